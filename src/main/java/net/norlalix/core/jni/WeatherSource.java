@@ -1,0 +1,55 @@
+package net.norlalix.core.jni;
+
+/**
+ * Each constant takes its number from the native library, so the numbers are known only once the
+ * native library is loaded.
+ */
+public enum WeatherSource {
+  Undefined(OsmAndCoreJNI.WeatherSource_Undefined_get()),
+  GFS(OsmAndCoreJNI.WeatherSource_GFS_get()),
+  ECMWF(OsmAndCoreJNI.WeatherSource_ECMWF_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public static WeatherSource swigToEnum(int swigValue) {
+    WeatherSource[] swigValues = WeatherSource.swigValues;
+    // This shortcut only works when a constant's native value equals its position. Otherwise the
+    // loop below checks every constant.
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (WeatherSource swigEnum : swigValues)
+      if (swigEnum.swigValue == swigValue)
+        return swigEnum;
+    // An unknown value throws; it never falls back to Undefined.
+    throw new IllegalArgumentException("No enum " + WeatherSource.class + " with value " + swigValue);
+  }
+
+  @SuppressWarnings("unused")
+  private WeatherSource() {
+    this.swigValue = SwigNext.next++;
+  }
+
+  @SuppressWarnings("unused")
+  private WeatherSource(int swigValue) {
+    this.swigValue = swigValue;
+    // A later constant without an explicit value gets this value plus one.
+    SwigNext.next = swigValue+1;
+  }
+
+  @SuppressWarnings("unused")
+  private WeatherSource(WeatherSource swigEnum) {
+    this.swigValue = swigEnum.swigValue;
+    SwigNext.next = this.swigValue+1;
+  }
+
+  private static final WeatherSource[] swigValues = values();
+  private final int swigValue;
+
+  public static class SwigNext {
+    private static int next = 0;
+
+    private SwigNext() {}
+  }
+}

@@ -1,0 +1,855 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.format.DateFormat;
+import android.util.Pair;
+import android.view.View;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+import net.norlalix.binary.EncodingRules;
+import net.norlalix.binary.RouteDataObject;
+import net.norlalix.core.android.MapRendererView;
+import net.norlalix.core.jni.MapState;
+import net.norlalix.core.jni.PointD;
+import net.norlalix.core.jni.PointI;
+import net.norlalix.core.jni.Utilities;
+import net.norlalix.plus.OsmandApplication;
+import net.norlalix.plus.R;
+import net.norlalix.plus.activities.MapActivity;
+import net.norlalix.plus.wikivoyage.data.TravelArticle$TravelArticleIdentifier;
+
+/**
+ * One class serves many roles, chosen by kind in each constructor. The meaning of first, second,
+ * third, fourth and flag depends on kind, and isCancelled and onResult branch on it, so a field
+ * must be read only as its own kind's constructor stored it.
+ */
+public final class CancellableTask
+implements hs0, Cancellable {
+    /**
+     * This is static, so it is shared by every instance. After one failure in b() it stays false,
+     * and every later layer uses ss0.
+     */
+    public static boolean fallbackEnabled = true;
+    public final int kind;
+    public Object first;
+    public Object second;
+    public boolean flag;
+    public Object third;
+    public Object fourth;
+
+    public CancellableTask(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * For kind 0, third is the lock for a() and b(). Callbacks are registered only if the host is
+     * already attached. The attach-state listener is added either way.
+     */
+    public CancellableTask(q8 host) {
+        this.kind = 0;
+        this.second = host;
+        this.third = new Object();
+        Y8 callbacks = new Y8(this);
+        this.first = callbacks;
+        if (host.isAttachedToWindow()) {
+            Context context = host.getContext();
+            // flag records that the callbacks are registered, so they are never registered twice.
+            if (!this.flag) {
+                context.getApplicationContext().registerComponentCallbacks(callbacks);
+                this.flag = true;
+            }
+        }
+        host.addOnAttachStateChangeListener(new Z8(this, 0));
+    }
+
+    public CancellableTask(RouteSink routeSink, RouteState routeState, boolean enabled, ArrayList results, TaskFuture taskFuture) {
+        this.kind = 6;
+        this.first = routeSink;
+        this.second = routeState;
+        this.flag = enabled;
+        this.third = results;
+        this.fourth = taskFuture;
+    }
+
+    public CancellableTask(TravelArticle$TravelArticleIdentifier identifier, String lang, ArrayList results, File file) {
+        this.kind = 16;
+        this.second = identifier;
+        this.third = lang;
+        this.fourth = results;
+        this.first = file;
+    }
+
+    public CancellableTask(CallContext callContext, ResultHolder resultHolder, Listener listener, Resolver resolver, boolean enabled) {
+        this.kind = 10;
+        this.second = callContext;
+        this.third = resultHolder;
+        this.fourth = listener;
+        this.first = resolver;
+        this.flag = enabled;
+    }
+
+    public CancellableTask(eG1 call, C80 finder, B80 codec) {
+        this.kind = 5;
+        this.second = call;
+        this.third = finder;
+        this.fourth = codec;
+        this.first = codec.g();
+    }
+
+    public CancellableTask(CancellableTask parent, ResolveOptions options, Resolver resolver) {
+        this.kind = 12;
+        this.third = parent;
+        this.second = resolver;
+        this.flag = options.enabled;
+        this.fourth = options.target;
+        this.first = options.extra;
+    }
+
+    public CancellableTask(OsmandApplication app, SunPlugin plugin) {
+        this.kind = 15;
+        this.second = app;
+        this.third = plugin;
+        this.fourth = new Handler(Looper.getMainLooper());
+        // The runnable is posted on the main looper. refreshLive removes it before running it
+        // again.
+        this.first = new TaskRunnable(this, 26);
+    }
+
+    public CancellableTask(boolean enabled, AnimationTarget target) {
+        this.kind = 14;
+        this.flag = enabled;
+        this.second = target;
+        this.third = new xa(Float.valueOf(0.0f), v31.u, Float.valueOf(0.01f), 8);
+        this.fourth = new ArrayList<>();
+    }
+
+    public CancellableTask(IconProvider iconProvider, boolean enabled, LinkedHashMap widToDisplayName, Adapter adapter, Formatter formatter) {
+        this.kind = 13;
+        this.second = iconProvider;
+        this.flag = enabled;
+        this.third = widToDisplayName;
+        this.fourth = adapter;
+        this.first = formatter;
+    }
+
+    public CancellableTask(sP0 owner) {
+        this.kind = 11;
+        this.second = owner;
+        this.third = new Av0((LC0) owner.R.d);
+        this.fourth = new mb0(28);
+        this.first = new Dv0();
+    }
+
+    public CancellableTask(WidgetRegistry widgetRegistry, MapActivity mapActivity, SelectionState selectionState, ApplicationMode applicationMode, boolean enabled) {
+        this.kind = 1;
+        this.first = widgetRegistry;
+        this.second = mapActivity;
+        this.third = selectionState;
+        this.fourth = applicationMode;
+        this.flag = enabled;
+    }
+
+    public CancellableTask(Rw cache, yY editor) {
+        this.kind = 3;
+        this.first = cache;
+        this.second = editor;
+        w22 sink = editor.i(1);
+        this.third = sink;
+        this.fourth = new Qw(cache, this, sink);
+    }
+
+    public CancellableTask(Flags flags, boolean near, ee2 visited, EncodingRules rules, ArrayList results) {
+        this.kind = 9;
+        this.first = flags;
+        this.flag = near;
+        this.second = visited;
+        this.third = rules;
+        this.fourth = results;
+    }
+
+    /**
+     * resultHolder stays null when source is null or has no name. The resolver slot is always null
+     * for tasks built here.
+     */
+    public static CancellableTask create(CallContext callContext, NameSource source, Listener listener, boolean enabled) {
+        ResultHolder emptyHolder = null;
+        String name;
+        if (source == null) {
+            name = null;
+        } else {
+            name = source.name;
+        }
+        ResultHolder resultHolder = name != null ? new ResultHolder(name) : emptyHolder;
+        return new CancellableTask(callContext, resultHolder, listener, null, enabled);
+    }
+
+    /**
+     * This maps by ordinal, so reordering SkyObjectType changes the labels. Ordinals above 10
+     * throw Eg.
+     */
+    public static String getTypeLabel(View view, SkyObjectType type) {
+        switch (type.ordinal()) {
+            case 0: {
+                return view.getContext().getString(R.string.astro_type_star);
+            }
+            case 1: {
+                return view.getContext().getString(R.string.astro_type_galaxy);
+            }
+            case 2: {
+                return view.getContext().getString(R.string.astro_type_black_hole);
+            }
+            case 3: {
+                return view.getContext().getString(R.string.astro_type_planet);
+            }
+            case 4: {
+                return view.getContext().getString(R.string.astro_name_sun);
+            }
+            case 5: {
+                return view.getContext().getString(R.string.astro_name_moon);
+            }
+            case 6: {
+                return view.getContext().getString(R.string.astro_type_nebula);
+            }
+            case 7: {
+                return view.getContext().getString(R.string.astro_type_open_cluster);
+            }
+            case 8: {
+                return view.getContext().getString(R.string.astro_type_globular_cluster);
+            }
+            case 9: {
+                return view.getContext().getString(R.string.astro_type_galaxy_cluster);
+            }
+            case 10: {
+                return view.getContext().getString(R.string.astro_type_constellation);
+            }
+            default:
+                throw new Eg(0);
+        }
+    }
+
+    /**
+     * A type already known to the decoding rules is skipped. The tags highway, route, railway,
+     * aeroway and aerialway are registered with 0 and every other tag with 1.
+     */
+    public static void applyEncodingRule(EncodingRules rules, RouteDataObject routeDataObject, int type) {
+        if (rules.decodingRules.j(type)) return;
+        EncodingRule rule = routeDataObject.region.quickGetEncodingRule(type);
+        String tag = rule.tag;
+        boolean mainTag = "highway".equals(tag) || "route".equals(tag) || "railway".equals(tag) || "aeroway".equals(tag) || "aerialway".equals(tag);
+        rules.initEncodingRule(mainTag ? 0 : 1, type, rule.tag, rule.value);
+    }
+
+    @Override
+    public final void a(js0 layer) {
+        // The layer is marked and b() is called on it at most once, under the same lock as
+        // creation.
+        synchronized (this.third) {
+            if (!layer.s) {
+                layer.s = true;
+                layer.b();
+            }
+        }
+    }
+
+    /**
+     * SDK 29 and up always uses qs0. Below that, os0 is tried while fallbackEnabled holds. Any
+     * Throwable, errors included, turns it off for good and falls back to ss0 on the overlay view.
+     */
+    @Override
+    public final js0 b() {
+        js0 layer;
+        synchronized (this.third) {
+            q8 host = (q8) this.second;
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= 29) {
+                W7.b(host);
+            }
+            ls0 impl;
+            if (sdk >= 29) {
+                impl = new qs0();
+            } else if (fallbackEnabled) {
+                try {
+                    impl = new os0((q8) this.second, new my(), new ly());
+                } catch (Throwable e) {
+                    // disable this implementation for all later layers
+                    fallbackEnabled = false;
+                    impl = new ss0(this.ensureOverlayView((q8) this.second));
+                }
+            } else {
+                impl = new ss0(this.ensureOverlayView((q8) this.second));
+            }
+            layer = new js0(impl);
+        }
+        return layer;
+    }
+
+    /**
+     * This is idempotent. flag is tested and set under the cache lock, so only the first call
+     * closes the sink and calls the editor. An IOException from the editor is ignored.
+     */
+    public final void stop() {
+        synchronized ((Rw) this.first) {
+            if (this.flag) return;
+            this.flag = true;
+        }
+        ft2.d((w22) this.third);
+        try {
+            ((yY) this.second).a();
+        }
+        catch (IOException e) {
+        }
+    }
+
+    /**
+     * Empty geometries add nothing. M91 clears flag before it is walked. A polygon shell is added
+     * with left 2 and right 0, and each hole with those swapped.
+     */
+    public final void addGeometry(Geometry geometry) {
+        if (geometry.j()) {
+            return;
+        }
+        boolean clearsFlag = geometry instanceof M91;
+        if (clearsFlag) {
+            this.flag = false;
+        }
+        if (geometry instanceof Px1) {
+            Px1 polygon = (Px1) geometry;
+            this.addRing(polygon.r, 2, 0);
+            int i = 0;
+            while (i < polygon.s.length) {
+                this.addRing(polygon.s[i], 0, 2);
+                ++i;
+            }
+            return;
+        }
+        if (geometry instanceof nR0) {
+            nR0 line = (nR0) geometry;
+            nN[] points = qq2.O(line.r.o);
+            if (points.length < 2) {
+                nN firstPoint = points[0];
+                return;
+            }
+            W20 edge = new W20(points, new w50(0));
+            ((HashMap) this.fourth).put(line, edge);
+            ((ArrayList) this.second).add(edge);
+            if (points.length < 2) {
+                throw new Eg("found LineString with single point");
+            }
+            // Each endpoint of a line toggles its location, so an endpoint shared by two lines
+            // ends back at 0.
+            this.flipOrientation(points[0]);
+            this.flipOrientation(points[points.length - 1]);
+            return;
+        }
+        if (geometry instanceof gx1) {
+            // A point geometry sets its node location to 0.
+            this.setOrientation(((gx1) geometry).l(), 0);
+            return;
+        }
+        if (geometry instanceof L91) {
+            this.addCollection((L91) geometry);
+            return;
+        }
+        if (geometry instanceof J91) {
+            this.addCollection((J91) geometry);
+            return;
+        }
+        if (clearsFlag) {
+            this.addCollection((M91) geometry);
+            return;
+        }
+        if (!(geometry instanceof GeometryCollection)) {
+            throw new UnsupportedOperationException(geometry.getClass().getName());
+        }
+        this.addCollection((GeometryCollection) geometry);
+    }
+
+    public final void addCollection(GeometryCollection geometryCollection) {
+        int i = 0;
+        while (i < geometryCollection.r.length) {
+            this.addGeometry(geometryCollection.r[i]);
+            ++i;
+        }
+    }
+
+    /**
+     * Rings under 4 points are dropped. Orientation comes from the highest point, the largest o,
+     * and its nearest distinct neighbours. When the turn is positive, left and right are swapped
+     * before labelling.
+     */
+    public final void addRing(zR0 ring, int left, int right) {
+        if (ring.j()) {
+            return;
+        }
+        nN[] points = qq2.O(ring.r.o);
+        if (points.length < 4) {
+            nN firstPoint = points[0];
+            return;
+        }
+        int last = points.length - 1;
+        if (last < 3) {
+            throw new IllegalArgumentException("Ring has fewer than 4 points, so orientation cannot be determined");
+        }
+        // find the highest point of the ring
+        nN highest = points[0];
+        int highestIndex = 0;
+        for (int i = 1; i <= last; i++) {
+            nN point = points[i];
+            if (point.o > highest.o) {
+                highestIndex = i;
+                highest = point;
+            }
+        }
+        // Walk backwards with wrap-around, skipping points equal to the highest. The test against
+        // highestIndex stops the walk after one full loop.
+        int prevIndex = highestIndex;
+        do {
+            if (--prevIndex < 0) {
+                prevIndex = last;
+            }
+        } while (points[prevIndex].b(highest) && prevIndex != highestIndex);
+        // The modulo by last wraps from last-1 to 0, so index last is never chosen. For example,
+        // with last = 4 the step after 3 is 0.
+        int nextIndex = highestIndex;
+        do {
+            nextIndex = (nextIndex + 1) % last;
+        } while (points[nextIndex].b(highest) && nextIndex != highestIndex);
+        nN prev = points[prevIndex];
+        nN next = points[nextIndex];
+        int rightLocation;
+        // If either neighbour coincides with the highest point or with each other, no turn can be
+        // measured and the sides stay as passed in.
+        if (!prev.b(highest) && !next.b(highest) && !prev.b(next)) {
+            int orientation = v31.J(prev, highest, next);
+            // For a collinear turn, the tie is broken by comparing n of the two neighbours.
+            if (orientation == 0 ? prev.n > next.n : orientation > 0) {
+                rightLocation = left;
+                left = right;
+            } else {
+                rightLocation = right;
+            }
+        } else {
+            rightLocation = right;
+        }
+        // Only parts[0] is filled, with 1 in slot 0, the left location in slot 1 and the right
+        // location in slot 2.
+        w50 label = new w50(15, (byte) 0);
+        Ky[] parts = new Ky[2];
+        label.o = parts;
+        parts[0] = new Ky();
+        parts[1] = new Ky();
+        int[] values = parts[0].b;
+        values[0] = 1;
+        values[1] = left;
+        values[2] = rightLocation;
+        W20 edge = new W20(points, label);
+        ((HashMap) this.fourth).put(ring, edge);
+        ((ArrayList) this.second).add(edge);
+        this.setOrientation(points[0], 1);
+    }
+
+    /**
+     * The failure is recorded before call.h runs, so the connection state is already updated when
+     * the call is told.
+     */
+    public final IOException finishCall(boolean responseDone, boolean requestDone, IOException e) {
+        if (e != null) {
+            this.recordFailure(e);
+        }
+        eG1 call = (eG1) this.second;
+        return call.h(this, requestDone, responseDone, e);
+    }
+
+    /**
+     * Switch index 1 returns the stored azimuth and elevation. Otherwise the angles follow the map
+     * target at the live or custom time. The result is null when the renderer, its state or the
+     * target is missing.
+     */
+    public final SunPosition getSunPosition() {
+        SunMode mode = (SunMode) ((SunPlugin) this.third).mode.get();
+        if ((mode == null ? -1 : cc2.$SwitchMap$unnamed$dc2[mode.ordinal()]) == 1) {
+            return new SunPosition(((Number) ((SunPlugin) this.third).azimuth.get()).intValue(), ((Number) ((SunPlugin) this.third).elevation.get()).intValue());
+        }
+        long time = ((SunPlugin) this.third).mode.get() == SunMode.LIVE ? System.currentTimeMillis() : this.getCurrentTimeMillis();
+        MapRendererView mapRenderer = ((OsmandApplication) this.second).osmandMap.mapView.mapRenderer;
+        if (mapRenderer != null) {
+            MapState state = mapRenderer.getState();
+            if (state != null) {
+                PointI target31 = state.getTarget31();
+                if (target31 != null) {
+                    PointD sunAngles = Utilities.getSunAnglesFromTarget31(target31, time);
+                    return new SunPosition(sunAngles.getY(), sunAngles.getX());
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Kinds without a case return flag. For kind 16 that flag is set on the first match in
+     * onResult, so the search stops there. For kinds 10, 12, 13 and 14 it is the value passed to
+     * the constructor.
+     */
+    @Override
+    public final boolean isCancelled() {
+        switch (this.kind) {
+            case 9: {
+                Flags flags = (Flags) this.first;
+                return !Flags.isActive(flags);
+            }
+            case 6: {
+                TaskFuture taskFuture = (TaskFuture) this.fourth;
+                return taskFuture.isCancelled();
+            }
+            case 1: {
+                return false;
+            }
+        }
+        return this.flag;
+    }
+
+    public final long getCurrentTimeMillis() {
+        Long customTime = (Long) ((SunPlugin) this.third).customTime.get();
+        // Zero or a negative value means no custom time, so the current time is used.
+        if (customTime > 0L) {
+            return customTime;
+        }
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Switch index 2 gives the live label and index 3 gives the date and time. Anything else, null
+     * mode included, gives the azimuth, for example 90 gives "90°, " followed by its direction.
+     */
+    public final String getTimeLabel() {
+        SunPlugin plugin = (SunPlugin) this.third;
+        SunMode mode = (SunMode) plugin.mode.get();
+        int index = mode == null ? -1 : cc2.$SwitchMap$unnamed$dc2[mode.ordinal()];
+        Context context = (OsmandApplication) this.second;
+        if (index != 2) {
+            if (index != 3) {
+                Integer azimuth = (Integer) plugin.azimuth.get();
+                String direction = AngleFormatter.formatDirection(azimuth.intValue(), context);
+                return azimuth + "\u00b0, " + direction;
+            }
+            Date date = new Date(this.getCurrentTimeMillis());
+            return EnumMessageFormatter.concat(DateFormat.getMediumDateFormat(context).format(date), ", ", DateFormat.getTimeFormat(context).format(date));
+        }
+        return context.getString(R.string.sun_light_live);
+    }
+
+    /**
+     * This toggles slot 0: 1 becomes 0, and any other value becomes 1.
+     */
+    public final void flipOrientation(nN point) {
+        w50 label = (w50) ((Wb1) this.third).t(point).n;
+        int[] values = ((Ky[]) label.o)[0].b;
+        int count = (values.length > 0 ? values[0] : -1) == 1 ? 2 : 1;
+        int location = count % 2 != 1 ? 0 : 1;
+        ((Ky[]) label.o)[0].b[0] = location;
+    }
+
+    /**
+     * A node without a label gets a new one. Otherwise only slot 0 is overwritten.
+     */
+    public final void setOrientation(nN point, int location) {
+        PF node = ((Wb1) this.third).t(point);
+        w50 label = (w50) node.n;
+        if (label == null) {
+            node.n = new w50(location);
+            return;
+        }
+        ((Ky[]) label.o)[0].b[0] = location;
+    }
+
+    /**
+     * The overlay is created once and cached in fourth. Index -1 appends it to the host, and
+     * disabling clipping lets children draw outside its bounds.
+     */
+    public final D10 ensureOverlayView(q8 host) {
+        Uv2 overlay = (Uv2) this.fourth;
+        if (overlay == null) {
+            Context context = host.getContext();
+            Uv2 created = new Uv2(context);
+            created.setClipChildren(false);
+            created.setClipToPadding(false);
+            created.setTag(R.id.hide_graphics_layer_in_inspector_tag, Boolean.TRUE);
+            host.addView(created, -1);
+            this.fourth = created;
+            return created;
+        }
+        return overlay;
+    }
+
+    /**
+     * Every IOException is recorded against the connection before it is rethrown.
+     */
+    public final tG1 openResponse(xL1 response) throws IOException {
+        B80 codec = (B80) this.fourth;
+        try {
+            String contentType = xL1.f(response, "Content-Type");
+            long contentLength = codec.f(response);
+            a52 source = codec.b(response);
+            A80 body = new A80(this, source, contentLength);
+            return new tG1(contentType, contentLength, nF0.h(body));
+        }
+        catch (IOException e) {
+            this.recordFailure(e);
+            throw e;
+        }
+    }
+
+    /**
+     * flag guards against re-entry, so a nested call returns 0, and finally always clears it.
+     * Bits: 1 dispatched, 2 moved and consumed, 4 any consumed; dispatched plus consumed gives 5.
+     */
+    public final int processBatch(Gx1 event, q8 host, boolean inBounds) {
+        Dv0 hitResult = (Dv0) this.first;
+        if (this.flag) {
+            return 0;
+        }
+        try {
+            this.flag = true;
+            PX changes = ((mb0) this.fourth).g(event, host);
+            MV0 pointers = (MV0) changes.o;
+            boolean noneFlagged = true;
+            int size = pointers.h();
+            for (int i = 0; i < size; i++) {
+                Ex1 change = (Ex1) pointers.i(i);
+                if (change.d || change.h) {
+                    noneFlagged = false;
+                    break;
+                }
+            }
+            int count = pointers.h();
+            for (int i = 0; i < count; i++) {
+                Ex1 change = (Ex1) pointers.i(i);
+                // When no change has d or h set, every change is hit-tested. Otherwise only the
+                // changes accepted by vD0.f are.
+                if (noneFlagged || vD0.f(change)) {
+                    ((sP0) this.second).w(change.c, (Dv0) this.first, change.i, true);
+                    if (!hitResult.n.h()) {
+                        ((Av0) this.third).a(change.a, hitResult, vD0.f(change));
+                        // hitResult is the same object as first and is reused, so it is cleared
+                        // after each pointer to keep hits from carrying over.
+                        hitResult.clear();
+                    }
+                }
+            }
+            boolean dispatched = ((Av0) this.third).b(changes, inBounds);
+            boolean movedAndConsumed = false;
+            int movedCount = pointers.h();
+            for (int i = 0; i < movedCount; i++) {
+                Ex1 change = (Ex1) pointers.i(i);
+                if (!Ni1.b(vD0.z(change, true), 0L) && change.b()) {
+                    movedAndConsumed = true;
+                    break;
+                }
+            }
+            boolean anyConsumed = false;
+            int consumedCount = pointers.h();
+            for (int i = 0; i < consumedCount; i++) {
+                if (((Ex1) pointers.i(i)).b()) {
+                    anyConsumed = true;
+                    break;
+                }
+            }
+            // result bits: 1 = dispatched, 2 = moved and consumed, 4 = any consumed
+            return (dispatched ? 1 : 0) | (movedAndConsumed ? 1 : 0) << 1 | (anyConsumed ? 1 : 0) << 2;
+        }
+        finally {
+            this.flag = false;
+        }
+    }
+
+    public final wL1 getNextRequest(boolean expectContinue) throws IOException {
+        try {
+            wL1 builder = ((B80) this.fourth).e(expectContinue);
+            if (builder != null) {
+                // The builder is tied back to this exchange. A null builder is returned unchanged.
+                builder.m = this;
+            }
+            return builder;
+        }
+        catch (IOException e) {
+            this.recordFailure(e);
+            throw e;
+        }
+    }
+
+    /**
+     * Without a projector, the argument is ignored and the last cached selection, possibly null,
+     * is returned.
+     */
+    public final IconSelection adjustPoint(IconSelection point) {
+        PointProjector projector = (PointProjector) this.fourth;
+        if (projector != null) {
+            ProjectedPoint projected = projector.project(point.latitude, point.longitude).snap();
+            this.first = new IconSelection(projected.getLatitude(), projected.getLongitude());
+        }
+        return (IconSelection) this.first;
+    }
+
+    /**
+     * This sets flag, notifies the finder, then updates the connection counters under the
+     * connection's lock.
+     */
+    public final void recordFailure(IOException e) {
+        this.flag = true;
+        ((C80) this.third).e(e);
+        gG1 connection = ((B80) this.fourth).g();
+        eG1 call = (eG1) this.second;
+        synchronized (connection) {
+            if (e instanceof Ja2) {
+                if (((Ja2) e).n == 8) {
+                    // The first code 8 error on a connection is tolerated, and only the second and
+                    // later ones mark it and count.
+                    if (++connection.n > 1) {
+                        connection.j = true;
+                        connection.l++;
+                    }
+                } else if (((Ja2) e).n != 9 || !call.A) {
+                    connection.j = true;
+                    connection.l++;
+                }
+            } else if (connection.g == null || e instanceof GK) {
+                connection.j = true;
+                if (connection.m == 0) {
+                    gG1.d(call.n, connection.b, e);
+                    connection.l++;
+                }
+            }
+        }
+    }
+
+    public final void refreshLive() {
+        Handler handler = (Handler) this.fourth;
+        TaskRunnable task = (TaskRunnable) this.first;
+        // Removing first keeps at most one pending run. It reruns only in LIVE mode and only when
+        // flag is set or the app is in the foreground.
+        handler.removeCallbacks(task);
+        if ((this.flag || ((OsmandApplication) this.second).foreground) && ((SunPlugin) this.third).mode.get() == SunMode.LIVE) {
+            task.run();
+        }
+    }
+
+    /**
+     * Kind 1 always returns true, kind 6 returns true when the item is accepted, and the other
+     * kinds always return false.
+     */
+    @Override
+    public final boolean onResult(Object result) {
+        boolean matched = false;
+        switch (this.kind) {
+            case 1: {
+                RouteDataObject routeDataObject = (RouteDataObject) result;
+                MapActivity mapActivity = (MapActivity) this.second;
+                WidgetRegistry registry = (WidgetRegistry) this.first;
+                if (routeDataObject == null) {
+                    // A missing road shows an error only when there is an activity to show it on.
+                    if (mapActivity != null) {
+                        ((OsmandApplication) registry.app).showToastMessage(R.string.error_avoid_specific_road);
+                    }
+                } else {
+                    SelectionState selection = (SelectionState) this.third;
+                    registry.addRoad(registry.createRoad(new IconSelection(selection.latitude, selection.longitude), ((ApplicationMode) this.fourth).profile, routeDataObject), this.flag, mapActivity);
+                }
+                return true;
+            }
+            case 6: {
+                MapItem item = (MapItem) result;
+                if (item instanceof SearchItem) {
+                    SearchItem searchItem = (SearchItem) item;
+                    ArrayList results = (ArrayList) this.third;
+                    RouteState routeState = (RouteState) this.second;
+                    if (RouteSink.accept(routeState, searchItem, this.flag, results, null)) {
+                        matched = true;
+                    }
+                }
+                return matched;
+            }
+            case 9: {
+                RouteDataObject routeDataObject = (RouteDataObject) result;
+                Flags flags = (Flags) this.first;
+                boolean near = this.flag;
+                if (near) {
+                    // Bit 1 marks a near result and bit 2 any other result.
+                    Flags.setFlags(flags, Flags.getFlags(flags) | 1);
+                } else {
+                    Flags.setFlags(flags, Flags.getFlags(flags) | 2);
+                }
+                if (!near) {
+                    long id = routeDataObject.getId();
+                    ee2 visited = (ee2) this.second;
+                    // Only positive ids are deduplicated. Ids of 0 or below are added every time.
+                    if (visited.j(id) && routeDataObject.getId() > 0L) {
+                        return false;
+                    }
+                    visited.m(routeDataObject.getId());
+                }
+                // Coordinates are interleaved as x, y, so 3 points give 6 ints.
+                int length = routeDataObject.getPointsLength() * 2;
+                int[] coordinates = new int[length];
+                int[] types = routeDataObject.getTypes();
+                EncodingRules rules = (EncodingRules) this.third;
+                for (int i = 0; i < types.length; i++) {
+                    applyEncodingRule(rules, routeDataObject, types[i]);
+                }
+                for (int i = 0; i < length / 2; i++) {
+                    int position = i * 2;
+                    coordinates[position] = routeDataObject.getPoint31XTile(i);
+                    coordinates[position + 1] = routeDataObject.getPoint31YTile(i);
+                }
+                MapDataObject dataObject = new MapDataObject(routeDataObject.getId(), coordinates, new int[0][], 2, types);
+                Xd2 names = routeDataObject.getNames();
+                if (names != null) {
+                    Sd2 iterator = new Sd2(names);
+                    while (iterator.hasNext()) {
+                        iterator.a();
+                        Xd2 map = (Xd2) iterator.q;
+                        // Each name key is registered in the rules before it is stored, just as
+                        // the types were above.
+                        applyEncodingRule(rules, routeDataObject, map.v[iterator.p]);
+                        int[] keys = map.v;
+                        int index = iterator.p;
+                        int key = keys[index];
+                        String name = (String) map.y[index];
+                        // The name map and its order list are created only for the first name.
+                        if (dataObject.names == null) {
+                            dataObject.names = new Xd2();
+                            dataObject.nameOrder = new Qd2();
+                        }
+                        dataObject.names.r(key, name);
+                        dataObject.nameOrder.a(key);
+                    }
+                }
+                dataObject.index = rules;
+                ((ArrayList) this.fourth).add(dataObject);
+                return false;
+            }
+            default: {
+                MapItem item = (FileEntry) result;
+                String title = ((TravelArticle$TravelArticleIdentifier) this.second).title;
+                ViewTag tag = StringUtils.INSTANCE;
+                // A null title is matched as "".
+                String expected = title == null ? "" : title;
+                String name = item.getName((String) this.third);
+                if ((name != null ? name : "").equals(expected)) {
+                    Pair pair = new Pair<>((File) this.first, item);
+                    ((ArrayList) this.fourth).add(pair);
+                    this.flag = true;
+                }
+                return false;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.Preference;
+
+/**
+ * This holds a long value that d() returns.
+ */
+public final class LongPreference
+extends Preference {
+    public long value;
+
+    @Override
+    public final long d() {
+        return this.value;
+    }
+
+    @Override
+    public final void o(Zy1 holder) {
+        super.o(holder);
+        // This is set after the superclass binds, so it overrides whatever super.o set.
+        holder.v = false;
+    }
+
+    public LongPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,1788 @@
+package unnamed
+
+import android.app.Activity
+import android.app.ProgressDialog
+import android.content.ContentUris
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapShader
+import android.graphics.Shader
+import android.graphics.drawable.AnimationDrawable
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ClipDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.LayerDrawable
+import android.graphics.drawable.ShapeDrawable
+import android.graphics.drawable.shapes.RoundRectShape
+import android.net.Uri
+import android.os.Build
+import android.os.Looper
+import android.provider.DocumentsContract
+import android.text.InputFilter
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.format.DateFormat
+import android.text.method.KeyListener
+import android.text.method.NumberKeyListener
+import android.util.AttributeSet
+import android.view.Choreographer
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.widget.AbsSeekBar
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import java.io.File
+import java.io.Serializable
+import java.util.Date
+import net.norlalix.core.android.MapRendererContext
+import net.norlalix.plus.OsmandApplication
+import net.norlalix.plus.R
+import net.norlalix.plus.activities.MapActivity
+
+/**
+ * A single class serves many roles. kind selects the behaviour, and first and second hold what
+ * that kind needs, so each method casts them to the types its kind stores. Calling a method meant
+ * for another kind fails with a ClassCastException.
+ */
+class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, fy, SD {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    var second: Any? = null
+
+    constructor(kind: Int) {
+        this.kind = kind
+        // Kind 3 must be built on a thread with a Looper, because Choreographer.getInstance()
+        // throws otherwise.
+        when (kind) {
+            3 -> {
+                first = Choreographer.getInstance()
+                second = Looper.myLooper()
+            }
+            11 -> {
+                first = Xu2(0)
+                second = Xu2(0)
+            }
+            13 -> {
+                first = HashSet<Any?>()
+                second = HashSet<Any?>()
+            }
+            26 -> {
+                first = Na1()
+                second = Na1()
+            }
+            else -> {
+                first = oJ()
+                second = mJ(null, ArrayList<Any?>())
+            }
+        }
+    }
+
+    constructor(kind: Int, first: Any?, second: Any?) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+    }
+
+    constructor(view: View) {
+        kind = 20
+        this.first = view
+        second = WE0.C(kQ0.NONE, Ua(this, 4))
+    }
+
+    constructor(seekBar: AbsSeekBar) {
+        kind = 1
+        this.first = seekBar
+    }
+
+    constructor(editText: EditText) {
+        kind = 5
+        this.first = editText
+        second = w50(editText)
+    }
+
+    constructor(future: cm) {
+        kind = 28
+        this.first = future
+        second = jj(0)
+    }
+
+    /**
+     * The order is reversed from the three-argument constructor: target goes into second and
+     * payload into first.
+     */
+    constructor(target: Any?, payload: Serializable?, kind: Int) {
+        this.kind = kind
+        second = target
+        first = payload
+    }
+
+    constructor(matchingTypeConstructors: HashMap<*, *>?, equalityAxioms: uO0) {
+        kind = 29
+        this.first = matchingTypeConstructors
+        this.second = equalityAxioms
+    }
+
+    constructor(states: Map<*, *>?) {
+        kind = 27
+        this.first = states
+        second = XU0("Java nullability annotation states").c(H(this, 19))
+    }
+
+    constructor(app: OsmandApplication, repository: AppWrapper) {
+        kind = 17
+        this.first = app
+        this.second = repository
+    }
+
+    constructor(app: OsmandApplication, provider: xk?) {
+        kind = 24
+        this.first = app
+        this.second = provider
+    }
+
+    override fun A(type: iM1): gp2 {
+        return D8.B0(type)
+    }
+
+    override fun A0(type: U12): vy {
+        return D8.f(this, type)
+    }
+
+    /**
+     * The argument list must be an X12 or a Bf, and any other kind throws.
+     */
+    override fun B0(arguments: Wo2, index: Int): Jp2 {
+        if (arguments is X12) {
+            return D8.B(arguments as xO0, index)
+        }
+        if (arguments !is Bf) {
+            throw IllegalStateException(
+                "unknown type argument list type: $arguments, ${QI1.a.b(arguments.javaClass)}"
+            )
+        }
+        val argument: Any? = arguments[index]
+        return argument as Jp2
+    }
+
+    override fun C(type: vy): py {
+        return D8.n(type)
+    }
+
+    override fun C0(activity: MapActivity?): String? {
+        val mode = second as KM
+        val controller = mode.B
+        val selected: Any? = if (controller != null) KM.B0(controller.G) else null
+        val currentController = mode.B
+        val group: GM? = if (currentController != null) mode.C0(currentController.G) else null
+        if (selected != null && group is IM) {
+            return group.d(selected)
+        }
+        return null
+    }
+
+    override fun D(type: xO0): Boolean {
+        val simple = D8.i(type)
+        return (if (simple != null) D8.g(simple) else null) != null
+    }
+
+    override fun D0(constructor: hp2): Boolean {
+        return D8.U(constructor)
+    }
+
+    override fun E(): Boolean {
+        return (second as wq).x0
+    }
+
+    /**
+     * When flag bit 4 is set, no span is added. The Spannable is created lazily and reuses the
+     * sequence when it already is one.
+     */
+    override fun E0(sequence: CharSequence, start: Int, end: Int, rasterizer: jq2): Boolean {
+        if ((rasterizer.c and 4) > 0) {
+            return true
+        }
+        if (first as Ir2? == null) {
+            first = Ir2(if (sequence is Spannable) sequence else SpannableString(sequence))
+        }
+        val span = kq2(rasterizer)
+        (first as Ir2).setSpan(span, start, end, 33)
+        return true
+    }
+
+    override fun F(type: tO0): U12? {
+        return D8.i(type)
+    }
+
+    override fun F0(type: xO0, index: Int): Jp2 {
+        return D8.B(type, index)
+    }
+
+    override fun G(type: iM1): Boolean {
+        return D8.g(type) != null
+    }
+
+    override fun G0(type: xO0): Boolean {
+        return D8.B0(u(type)) != D8.B0(X(type))
+    }
+
+    override fun H() {
+        jv1.b((second as f01).u).d(first as String?, true)
+    }
+
+    override fun H0(type: xO0): Boolean {
+        return D8.b0(type)
+    }
+
+    override fun I(argument: Jp2): Yp2 {
+        return D8.M(argument)
+    }
+
+    override fun I0(type: iM1, constructor: hp2) {}
+
+    override fun J(activity: MapActivity?): String? {
+        return (first as OsmandApplication).getString(R.string.change_markers_position)
+    }
+
+    override fun J0(type: iM1): Wo2 {
+        return D8.e(type)
+    }
+
+    override fun K(activity: MapActivity?, value: Any?) {
+        val location = value as UO0?
+        val mode = second as KM
+        // Valid only while the change-marker-position mode is active. Otherwise it throws.
+        if (!mode.L) {
+            throw IllegalStateException("Not in change marker position mode")
+        }
+        mode.N = location
+        val point = mode.x0()
+        mode.M = false
+        mode.s0(point, location, dQ(mode, 20))
+    }
+
+    override fun K0(lowerBound: X12, upperBound: X12): Yr2 {
+        return D8.u(this, lowerBound, upperBound)
+    }
+
+    override fun L(type: iM1): Boolean {
+        return D8.Z(D8.B0(type))
+    }
+
+    override fun L0(type: xO0): xO0 {
+        return D8.E0(this, type)
+    }
+
+    override fun M(activity: MapActivity?): Any? {
+        val mode = second as KM
+        val controller = mode.B
+        val selected: Any? = if (controller != null) KM.B0(controller.G) else null
+        val currentController = mode.B
+        val group: GM? = if (currentController != null) mode.C0(currentController.G) else null
+        if (selected != null && group is IM) {
+            return group.e(selected)
+        }
+        return null
+    }
+
+    override fun N(activity: MapActivity?, applied: Boolean) {
+        // Only an unapplied change is rolled back, and only while a controller exists.
+        if (!applied) {
+            val mode = second as KM
+            val controller = mode.B
+            if (controller != null) {
+                mode.M = true
+                if (mode.o != null) {
+                    mode.L = false
+                }
+                controller.N()
+                mode.N = null
+            }
+        }
+    }
+
+    override fun N2(type: Ml1, result: String) {
+        (first as S00).accept(second as ArrayList<*>)
+    }
+
+    override fun O(type: iM1): RD {
+        return D8.v0(this, type)
+    }
+
+    fun addItem(paletteId: String, item: js1?) {
+        val palette = getPalette(paletteId)
+        if (palette != null) {
+            // The editor returns the same instance when nothing changed. Only a new instance is
+            // saved and announced, and an unknown palette id is ignored.
+            val updated = getPaletteEditor(palette).l(palette, item)
+            if (palette !== updated) {
+                savePalette(palette, updated)
+                notifyChanged(Yr1(item))
+            }
+        }
+    }
+
+    override fun P(type: iM1): Collection<*> {
+        return D8.o0(this, type)
+    }
+
+    /**
+     * Returns null when the palette or its item list is missing. Otherwise it returns the first
+     * item whose id matches.
+     */
+    fun findItem(paletteId: String, itemId: String): js1? {
+        val palette = getPalette(paletteId)
+        if (palette != null) {
+            val items = palette.b()
+            if (items != null) {
+                for (item in items) {
+                    if ((item as js1).getId() == itemId) {
+                        return item
+                    }
+                }
+                return null
+            }
+        }
+        return null
+    }
+
+    override fun Q(type: xO0): Yr2 {
+        return D8.m0(type)
+    }
+
+    /**
+     * A finishing activity is treated as absent, so no UI is attached to it.
+     */
+    fun getMapActivity(): MapActivity? {
+        val activity = (first as OsmandApplication).n0.c.l
+        if (activity != null && !activity.isFinishing) {
+            return activity
+        }
+        return null
+    }
+
+    override fun R(argument: Jp2): Yr2 {
+        return D8.J(this, argument)
+    }
+
+    /**
+     * NumberKeyListener and C50 are returned unchanged and null stays null. Any other listener is
+     * wrapped once in C50.
+     */
+    fun getKeyListener(listener: KeyListener?): KeyListener? {
+        if (listener !is NumberKeyListener) {
+            if (listener is C50) {
+                return listener
+            }
+            if (listener == null) {
+                return null
+            }
+            if (listener is NumberKeyListener) {
+                return listener
+            }
+            return C50(listener)
+        }
+        return listener
+    }
+
+    override fun T(type: iM1) {
+        D8.i0(type)
+    }
+
+    override fun U(): Any? {
+        return first as Ir2?
+    }
+
+    /**
+     * Only palettes that were found are cached, so a missing id is looked up in storage again on
+     * every call.
+     */
+    fun getPalette(id: String): Tr1? {
+        val cache = first as oJ
+        val cached = cache.get(id) as Tr1?
+        if (cached != null) {
+            return cached
+        }
+        val info = fs1.a(id)
+        var palette: Tr1? = null
+        // Predefined palettes come from one storage, user palettes from another
+        val storage = if (info is I42) {
+            yX1.p
+        } else if (Ir0.s.get(id) as Ir0? == null && info !is Er0) {
+            null
+        } else {
+            Or0.n
+        }
+        if (storage != null) {
+            palette = storage.i(id) as Tr1?
+            if (palette == null) {
+                // When i finds nothing, the palette from n is written through savePalette with no
+                // previous palette, which also caches it.
+                palette = storage.n(id) as Tr1?
+                if (palette != null) {
+                    savePalette(null, palette)
+                }
+            }
+        }
+        if (palette != null) {
+            cache.put(id, palette)
+        }
+        return palette
+    }
+
+    override fun V(constructor: hp2): Int {
+        return D8.n0(constructor)
+    }
+
+    /**
+     * sortMode may be null only when the palette is missing. Ordinals 0 and 1 choose the
+     * comparator, and any other ordinal throws.
+     */
+    fun getItems(paletteId: String, sortMode: ss1?): List<*> {
+        val palette = getPalette(paletteId)
+        if (palette != null) {
+            val ordinal = sortMode!!.ordinal
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw Eg(0)
+                }
+                return IF.Q0(palette.b(), Dr0(24))
+            }
+            return IF.Q0(palette.b(), Dr0(23))
+        }
+        return Z50.n
+    }
+
+    override fun W(parameter: Dp2, constructor: hp2): Boolean {
+        return D8.Q(parameter, constructor)
+    }
+
+    fun insertItem(paletteId: String, anchorId: String, item: js1?) {
+        val palette = getPalette(paletteId)
+        if (palette != null) {
+            val updated = getPaletteEditor(palette).n(palette, anchorId, item)
+            if (palette !== updated) {
+                savePalette(palette, updated)
+                notifyChanged(Yr1(item))
+            }
+        }
+    }
+
+    /**
+     * Returns the upper bound of a flexible type, otherwise the simple type. It throws if the type
+     * is neither.
+     */
+    override fun X(type: xO0): U12 {
+        val flexible = D8.h(type)
+        if (flexible != null) {
+            val upper = D8.D0(flexible)
+            if (upper != null) {
+                return upper
+            }
+        }
+        val simple = D8.i(type)
+        return simple!!
+    }
+
+    fun forEachIntersection(callback: Xt0) {
+        val leftIndex = first as Wt0
+        var i = 0
+        // Levels run from 0 to o inclusive, and every pair of non-empty levels is checked,
+        // including a level against itself.
+        while (i <= leftIndex.o) {
+            val leftLevel = leftIndex.E(i)
+            if (leftLevel != null && leftLevel.d != 0) {
+                val rightIndex = second as Wt0
+                var j = 0
+                while (j <= rightIndex.o) {
+                    val rightLevel = rightIndex.E(j)
+                    if (rightLevel != null && rightLevel.d != 0) {
+                        val left = leftIndex.E(i)
+                        val right = rightIndex.E(j)
+                        if (left != null && right != null && left.d != 0 && right.d != 0) {
+                            // A fresh search state is built for each pair, so cursor positions
+                            // never carry over between pairs.
+                            val leftSearch = wE(left)
+                            val rightSearch = wE(right)
+                            // The level with the lower index always goes first; swapped callbacks restore the order
+                            if (i <= j) {
+                                findIntersections(
+                                    left, leftIndex.r as ArrayList<*>, leftSearch,
+                                    right, rightIndex.r as ArrayList<*>, rightSearch, callback
+                                )
+                            } else {
+                                findIntersections(
+                                    right, rightIndex.r as ArrayList<*>, rightSearch,
+                                    left, leftIndex.r as ArrayList<*>, leftSearch, aV(callback, 23)
+                                )
+                            }
+                        }
+                    }
+                    j++
+                }
+            }
+            i++
+        }
+    }
+
+    override fun Y(index: Int, action: Int) {
+        if (action == 4) {
+            val schedule = Vk1()
+            val endTime = schedule.z
+            val startTime = schedule.y
+            Vk1.o(startTime, 540)
+            if (endTime.o != 1) {
+                Vk1.o(endTime, 0)
+            }
+            Vk1.o(endTime, 1080)
+            if (startTime.o != 1) {
+                Vk1.o(startTime, 0)
+            }
+            val fragment = second as wq
+            if ((fragment.w0.o as Xk1).n.isEmpty()) {
+                // Only when nothing exists yet are the first five of the seven days preselected.
+                val days = booleanArrayOf(true, true, true, true, true, false, false)
+                if (schedule.n.size == 7) {
+                    schedule.n = days
+                }
+            }
+            Sk1.i5(fragment.O3(), schedule, -1)
+        }
+    }
+
+    override fun Z(list: List<*>?, z: Boolean, z1: Boolean) {
+        if (ma.c0(first as Activity)) {
+            (second as ProgressDialog).dismiss()
+        }
+    }
+
+    fun loadFromAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
+        when (kind) {
+            1 -> {
+                val seekBar = first as AbsSeekBar
+                val array = fx1.I(defStyleAttr, 0, seekBar.context, attrs, PROGRESS_ATTRS)
+                var drawable: Drawable? = array.D(0)
+                if (drawable != null) {
+                    if (drawable is AnimationDrawable) {
+                        val animation = drawable
+                        val numberOfFrames = animation.numberOfFrames
+                        val tiled = AnimationDrawable()
+                        tiled.isOneShot = animation.isOneShot
+                        for (i in 0 until numberOfFrames) {
+                            val frame = tileify(animation.getFrame(i), true)
+                            // Frames are clipped, so they are set to the full level 10000 or they
+                            // would draw nothing.
+                            frame!!.level = 10000
+                            tiled.addFrame(frame, animation.getDuration(i))
+                        }
+                        tiled.level = 10000
+                        drawable = tiled
+                    }
+                    seekBar.indeterminateDrawable = drawable
+                }
+                val progress = array.D(1)
+                if (progress != null) {
+                    seekBar.progressDrawable = tileify(progress, false)
+                }
+                // The attribute array is released only after both drawables have been read from
+                // it.
+                array.M()
+            }
+            else -> {
+                val array = (first as EditText).context.obtainStyledAttributes(attrs, gF1.i, defStyleAttr, 0)
+                val enabled: Boolean
+                try {
+                    // Index 14 defaults to enabled when absent. The array is recycled even if
+                    // reading fails.
+                    enabled = if (array.hasValue(14)) array.getBoolean(14, true) else true
+                } finally {
+                    array.recycle()
+                }
+                setEnabled(enabled)
+            }
+        }
+    }
+
+    override fun a() {
+        when (kind) {
+            16 -> {
+                val screen = first as sm0
+                val loader = screen.x
+                val item = second as A41
+                (loader as rj0).k(item)
+                screen.C(item)
+            }
+            else -> jv1.b((second as f01).u).d(first as String?, false)
+        }
+    }
+
+    override fun a0(bitmap: Bitmap) {
+        (first as sm0).E.i(bitmap)
+    }
+
+    fun newTypeCheckerState(): ep2 {
+        val preparator = yO0.a
+        val refiner = hv.W
+        return ep2(true, true, this, refiner, preparator)
+    }
+
+    override fun b(type: xO0): Int {
+        return D8.d(type)
+    }
+
+    override fun b0(type: iM1): U12 {
+        return D8.F0(type, false)
+    }
+
+    /**
+     * Every listener receives W(false) whatever the event. The renderer and heightmap work runs
+     * only for bs1 events.
+     */
+    fun notifyChanged(event: OD0) {
+        val iterator = (second as mJ).iterator()
+        while (iterator.hasNext()) {
+            val listener = iterator.next() as LY0
+            val renderer = listener.a.e
+            val updated = event is bs1
+            if (updated) {
+                val id = (event as bs1).a.getId()
+                for (entry in renderer.n0.values as Collection<ex>) {
+                    if (entry.f.contains(id)) {
+                        entry.j = true
+                    }
+                }
+            }
+            val plugin = Ew1.o(MP1::class.java) as MP1?
+            if (plugin != null && updated) {
+                val item = (event as bs1).a
+                if (item is hs1) {
+                    val palette = item.c
+                    val rendererContext: MapRendererContext? = Ob1.c
+                    val app = plugin.n
+                    val fileName = palette.b
+                    if (rendererContext != null) {
+                        // Heightmap tiles are cached per palette file under color-palette/, so
+                        // changing a palette must discard the tiles rendered with it.
+                        rendererContext.removeCachedHeightmapTiles(File(app.g("color-palette/"), fileName).absolutePath)
+                    }
+                    // The extra refresh runs only when the changed palette is the file currently
+                    // selected.
+                    if (fileName == plugin.R0().c()) {
+                        app.C(JP1(plugin, 4))
+                    }
+                }
+            }
+            listener.b.W(false)
+        }
+    }
+
+    override fun c(receiver: vy): Boolean {
+        return receiver is qy
+    }
+
+    /**
+     * A null connection stays null, and an existing z50 is not wrapped a second time.
+     */
+    fun onCreateInputConnection(connection: InputConnection?, info: EditorInfo?): z50? {
+        val helper = second as w50
+        var result = connection
+        if (connection == null) {
+            result = null
+        } else {
+            val impl = helper.o as wk2
+            if (connection !is z50) {
+                result = z50(impl.n as EditText, connection, info)
+            }
+        }
+        return result as z50?
+    }
+
+    override fun cancel() {
+        if (!(second as jj).compareAndSet(1, 1)) {
+            (first as cm).f()
+        }
+    }
+
+    override fun d(type: iM1): Boolean {
+        return D8.X(type)
+    }
+
+    override fun d0(type: iM1): U12 {
+        return D8.F0(type, true)
+    }
+
+    /**
+     * Time prefers c and falls back to b. A size of zero or less is hidden, and a duration is
+     * shown only for audio and video.
+     */
+    fun buildItemSummary(item: A41, options: Pm0?, distance: String?): rm0 {
+        val info = (second as AppWrapper).g(item)
+        val time: Number? = info?.c ?: info?.b
+        val app = first as OsmandApplication
+        val dateText: String? = if (time != null) {
+            DateFormat.getMediumDateFormat(app).format(Date(time.toLong()))
+        } else {
+            null
+        }
+        var sizeText: String? = null
+        if (info != null) {
+            var size: Number? = info.a
+            if (size != null) {
+                if (size.toLong() <= 0L) {
+                    size = null
+                }
+                if (size != null) {
+                    sizeText = ma.r(app, size.toLong())
+                }
+            }
+        }
+        var durationText: String? = null
+        if (info != null) {
+            var duration: Number? = info.d
+            if (duration != null) {
+                if (item.h() != A51.AUDIO && item.h() != A51.VIDEO) {
+                    duration = null
+                }
+                if (duration != null) {
+                    durationText = DC0.i(duration.toLong())
+                }
+            }
+        }
+        var mode = Y41.NEWEST_FIRST
+        if (options != null) {
+            val selected = options.p
+            if (selected != null) {
+                mode = selected
+            }
+        }
+        // The value the list is sorted by is shown first
+        val ordinal = mode.n.ordinal
+        // Ordinal 3 puts size first, ordinal 4 puts duration first, and every other ordinal puts
+        // the date first.
+        val parts = if (ordinal != 3) {
+            if (ordinal != 4) {
+                JF.V(arrayOf(dateText, sizeText, durationText))
+            } else {
+                JF.V(arrayOf(durationText, dateText, sizeText))
+            }
+        } else {
+            JF.V(arrayOf(sizeText, dateText, durationText))
+        }
+        // Null and empty parts are dropped before joining. For example, "A", null and "C" become
+        // "A • C", and with distance "D" in NEAREST mode the result is "D | A • C".
+        val nonEmpty = ArrayList<Any?>()
+        for (part in parts as Iterable<*>) {
+            val text = part as String?
+            if (text != null && text.length != 0) {
+                nonEmpty.add(part)
+            }
+        }
+        val details = IF.A0(nonEmpty, " \u2022 ", null, null, null, 62)
+        val sections = mg.Z(
+            arrayOf(
+                if (distance == null || mode != Y41.NEAREST || distance.length <= 0) null else distance,
+                if (details.length <= 0) null else details
+            )
+        )
+        val summary = IF.A0(sections, " | ", null, null, null, 62)
+        // The description is null when there is neither distance nor details. The duration is also
+        // returned on its own.
+        val description = if (summary.length <= 0) null else summary
+        return rm0(description, durationText, null)
+    }
+
+    override fun e(arguments: Wo2): Int {
+        if (arguments is iM1) {
+            return D8.d(arguments as xO0)
+        }
+        if (arguments !is Bf) {
+            throw IllegalStateException(
+                "unknown type argument list type: $arguments, ${QI1.a.b(arguments.javaClass)}"
+            )
+        }
+        return arguments.size
+    }
+
+    /**
+     * An empty list throws and a single type is returned as it is. When any type is flexible,
+     * lower and upper bounds are intersected separately and combined.
+     */
+    override fun e0(types: ArrayList<*>): Yr2 {
+        val size = types.size
+        if (size == 0) {
+            throw IllegalStateException("Expected some types")
+        }
+        if (size != 1) {
+            val lowerBounds = ArrayList<U12>(KF.c0(types, 10))
+            val iterator = types.iterator()
+            var hasError = false
+            var hasFlexible = false
+            while (iterator.hasNext()) {
+                val type = iterator.next() as Yr2
+                hasError = hasError || VI0.p(type)
+                val simple: U12
+                if (type is U12) {
+                    simple = type
+                } else {
+                    if (type !is Be0) {
+                        throw Eg(0)
+                    }
+                    simple = type.o
+                    hasFlexible = true
+                }
+                lowerBounds.add(simple)
+            }
+            // If any input is an error type, the result is an error type naming the inputs.
+            if (hasError) {
+                return g80.c(f80.INTERSECTION_OF_ERROR_TYPES, types.toString())
+            }
+            val intersector = yp2.a
+            if (!hasFlexible) {
+                return intersector.b(lowerBounds)
+            }
+            val upperBounds = ArrayList<U12>(KF.c0(types, 10))
+            val upperIterator = types.iterator()
+            while (upperIterator.hasNext()) {
+                upperBounds.add(oG2.J(upperIterator.next() as Yr2))
+            }
+            return wI0.p(intersector.b(lowerBounds), intersector.b(upperBounds))
+        }
+        return IF.K0(types) as Yr2
+    }
+
+    /**
+     * The cache is updated before writing, so it keeps the new palette even if the write fails.
+     * Write errors, including an unknown palette type, are logged and never thrown.
+     */
+    fun savePalette(oldPalette: Tr1?, newPalette: Tr1) {
+        val id = newPalette.a()
+        (first as oJ).put(id, newPalette)
+        try {
+            val storage = if (newPalette is Sr1) {
+                yX1.p
+            } else {
+                if (newPalette !is Rr1) {
+                    throw Eg(0)
+                }
+                Or0.n
+            }
+            storage.j(oldPalette, newPalette)
+        } catch (e: Exception) {
+            val message = M42.m("Failed to save palette ", newPalette.a())
+            LOG.b(message, e)
+        }
+    }
+
+    override fun f(type: xO0) {
+        D8.h(type)
+    }
+
+    override fun f0(type: xO0): O82 {
+        return D8.j(type)
+    }
+
+    /**
+     * Results are keyed by file URI or path in insertion-ordered maps. A file found twice keeps
+     * its first position and takes the last value.
+     */
+    fun collectMediaItems(): List<*> {
+        val app = first as OsmandApplication
+        val scanner = u51(app)
+        val rootPath = app.g(null).absolutePath
+        val entries = LinkedHashMap<String, N41>()
+        val settings = Wb1.O(app)
+        val files = LinkedHashMap<String, q51>()
+        // Both base folders are always scanned. Per-folder scanning runs only when the selected
+        // storage is not MAIN_STORAGE.
+        scanner.i(scanner.c(), files)
+        scanner.i(scanner.d(), files)
+        val mainStorage = v51.MAIN_STORAGE
+        val storage = settings.o as v51
+        if (storage != mainStorage) {
+            for (folder in s41.values()) {
+                try {
+                    val manualStorage = v51.MANUALLY_SPECIFIED
+                    val context: Context = scanner.a
+                    if (storage == manualStorage) {
+                        val treeUri = settings.p as Uri?
+                        val root = if (treeUri == null) {
+                            null
+                        } else {
+                            val uri = DocumentsContract.buildDocumentUriUsingTree(
+                                treeUri,
+                                DocumentsContract.getTreeDocumentId(treeUri)
+                            )
+                            sn2(context, uri)
+                        }
+                        val dir = root?.b(folder.n)
+                        if (dir == null) {
+                            continue
+                        }
+                        if (!dir.d()) {
+                            continue
+                        }
+                        for (file in dir.f()) {
+                            val name = file.c()
+                            val uri = file.b
+                            if (!file.e() || name == null) {
+                                continue
+                            }
+                            val type = X70.t(name)
+                            if (type != A51.UNKNOWN) {
+                                val key = uri.toString()
+                                var mimeType = qq2.M(file.a, uri, "mime_type")
+                                // A directory reported by the document provider has no real MIME
+                                // type, so the type is resolved from the name and folder instead.
+                                if ("vnd.android.document/directory" == mimeType) {
+                                    mimeType = null
+                                }
+                                val resolvedType = w51.d(mimeType, name, folder)
+                                val fileApp = scanner.a
+                                val fileUri = file.b
+                                val fileSize = qq2.L(file.a, fileUri, "_size", 0L)
+                                val storageUri = settings.p as Uri?
+                                files[key] = Hs2(fileApp, key, fileUri, name, fileSize, resolvedType, folder, storageUri)
+                            }
+                        }
+                    } else {
+                        if (!w51.j(storage)) {
+                            scanner.i(w51.i(storage, folder, scanner.c()), files)
+                            continue
+                        }
+                        val collectionUri = w51.b(folder)
+                        val relativePath = w51.c(storage, folder)
+                        val projection = arrayOf("_id", "_display_name", "_size", "mime_type")
+                        val resolver = context.contentResolver
+                        // Both forms of the folder path are matched, with and without a trailing
+                        // slash.
+                        val selectionArgs = arrayOf(relativePath, relativePath + "/")
+                        val cursor = resolver.query(
+                            collectionUri, projection, "relative_path IN (?, ?)", selectionArgs, "_id ASC"
+                        )
+                        cursor?.use { rows ->
+                            while (rows.moveToNext()) {
+                                val name = w51.e(rows, "_display_name")
+                                if (name != null && X70.t(name) != A51.UNKNOWN) {
+                                    val idIndex = rows.getColumnIndex("_id")
+                                    // A missing _id column gives id 0, and a missing _size column
+                                    // gives size 0.
+                                    val id = if (idIndex >= 0) rows.getLong(idIndex) else 0L
+                                    val mediaUri = ContentUris.withAppendedId(collectionUri, id)
+                                    val key = mediaUri.toString()
+                                    val fileApp = scanner.a
+                                    val sizeIndex = rows.getColumnIndex("_size")
+                                    val fileSize = if (sizeIndex >= 0) rows.getLong(sizeIndex) else 0L
+                                    val mimeType = w51.e(rows, "mime_type")
+                                    files[key] = Hs2(fileApp, key, mediaUri, name, fileSize, mimeType, folder, null)
+                                }
+                            }
+                        }
+                    }
+                } catch (e: Exception) {
+                    u51.b.i("Unable to list media folder: " + folder, e)
+                }
+            }
+        }
+        for (file in ArrayList(files.values)) {
+            addMediaEntry(rootPath, entries, ER0(file.a, file.b, file.c))
+        }
+        // Shared files, favourites and track points are merged into the same entries, so media
+        // already listed gains their points instead of appearing twice.
+        val provider = second as xk?
+        val sharedFiles = provider?.P0()
+        for (sharedFile in IF.V0(sharedFiles ?: Z50.n) as List<kH1>) {
+            val key = scanner.a(sharedFile.a)
+            val source = ER0(key, null, null)
+            source.e = sharedFile.a.name
+            addMediaEntry(rootPath, entries, source, sharedFile = sharedFile)
+        }
+        val repository = app.P0.j as AppWrapper
+        for (favorite in IF.V0(app.P.t()) as List<tc0>) {
+            val name = favorite.a
+            val latitude = favorite.g
+            val longitude = favorite.h
+            addPointMediaEntries(
+                repository, rootPath, entries, favorite, f41.FAVORITE, name, UO0(latitude, longitude), null
+            )
+        }
+        val selectedTracks = app.R.d
+        for (track in IF.V0(selectedTracks) as List<GW1>) {
+            val gpx = track.c
+            val path = gpx.l
+            val fileName = ub2.y0('/', path, path)
+            val baseName = ub2.y0('\\', fileName, fileName)
+            val trackName = ub2.C0('.', baseName, baseName)
+            val points = gpx.h
+            for (point in IF.H0(gpx.V(), points) as List<uC2>) {
+                val latitude = point.d
+                val longitude = point.e
+                addPointMediaEntries(
+                    repository, rootPath, entries, point, f41.TRACK_POINT, trackName, UO0(latitude, longitude), path
+                )
+            }
+        }
+        return IF.V0(entries.values)
+    }
+
+    override fun g0(type: Be0): U12 {
+        return D8.D0(type)
+    }
+
+    override fun get(): Any {
+        val context = (first as xl).n as Context
+        val dependency = (second as dQ).get()
+        return z71(context, dependency as fP)
+    }
+
+    override fun h(constructor: hp2): Boolean {
+        return D8.a0(constructor)
+    }
+
+    override fun i(value: Int) {}
+
+    override fun i0(first: iM1, second: iM1): Boolean {
+        return D8.R(first, second)
+    }
+
+    /**
+     * Nothing happens unless the state really changes. Any pending init callback is removed under
+     * the write lock before the flag flips.
+     */
+    fun setEnabled(enabled: Boolean) {
+        val watcher = ((second as w50).o as wk2).o as J50
+        if (watcher.p != enabled) {
+            if (watcher.o != null) {
+                val emoji = r50.a()
+                val callback = watcher.o
+                fG0.h(callback, "initCallback cannot be null")
+                val lock = emoji.a
+                lock.writeLock().lock()
+                try {
+                    emoji.b.remove(callback)
+                } finally {
+                    lock.writeLock().unlock()
+                }
+            }
+            watcher.p = enabled
+            // Enabling applies the current state right away rather than waiting for a callback.
+            if (enabled) {
+                val state = r50.a().b()
+                J50.a(watcher.n, state)
+            }
+        }
+    }
+
+    override fun isCancelled(): Boolean {
+        return when (kind) {
+            // For kind 2, this reports cancelled as soon as z has collected one object, so a
+            // search stops at its first match.
+            2 -> (second as ArrayList<*>).size == 1
+            else -> (second as wk2).isCancelled()
+        }
+    }
+
+    override fun j(type: vy): we1 {
+        return D8.A0(type)
+    }
+
+    override fun j0(constructor: hp2, index: Int): Dp2 {
+        return D8.E(constructor, index)
+    }
+
+    override fun k(receiver: Dp2): Yp2 {
+        val variance = receiver.N()
+        return ZD0.l(variance)
+    }
+
+    /**
+     * Both constructors must be gp2. Otherwise they match when D8.c or the equality axioms accept
+     * them, or when the matching map pairs them in either direction.
+     */
+    override fun k0(c1: hp2, c2: hp2): Boolean {
+        if (c1 !is gp2) {
+            throw IllegalArgumentException("Failed requirement.")
+        }
+        if (c2 !is gp2) {
+            throw IllegalArgumentException("Failed requirement.")
+        }
+        if (!D8.c(c1, c2)) {
+            val left = c1 as gp2
+            val right = c2 as gp2
+            if (!(second as uO0).k(left, right)) {
+                val matching = first as HashMap<*, *>?
+                if (matching != null) {
+                    val leftMatch = matching[left] as gp2?
+                    val rightMatch = matching[right] as gp2?
+                    if (leftMatch != null && leftMatch == right || rightMatch != null && rightMatch == left) {
+                        return true
+                    }
+                }
+                return false
+            }
+        }
+        return true
+    }
+
+    /**
+     * The bar is created once and found again by its tag. Without an activity or a LinearLayout
+     * main layout, nothing is shown.
+     */
+    fun showFlyoverBar(progress: Int) {
+        val activity = getMapActivity()
+        var insets: HB2? = null
+        val container = if (activity != null) findMainLayout(activity) else null
+        if (activity == null || container == null) {
+            return
+        }
+        var bar: View? = container.findViewWithTag<View>("flyover_bar")
+        val app = first as OsmandApplication
+        if (bar == null) {
+            val nightMode = app.J.g(Kg2.MAP)
+            val layout = LinearLayout(activity)
+            layout.tag = "flyover_bar"
+            layout.orientation = 0
+            layout.gravity = 16
+            val padding = ma.k(activity, 16.0f)
+            // Vertical padding is a quarter of the side padding and the right padding is half of
+            // it. For example, 48 px gives 48, 12, 24, 12.
+            val verticalPadding = padding / 4
+            layout.setPadding(padding, verticalPadding, padding / 2, verticalPadding)
+            layout.setBackgroundColor(p51.E(p51.P(nightMode), 1.0f, activity))
+            val text = TextView(activity)
+            text.tag = "flyover_bar_text"
+            text.textSize = 16.0f
+            text.setTextColor(p51.E(p51.X(nightMode), 1.0f, activity))
+            // Zero width with weight 1 lets the text take the space the cancel button leaves.
+            layout.addView(text, LinearLayout.LayoutParams(0, -2, 1.0f))
+            val button = Button(activity, null, android.R.attr.borderlessButtonStyle)
+            button.setText(R.string.shared_string_cancel)
+            button.setTextColor(p51.E(p51.t(nightMode), 1.0f, activity))
+            button.setOnClickListener(qf0(this, 0))
+            layout.addView(button)
+            layout.layoutParams = LinearLayout.LayoutParams(-1, -2)
+            val root: View? = activity.findViewById(R.id.drawer_layout)
+            if (root != null) {
+                insets = Av2.a(root)
+            }
+            if (insets != null) {
+                // Keep the bar above the navigation bar
+                val bottomInset = insets.a.f(647).d
+                layout.setPadding(
+                    layout.paddingLeft, layout.paddingTop, layout.paddingRight,
+                    layout.paddingBottom + bottomInset
+                )
+            }
+            container.addView(layout)
+            bar = layout
+        }
+        // Called on every update, not only on creation, so fragments stop seeing the bottom inset
+        // the bar already covers.
+        updateInsets(activity, false)
+        bar.findViewWithTag<TextView>("flyover_bar_text").text =
+            app.getString(R.string.flyover_recording, ZD1.u(progress, "%"))
+    }
+
+    override fun l(type: sy): Jp2 {
+        return D8.q0(type)
+    }
+
+    override fun l0(type: iM1): Boolean {
+        val simple = D8.i(type)
+        return (if (simple != null) v0(simple) else null) != null
+    }
+
+    /**
+     * Bitmap layers become a repeating ShapeDrawable so the image fills any width. Only progress
+     * and secondary-progress layers are clipped, so they grow with the level while other layers
+     * stay full.
+     */
+    fun tileify(drawable: Drawable?, clip: Boolean): Drawable? {
+        // LC2 drawables are returned as they are, without tiling.
+        if (drawable is LC2) {
+            drawable as MC2
+        } else {
+            if (drawable is LayerDrawable) {
+                val numberOfLayers = drawable.numberOfLayers
+                val layers = arrayOfNulls<Drawable>(numberOfLayers)
+                for (i in 0 until numberOfLayers) {
+                    val id = drawable.getId(i)
+                    layers[i] = tileify(
+                        drawable.getDrawable(i),
+                        id == android.R.id.progress || id == android.R.id.secondaryProgress
+                    )
+                }
+                val tiled = LayerDrawable(layers)
+                for (i in 0 until numberOfLayers) {
+                    tiled.setId(i, drawable.getId(i))
+                    // Copy every layer's id, gravity, size and insets so the rebuilt LayerDrawable
+                    // lays out like the source.
+                    tiled.setLayerGravity(i, drawable.getLayerGravity(i))
+                    tiled.setLayerWidth(i, drawable.getLayerWidth(i))
+                    tiled.setLayerHeight(i, drawable.getLayerHeight(i))
+                    tiled.setLayerInsetLeft(i, drawable.getLayerInsetLeft(i))
+                    tiled.setLayerInsetRight(i, drawable.getLayerInsetRight(i))
+                    tiled.setLayerInsetTop(i, drawable.getLayerInsetTop(i))
+                    tiled.setLayerInsetBottom(i, drawable.getLayerInsetBottom(i))
+                    tiled.setLayerInsetStart(i, drawable.getLayerInsetStart(i))
+                    tiled.setLayerInsetEnd(i, drawable.getLayerInsetEnd(i))
+                }
+                return tiled
+            }
+            if (drawable is BitmapDrawable) {
+                val bitmap = drawable.bitmap
+                // Only the first bitmap met is kept in second. Later bitmaps do not replace it.
+                if (second as Bitmap? == null) {
+                    second = bitmap
+                }
+                // The eight values are x and y radii for the four corners, all 5 px.
+                val radii = floatArrayOf(5.0f, 5.0f, 5.0f, 5.0f, 5.0f, 5.0f, 5.0f, 5.0f)
+                val shape = RoundRectShape(radii, null, null)
+                val tiled = ShapeDrawable(shape)
+                // Tiling repeats horizontally and clamps vertically, so the bar stretches in width
+                // without repeating rows.
+                val shader = BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.CLAMP)
+                tiled.paint.shader = shader
+                tiled.paint.colorFilter = drawable.paint.colorFilter
+                if (clip) {
+                    // ClipDrawable shows a left-anchored share of the width set by its level, from
+                    // 0 to 10000.
+                    return ClipDrawable(tiled, Gravity.LEFT, ClipDrawable.HORIZONTAL)
+                }
+                return tiled
+            }
+        }
+        return drawable
+    }
+
+    override fun m(constructor: hp2): Boolean {
+        return D8.T(constructor)
+    }
+
+    override fun m0(receiver: xO0): Boolean {
+        return receiver is zf1
+    }
+
+    fun updateItem(item: js1) {
+        val palette = getPalette(item.e().a())
+        if (palette != null) {
+            val updated = getPaletteEditor(palette).o(palette, item)
+            if (palette !== updated) {
+                savePalette(palette, updated)
+                // Unlike addItem and insertItem, this sends bs1. notifyChanged uses that event to
+                // mark renderer entries holding the item and to drop cached heightmap tiles.
+                notifyChanged(bs1(item))
+            }
+        }
+    }
+
+    override fun n(type: iM1): Boolean {
+        return D8.c0(r0(type)) && !D8.d0(type)
+    }
+
+    override fun n0(): Array<InputFilter>? {
+        return first as Array<InputFilter>?
+    }
+
+    fun removeFirstValue(key: j91?) {
+        val value = (second as Na1).g(key)
+        if (value != null) {
+            if (value !is Ia1) {
+                throw ClassCastException()
+            }
+            val values = value.a as Array<Any?>
+            if (value.b > 0) {
+                if (values[0] == null) {
+                    throw NullPointerException(
+                        "null cannot be cast to non-null type V of androidx.compose.runtime.collection.MultiValueMap"
+                    )
+                }
+                throw ClassCastException()
+            }
+        }
+    }
+
+    override fun o(type: iM1): Boolean {
+        return D8.T(D8.B0(type))
+    }
+
+    override fun o0(type: iM1) {
+        D8.j0(type)
+    }
+
+    override fun p(type: Yr2): Boolean {
+        return D8.b0(u(type)) != D8.b0(X(type))
+    }
+
+    override fun p0(argument: Jp2): Boolean {
+        return D8.h0(argument)
+    }
+
+    /**
+     * Returns null instead of throwing when the index is outside the argument range.
+     */
+    override fun q(type: iM1, index: Int): Jp2? {
+        if (index >= 0 && index < D8.d(type)) {
+            return D8.B(type, index)
+        }
+        return null
+    }
+
+    override fun q0(type: xO0): Be0? {
+        return D8.h(type)
+    }
+
+    override fun r(): Boolean {
+        return (second as wq).f4()
+    }
+
+    override fun r0(type: xO0): gp2 {
+        val simple = D8.i(type)
+        return D8.B0(simple ?: u(type))
+    }
+
+    override fun s(type: Be0): U12 {
+        return D8.k0(type)
+    }
+
+    override fun s0(constructor: hp2): Boolean {
+        return D8.Z(constructor)
+    }
+
+    override fun t(type: Be0): U12 {
+        return D8.D0(type)
+    }
+
+    override fun t0(type: iM1): U12 {
+        return D8.m(type)
+    }
+
+    /**
+     * Returns the lower bound of a flexible type, otherwise the simple type. It throws if the type
+     * is neither.
+     */
+    override fun u(type: xO0): U12 {
+        val flexible = D8.h(type)
+        if (flexible != null) {
+            val lower = D8.k0(flexible)
+            if (lower != null) {
+                return lower
+            }
+        }
+        val simple = D8.i(type)
+        return simple!!
+    }
+
+    override fun u0(type: xO0): U12? {
+        return D8.i(type)
+    }
+
+    override fun v(type: vy): Yr2 {
+        return D8.l0(type)
+    }
+
+    /**
+     * A captured type's original type is used when present, otherwise the type itself.
+     */
+    override fun v0(type: iM1): vy {
+        val captured = D8.g(type)
+        var original: X12? = null
+        if (captured != null) {
+            original = captured.o
+        }
+        if (original == null) {
+            original = type as X12
+        }
+        return D8.f(this, original)
+    }
+
+    override fun w(constructor: hp2): Collection<*> {
+        return D8.w0(constructor)
+    }
+
+    override fun w0(constructor: hp2): Boolean {
+        return D8.S(constructor)
+    }
+
+    override fun x(constructor: hp2): Boolean {
+        return D8.V(constructor)
+    }
+
+    override fun x0(type: vy): Boolean {
+        return D8.f0(type)
+    }
+
+    override fun y(type: Be0): U12 {
+        return D8.k0(type)
+    }
+
+    override fun y0(constructor: hp2): Boolean {
+        return D8.c0(constructor)
+    }
+
+    /**
+     * For kind 2, a map object having any type tagged osmand_change is rejected before the filter
+     * runs. Accepted objects are collected in second.
+     */
+    override fun z(value: Any?): Boolean {
+        when (kind) {
+            2 -> {
+                val mapObject = value as Cr
+                var accepted = false
+                if (mapObject.j != null) {
+                    val types = mapObject.d
+                    if (types != null && types.size > 0) {
+                        var i = 0
+                        while (true) {
+                            val currentTypes = mapObject.d
+                            if (i >= currentTypes.size) {
+                                break
+                            }
+                            val typeId = currentTypes[i]
+                            // Objects marked as changes are skipped
+                            if (mapObject.j.a(typeId).a == "osmand_change") {
+                                return accepted
+                            }
+                            i++
+                        }
+                    }
+                }
+                if ((first as t7).z(mapObject)) {
+                    (second as ArrayList<Any?>).add(mapObject)
+                    accepted = true
+                }
+                return accepted
+            }
+            else -> {
+                val event = value as e01
+                if (event is Pa2) {
+                    (first as ArrayList<Any?>).add(event)
+                }
+                return false
+            }
+        }
+    }
+
+    override fun z0(): androidx.fragment.app.i {
+        return (second as wq).O3()
+    }
+
+    companion object {
+        @JvmField
+        val LOG = r7("PaletteRepository", 1)
+
+        @JvmField
+        val PROGRESS_ATTRS = intArrayOf(android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable)
+
+        /**
+         * Only the drawer layout's first child counts, and only when it is a LinearLayout.
+         */
+        @JvmStatic
+        fun findMainLayout(activity: MapActivity): ViewGroup? {
+            val group = activity.findViewById<View>(R.id.drawer_layout) as ViewGroup?
+            val child: View? = if (group != null && group.childCount > 0) {
+                group.getChildAt(0)
+            } else {
+                null
+            }
+            if (child is LinearLayout) {
+                return child
+            }
+            return null
+        }
+
+        /**
+         * Sr1 and Rr1 are the only supported palette types, and any other throws.
+         */
+        @JvmStatic
+        fun getPaletteEditor(palette: Tr1): ps1 {
+            if (palette is Sr1) {
+                return aZ1.q
+            }
+            if (palette !is Rr1) {
+                throw Eg(0)
+            }
+            return ep0.C
+        }
+
+        @JvmStatic
+        fun findIntersections(
+            left: Vt0,
+            leftTiles: ArrayList<*>,
+            leftSearch: wE,
+            right: Vt0,
+            rightTiles: ArrayList<*>,
+            rightSearch: wE,
+            callback: Xt0
+        ) {
+            // Tiles are merge-joined on their keys, which must be sorted ascending within each
+            // level. The finer level's key is shifted right to the coarser zoom before comparing.
+            // For example, with left.b = 10 and right.b = 12, zoomDiff is 2 and shift is 4, so a
+            // right key 0b10110110 compares as 0b1011.
+            val zoomDiff = right.b - left.b
+            // Each zoom level adds two bits to a tile key
+            val shift = Math.abs(zoomDiff) * 2
+            // Each level covers the tiles from index c up to, but not including, c + d in its tile
+            // list.
+            var leftIndex = left.c
+            val leftEnd = left.d + leftIndex
+            var rightIndex = right.c
+            val rightEnd = right.d + rightIndex
+            while (leftIndex < leftEnd && rightIndex < rightEnd) {
+                val leftTile = leftTiles[leftIndex] as Ut0
+                val rightTile = rightTiles[rightIndex] as Ut0
+                var leftKey = leftTile.e
+                var rightKey = rightTile.e
+                if (zoomDiff < 0) {
+                    leftKey = leftKey shr shift
+                }
+                if (zoomDiff > 0) {
+                    rightKey = rightKey shr shift
+                }
+                if (leftKey == rightKey) {
+                    // Collect the run of right tiles that share this key, so every left tile with
+                    // the same key is tested against the whole run.
+                    var rightMatchEnd = rightIndex
+                    while (rightMatchEnd < rightEnd) {
+                        var key = (rightTiles[rightMatchEnd] as Ut0).e
+                        if (zoomDiff > 0) {
+                            key = key shr shift
+                        }
+                        if (key != leftKey) {
+                            break
+                        }
+                        rightMatchEnd++
+                    }
+                    while (leftIndex < leftEnd) {
+                        val tileA = leftTiles[leftIndex] as Ut0
+                        var key = tileA.e
+                        if (zoomDiff < 0) {
+                            key = key shr shift
+                        }
+                        if (key != leftKey) {
+                            break
+                        }
+                        for (j in rightIndex until rightMatchEnd) {
+                            val tileB = rightTiles[j] as Ut0
+                            val boundsB = tileB.c
+                            val boundsA = tileA.c
+                            val leftA = boundsA[0]
+                            // Bounds are tested as boxes [x0, y0, x1, y1]. Touching edges count as
+                            // overlap because the comparisons are inclusive.
+                            if (leftA <= boundsB[2]) {
+                                val rightA = boundsA[2]
+                                val leftB = boundsB[0]
+                                if (rightA >= leftB && (boundsA[1] <= boundsB[3] && boundsA[3] >= boundsB[1])) {
+                                    // This is the overlap's minimum corner. Only tiles whose own
+                                    // key matches this corner report, so two tiles overlapping
+                                    // across several key cells still produce one callback.
+                                    val x = Math.max(leftA, leftB)
+                                    val y = Math.max(boundsA[1], tileB.c[1])
+                                    // Coordinates live in a 31-bit space. Shifting by 31 minus a
+                                    // tile's zoom gives its tile index at that zoom; at zoom 31
+                                    // the shift is 0.
+                                    val shiftA = 31 - tileA.d
+                                    val keyA = y11.N(x shr shiftA, y shr shiftA)
+                                    val shiftB = 31 - tileB.d
+                                    val keyB = y11.N(x shr shiftB, y shr shiftB)
+                                    // Report the pair only once, from the tiles that own the overlap corner
+                                    if (keyA == tileA.e && keyB == tileB.e) {
+                                        callback.q(tileA, tileB)
+                                    }
+                                }
+                            }
+                        }
+                        leftIndex++
+                    }
+                    // The whole right run is consumed, because every left tile with the same key
+                    // has already been paired with it.
+                    rightIndex = rightMatchEnd
+                } else {
+                    if (leftKey < rightKey) {
+                        var k = 0
+                        while (true) {
+                            val indexes = leftSearch.o as Array<y9>
+                            if (k >= indexes.size) {
+                                break
+                            }
+                            val index = indexes[k]
+                            val positions = leftSearch.p as IntArray
+                            var position = positions[k]
+                            val offsets = index.d as Qd2
+                            // Advance each search cursor to the last offset not beyond leftIndex,
+                            // so Q starts from the current position.
+                            while (true) {
+                                val next = position + 1
+                                if (next >= offsets.o || offsets.g(next) > leftIndex) {
+                                    break
+                                }
+                                position = next
+                            }
+                            positions[k] = position
+                            k++
+                        }
+                        // The left level is the finer one here, and its keys were shifted down.
+                        // The right key is shifted back up into left's key space before searching.
+                        if (zoomDiff < 0) {
+                            rightKey = rightKey shl shift
+                        }
+                        var next = leftSearch.Q(leftIndex, rightKey)
+                        // If Q returns nothing ahead of the current index, or a position past this
+                        // level, step by one. This guarantees the loop always advances and ends.
+                        if (next <= leftIndex || next >= leftEnd) {
+                            next = leftIndex + 1
+                        }
+                        leftIndex = next
+                        continue
+                    }
+                    var k = 0
+                    while (true) {
+                        val indexes = rightSearch.o as Array<y9>
+                        if (k >= indexes.size) {
+                            break
+                        }
+                        val index = indexes[k]
+                        val positions = rightSearch.p as IntArray
+                        var position = positions[k]
+                        val offsets = index.d as Qd2
+                        while (true) {
+                            val next = position + 1
+                            if (next >= offsets.o || offsets.g(next) > rightIndex) {
+                                break
+                            }
+                            position = next
+                        }
+                        positions[k] = position
+                        k++
+                    }
+                    // This mirrors the left branch. When the right level is finer, the left key is
+                    // raised into right's key space before searching.
+                    if (zoomDiff > 0) {
+                        leftKey = leftKey shl shift
+                    }
+                    var next = rightSearch.Q(rightIndex, leftKey)
+                    if (next <= rightIndex || next >= rightEnd) {
+                        next = rightIndex + 1
+                    }
+                    rightIndex = next
+                }
+            }
+        }
+
+        @JvmStatic
+        fun addMediaEntry(
+            rootPath: String?,
+            entries: LinkedHashMap<String, N41>,
+            source: ER0,
+            point: g41? = null,
+            sharedFile: kH1? = null
+        ) {
+            // rootPath must not be null. A source without a key or without a resolvable item adds
+            // nothing.
+            val key = HC0.A(source, rootPath!!)
+            if (key != null) {
+                val item = IF.w0(uG0.g(PE0.D(source))) as A41?
+                if (item != null) {
+                    val existing = entries[key] as N41?
+                    entries[key] = if (existing == null) {
+                        N41(item, sharedFile, JF.W(point), null)
+                    } else {
+                        N41.f(
+                            existing,
+                            sharedFile ?: existing.b,
+                            IF.H0(JF.W(point), existing.c),
+                            null,
+                            9
+                        )
+                    }
+                    return
+                }
+            }
+        }
+
+        @JvmStatic
+        fun addPointMediaEntries(
+            repository: AppWrapper,
+            rootPath: String?,
+            entries: LinkedHashMap<String, N41>,
+            point: IR0,
+            pointType: f41,
+            name: String?,
+            location: UO0?,
+            trackPath: String?
+        ) {
+            val sources = point.c()
+            for (source in IF.V0(sources ?: Z50.n) as List<ER0>) {
+                val item = IF.w0(uG0.g(PE0.D(source))) as A41?
+                if (item != null && item !is z41) {
+                    val file = repository.C(item)
+                    // Skip media that can no longer be resolved
+                    if ((if (file != null) Uri.fromFile(file) else AppWrapper.A(item)) == null) {
+                        continue
+                    }
+                }
+                val fileName = source.e
+                val entrySource: ER0
+                // A source without a usable name gets a copy, named from the last path segment
+                // with any query removed. The original source is left unchanged.
+                if (fileName != null && !ub2.g0(fileName)) {
+                    entrySource = source
+                } else {
+                    entrySource = ER0(source)
+                    val path = source.d
+                    val derivedName: String?
+                    if (path != null) {
+                        val withoutQuery = ub2.A0('?', path)
+                        derivedName = ub2.y0('/', withoutQuery, withoutQuery)
+                    } else {
+                        derivedName = null
+                    }
+                    entrySource.e = derivedName
+                }
+                val mediaPoint = g41(point, source, pointType, name, location, trackPath)
+                addMediaEntry(rootPath, entries, entrySource, mediaPoint)
+            }
+        }
+
+        @JvmStatic
+        fun updateInsets(activity: MapActivity, restore: Boolean) {
+            val view: View? = activity.findViewById(R.id.drawer_layout)
+            val insets: HB2? = if (view != null) Av2.a(view) else null
+            if (insets != null) {
+                // Restoring hands the view back to xv2.c and skips rebuilding insets.
+                if (restore) {
+                    xv2.c(view)
+                    return
+                }
+                val bars = insets.a.f(647)
+                val fragments = activity.H()
+                val sdk = Build.VERSION.SDK_INT
+                // The insets builder must match the running SDK level.
+                val builder: xB2 = if (sdk >= 34) {
+                    wB2(insets)
+                } else if (sdk >= 30) {
+                    vB2(insets)
+                } else if (sdk >= 29) {
+                    uB2(insets)
+                } else {
+                    tB2(insets)
+                }
+                // Drop the bottom inset so the flyover bar handles it
+                builder.c(647, pD0.c(bars.a, bars.b, bars.c, 0))
+                val updated = builder.b()
+                // Every listener gets the same rebuilt insets, with the bottom inset removed.
+                for (listener in fragments.a.n0.c.B() as ArrayList<*>) {
+                    (listener as mp1).q0(updated)
+                }
+            }
+        }
+    }
+}

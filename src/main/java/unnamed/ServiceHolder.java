@@ -1,0 +1,566 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.github.mikephil.charting.charts.ElevationChart;
+import com.github.mikephil.charting.data.Entry;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.net.InetSocketAddress;
+import java.nio.channels.DatagramChannel;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.norlalix.plus.OsmandApplication;
+
+/**
+ * The meaning of target and helper depends on kind, so each method only works with the kind whose
+ * constructor stored the types it casts to.
+ */
+public class ServiceHolder
+  implements oy1, Cancellable, wj1, Cj1, eF2 {
+
+  public final int kind;
+  public Object target;
+  public Object helper;
+
+
+  /**
+   * Kind 7 pairs a concurrent map with a counter for getId. Kind 9 pairs F12 and MV0 for the
+   * callback-record methods. Any other kind gets a HashMap and a SearchRulesLoader.
+   */
+  public ServiceHolder(int kind) {
+    this.kind = kind;
+    switch (this.kind) {
+      default:
+        this.target = new HashMap<>();
+        this.helper = new SearchRulesLoader();
+        break;
+      case 7:
+        this.target = new ConcurrentHashMap<>();
+        this.helper = new AtomicInteger(0);
+        break;
+      case 9:
+        Object store = new F12(0);
+        this.target = store;
+        store = new MV0(null);
+        this.helper = store;
+        break;
+    }
+  }
+
+
+  public ServiceHolder(int kind, Object helper, Object target) {
+    this.kind = kind;
+    this.helper = helper;
+    this.target = target;
+  }
+
+
+  public ServiceHolder(Context context, jH2 logContext) {
+    this.kind = 13;
+    eH transport = new eH(12);
+    try {
+      ym2.b(context);
+      fx1 factory = ym2.a().c(Hw.e);
+      x60 encoding = new x60("proto");
+      vK1 transformer = new vK1(18);
+      Set supported = (Set) factory.o;
+      // An unsupported encoding throws here, and the catch below absorbs it, so this constructor
+      // never fails on transport setup.
+      if (!supported.contains(encoding)) {
+        throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.",
+            encoding, supported));
+      }
+      transport.p = new by1((pl) factory.p, encoding, transformer, (ym2) factory.q);
+    } catch (Throwable e) {
+      // logging is disabled when the transport cannot be created
+      transport.o = true;
+    }
+    this.helper = transport;
+    this.target = logContext;
+  }
+
+
+  public ServiceHolder(bf0 source, IO io) {
+    this.kind = 4;
+    this.target = source;
+    this.helper = io;
+  }
+
+
+  public ServiceHolder(String error) {
+    this.kind = 2;
+    this.target = new ArrayList<>();
+    this.helper = error;
+  }
+
+
+  /**
+   * A null list leaves target as an empty list and sets the error text, so hasPending reports
+   * false.
+   */
+  public ServiceHolder(ArrayList results) {
+    this.kind = 2;
+    this.target = new ArrayList<>();
+    this.helper = null;
+    if (results == null) this.helper = "Result is empty";
+    else this.target = results;
+  }
+
+
+  public ServiceHolder(k3 selector, o42 options) {
+    this.kind = 8;
+    QE0.a0(selector, "selector");
+    this.target = selector;
+    this.helper = options;
+  }
+
+  public ServiceHolder(OsmandApplication app) {
+    this.kind = 3;
+    this.target = app;
+    this.helper = new WeakHashMap<>();
+  }
+
+
+  // Opens a non-blocking datagram channel and binds it to the given address.
+  public static qR bindDatagram(ServiceHolder holder, qC0 address) throws IOException {
+    try {
+      o42 options = (o42) holder.helper;
+      // The copy is taken before K0 runs, so the channel is configured with the options as they
+      // were on entry.
+      o42 copy = new o42(new HashMap<>((HashMap) options.n));
+      options.K0(options);
+      k3 selector = (k3) holder.target;
+      DatagramChannel channel = selector.n.openDatagramChannel();
+      boolean java7Apis;
+      Throwable error;
+      try {
+        QE0.X(channel);
+        KG0.a(channel, copy);
+        channel.configureBlocking(false);
+        java7Apis = KG0.a;
+      } catch (Throwable t) {
+        error = t;
+        // The channel is closed on every failure path, so a failed setup or bind never leaks it.
+        channel.close();
+        throw error;
+      }
+      InetSocketAddress localAddress = address.a;
+      try {
+        // The bind call follows the flag read from KG0 after the channel was configured.
+        if (java7Apis) {
+          channel.bind(localAddress);
+        } else {
+          channel.socket().bind(localAddress);
+        }
+        return new qR(channel, selector);
+      } catch (Throwable t) {
+        error = t;
+      }
+      // This is reached only when bind threw.
+      channel.close();
+      throw error;
+    } catch (Throwable thrown) {
+      // Checked exceptions pass through unchanged instead of being wrapped.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+
+  /**
+   * Ids are handed out from 0 in first-request order and stay stable. For example, "a" gets 0, "b"
+   * gets 1, and "a" again gets 0.
+   */
+  public int getId(String pref) {
+    ConcurrentHashMap<String, Integer> map = (ConcurrentHashMap<String, Integer>) this.target;
+    QE0.a0(map, "<this>");
+    Integer id = map.get(pref);
+    if (id != null) {
+      return id;
+    }
+    // The check is repeated under the lock, so two threads racing on a new key cannot both take a
+    // counter value.
+    synchronized (map) {
+      id = map.get(pref);
+      if (id != null) {
+        return id;
+      }
+      int id2 = ((AtomicInteger) this.helper).getAndIncrement();
+      map.putIfAbsent(pref, id2);
+      return id2;
+    }
+  }
+
+  public void attachListener(String pref, SettingsListener listener) {
+    PropertyAccessor preference = ((OsmandApplication) target).getSettings().getPreference(pref);
+    if (preference instanceof ListenablePreference) {
+      // The wrapper is kept in a weak map keyed by the listener, so the entry disappears once the
+      // listener is unreachable. Preferences that are not listenable are silently ignored.
+      CallbackAdapter wrapper = new CallbackAdapter(listener, 21);
+      ((WeakHashMap<SettingsListener, CallbackAdapter>) helper).put(listener, wrapper);
+      ((ListenablePreference) preference).addListener(wrapper);
+    }
+  }
+
+
+  /**
+   * Kind 1 accepts everything. Other kinds collect entries whose name or any other name equals the
+   * request name exactly, adding each entry at most once, and always return false.
+   */
+  @Override
+  public boolean publish(Object f) {
+    switch (this.kind) {
+      case 1 -> {
+        FileEntry p = (FileEntry) f;
+        return true;
+      }
+      default -> {
+        NamedObject entity = (FileEntry) f;
+        String num = entity.getName();
+        List<String> otherNames = entity.getOtherNames(false);
+
+        SearchRequest q = (SearchRequest) this.helper;
+        if (q.name.equals(num)) {
+          ArrayList<NamedObject> helper2 = (ArrayList<NamedObject>) target;
+          helper2.add(entity);
+        } else {
+          for (String other : otherNames) {
+            if (q.name.equals(other)) {
+              ArrayList<NamedObject> target2 = (ArrayList<NamedObject>) target;
+              target2.add(entity);
+              break;
+            }
+          }
+        }
+        return false;
+      }
+    }
+  }
+
+
+  @Override
+  public boolean isCancelled() {
+    switch (this.kind) {
+      default:
+        return false;
+      case 1:
+        // Cancelled once the referenced object has been collected or the task has no listener.
+        if (((WeakReference<?>) this.target).get() == null || ((ViewTask) this.helper).listener == null) {
+          return true;
+        } else return false;
+    }
+  }
+
+  @Override
+  public void unregister(dI2 listener) {
+    ((Map) ((Ov1) this.helper).o).remove(((af2) this.target));
+  }
+
+  @Override
+  public void b() {
+  }
+
+  @Override
+  public void D(Entry e, Xu0 highlight) {
+    ((ChartController) this.helper).updateChart((ElevationChart) this.target, true, false, false);
+  }
+
+
+  /**
+   * Generic erasure lets any Throwable escape undeclared. The method never returns, and the return
+   * type only lets callers write throw.
+   */
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  public static Xo2 ofList(List list) {
+
+    // Every empty list maps to the shared instance Xo2.p.
+    return (list.isEmpty()
+        ? Xo2.p
+        : new Xo2(list)
+    );
+  }
+
+
+  public void setPostCallback(VH1 c, La1 callback) {
+    F12 array = (F12) this.target;
+    Qv2 info = (Qv2) array.get(c);
+    if (info == null) {
+      info = Qv2.a();
+      array.put(c, info);
+    }
+    info.c = callback;
+    // Bit 8 marks a post callback. The record is created on first use.
+    info.a |= 8;
+  }
+
+  public void setStringPref(String prefId, String value) {
+    PropertyAccessor preference = ((OsmandApplication) target).getSettings().getPreference(prefId);
+    if (preference instanceof EditablePreference) {
+      ((EditablePreference) preference).set(value);
+    }
+  }
+
+  public String getStringPref(String prefId) {
+    PropertyAccessor preference = ((OsmandApplication) target).getSettings().getPreference(prefId);
+    if (preference instanceof EditablePreference) {
+      return (String) ((EditablePreference) preference).get();
+    }
+    return null;
+  }
+
+
+  public boolean hasPending() {
+    // True only when there is no error text and at least one result.
+    return ((String) this.helper) == null && !((ArrayList) this.target).isEmpty();
+  }
+
+
+  public La1 takeCallback(VH1 c, int callbackType) {
+    F12 array = (F12) this.target;
+    La1 callback = null;
+    int index = array.d(c);
+    if (index >= 0) {
+      Qv2 info = (Qv2) array.i(index);
+      // When the requested bit is not set, null is returned and callbackType is not validated.
+      if (info != null && (info.a & callbackType) != 0) {
+        info.a &= ~callbackType;
+        if (callbackType == 4) callback = info.b;
+        else if (callbackType == 8) callback = info.c;
+        else
+          throw new IllegalArgumentException("Must provide flag PRE or POST");
+        // The record is dropped and recycled only when both bits 4 and 8 are clear, and bit 1 is
+        // ignored. For example, a=0xC taking 4 leaves 8 and the record stays. a=9 taking 8 leaves
+        // 1, and the record is removed.
+        if ((info.a & 0xC) == 0) {
+          array.g(index);
+          info.a = 0;
+          info.b = null;
+          info.c = null;
+          Qv2.d.c(info);
+        }
+      }
+    }
+    return callback;
+  }
+
+  public void markChanged(String prefId) {
+    DistanceModeSource pref = ((OsmandApplication) target).getSettings().registerStringPreference(prefId, "");
+    // Both flags are set on whatever preference the registration call returns.
+    pref.global = true;
+    pref.shared = true;
+  }
+
+  public void clearFlag(VH1 c) {
+    Qv2 info = (Qv2) ((F12) target).get(c);
+    if (info == null) return;
+    // The record stays in the map even when no bits remain.
+    info.a &= ~1;
+  }
+
+  public void removeEntry(VH1 view) {
+    MV0 array = (MV0) this.helper;
+    int index = array.h() - 1;
+    // The search runs from the end and compares by identity, so only the last matching slot is
+    // marked.
+    while (index >= 0 && view != array.i(index)) {
+      index--;
+    }
+    if (index >= 0) {
+      Object[] values = array.p;
+      Object previousValue = values[index];
+      Object deletedValue = uS.d;
+      if (previousValue != deletedValue) {
+        // The slot is overwritten with the uS.d sentinel instead of being compacted, and n is set.
+        values[index] = deletedValue;
+        array.n = true;
+      }
+    }
+    Qv2 info = (Qv2) ((F12) this.target).remove(view);
+    if (info != null) {
+      info.a = 0;
+      info.b = null;
+      info.c = null;
+      Qv2.d.c(info);
+    }
+
+  }
+
+  public void logEvent(ZG2 event) {
+    try {
+      logInternal(event, (jH2) target);
+    } catch (Throwable t) {
+      // Every logging method swallows all failures, so logging never breaks the caller.
+      TE2.i("BillingLogger", "Unable to log.", t);
+    }
+  }
+
+  public void logWithCount(ZG2 event, int count, long additionalQuantity) {
+    try {
+      pG2 logEventBuilder = (iH2) ((jH2) target).g();
+      logEventBuilder.c();
+      jH2.p((jH2) logEventBuilder.o, count);
+      jH2 context = (jH2) logEventBuilder.a();
+      // The count is stored into the held context, so it carries over to later log calls. The
+      // quantity applies to this call only, and only when nonzero.
+      target = context;
+      if (additionalQuantity != 0L) {
+        pG2 quantityBuilder = (iH2) context.g();
+        quantityBuilder.c();
+        jH2.r((jH2) quantityBuilder.o, additionalQuantity);
+        context = (jH2) quantityBuilder.a();
+      }
+      logInternal(event, context);
+    } catch (Throwable t) {
+      TE2.i("BillingLogger", "Unable to log.", t);
+    }
+  }
+
+  public void logWithFlag(ZG2 event, long additionalQuantity, boolean flag) {
+    try {
+      pG2 eventBuilder = (YG2) event.g();
+
+      pG2 flagBuilder = (sH2) event.o().g();
+      flagBuilder.c();
+      uH2.n((uH2) flagBuilder.o, flag);
+      eventBuilder.c();
+      ZG2.s((ZG2) eventBuilder.o, (uH2) flagBuilder.a());
+      ZG2 perf = (ZG2) eventBuilder.a();
+
+      jH2 logContext;
+      if (additionalQuantity == 0L) {
+        // A quantity of zero leaves the stored context as it is.
+        logContext = (jH2) target;
+      } else {
+        pG2 logEventBuilder = (iH2) ((jH2) target).g();
+
+        logEventBuilder.c();
+        jH2.r((jH2) logEventBuilder.o, additionalQuantity);
+        logContext = (jH2) logEventBuilder.a();
+      }
+      logInternal(perf, logContext);
+    } catch (Throwable t) {
+      TE2.i("BillingLogger", "Unable to log.", t);
+    }
+  }
+
+  public void logWithAll(ZG2 event, int count, long additionalQuantity, boolean flag) {
+    try {
+      jH2 oPerfev;
+      pG2 eventBuilder = (iH2) ((jH2) target).g();
+      eventBuilder.c();
+      jH2.p((jH2) eventBuilder.o, count);
+      // As in logWithCount, the count persists in the held context.
+      target = (jH2) eventBuilder.a();
+      pG2 builderv = (YG2) event.g();
+      pG2 flagBuilderv = (sH2) event.o().g();
+      flagBuilderv.c();
+      uH2.n((uH2) flagBuilderv.o, flag);
+      builderv.c();
+      ZG2.s((ZG2) builderv.o, (uH2) flagBuilderv.a());
+      ZG2 perf = (ZG2) builderv.a();
+
+      if (additionalQuantity == 0L) {
+        oPerfev = (jH2) target;
+      } else {
+        pG2 qPerfBuilderv = (iH2) ((jH2) target).g();
+        qPerfBuilderv.c();
+        jH2.r((jH2) qPerfBuilderv.o, additionalQuantity);
+        oPerfev = (jH2) qPerfBuilderv.a();
+      }
+      logInternal(perf, oPerfev);
+
+    } catch (Throwable t) {
+      TE2.i("BillingLogger", "Unable to log.", t);
+    }
+
+  }
+
+  public void logEntry(fH2 log) {
+    try {
+      vH2 wBuilder = wH2.t();
+      wBuilder.d((jH2) target);
+      wBuilder.c();
+      wH2.p((wH2) wBuilder.o, log);
+      wH2 pLog = (wH2) wBuilder.a();
+      ((eH) helper).C(pLog);
+    } catch (Throwable t) {
+      TE2.i("BillingLogger", "Unable to log.", t);
+    }
+
+  }
+
+  public void logRecord(zH2 log) {
+    try {
+      eH transport = (eH) helper;
+      vH2 wBuilder = wH2.t();
+      wBuilder.d((jH2) target);
+      wBuilder.c();
+      wH2.r((wH2) wBuilder.o, log);
+      transport.C((wH2) wBuilder.a());
+    } catch (Throwable t) {
+      TE2.i("BillingLogger", "Unable to log.", t);
+    }
+  }
+
+  public void logAction(AH2 log) {
+    // A null payload is dropped silently.
+    if (log == null) {
+      return;
+    }
+    try {
+      vH2 wBuilder = wH2.t();
+      wBuilder.d((jH2) target);
+      wBuilder.c();
+      wH2.s((wH2) wBuilder.o, log);
+      wH2 pLog = (wH2) wBuilder.a();
+      ((eH) helper).C(pLog);
+    } catch (Throwable t) {
+      TE2.i("BillingLogger", "Unable to log.", t);
+    }
+  }
+
+  public void logInternal(ZG2 event, jH2 perf) {
+    // Unlike the other loggers, this uses the context passed by the caller, not the stored one.
+    if (event == null) {
+      return;
+    }
+    try {
+      vH2 wBuilder = wH2.t();
+      wBuilder.d(perf);
+      wBuilder.c();
+      wH2.n((wH2) wBuilder.o, event);
+      wH2 pLog = (wH2) wBuilder.a();
+      ((eH) helper).C(pLog);
+    } catch (Throwable t) {
+      TE2.i("BillingLogger", "Unable to log.", t);
+    }
+  }
+
+  public void logDetail(cH2 log, jH2 perf) {
+    if (log == null) {
+      return;
+    }
+    try {
+      vH2 wBuilder = wH2.t();
+      wBuilder.d(perf);
+      wBuilder.c();
+      wH2.o((wH2) wBuilder.o, log);
+      wH2 pLog = (wH2) wBuilder.a();
+      ((eH) helper).C(pLog);
+    } catch (Throwable t) {
+      TE2.i("BillingLogger", "Unable to log.", t);
+    }
+  }
+
+}

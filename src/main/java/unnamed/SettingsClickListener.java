@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+import net.norlalix.plus.settings.fragments.BaseSettingsFragment;
+
+public final class SettingsClickListener implements View.OnClickListener {
+    public final BaseSettingsFragment fragment;
+    public final int mode;
+
+    @Override
+    public void onClick(View v) {
+        // Mode 0 acts as back navigation. Any other mode opens the settings screen, but only when
+        // H is non-null.
+        switch (this.mode) {
+            default:
+                if (fragment.H != null) {
+                    SettingsScreens.showInstance(fragment.H, fragment, false, fragment.appMode, false);
+                }
+                return;
+            case 0:
+                // When there is no host, mode 0 does nothing.
+                final ObserverCallback host = fragment.e();
+                if (host != null) {
+                    host.onBackPressed();
+                    return;
+                }
+        }
+    }
+
+    public SettingsClickListener(BaseSettingsFragment baseSettingsFragment, int mode) {
+        this.mode = mode;
+        this.fragment = baseSettingsFragment;
+    }
+}
