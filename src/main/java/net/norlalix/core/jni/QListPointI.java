@@ -1,0 +1,30 @@
+package net.norlalix.core.jni;
+
+public class QListPointI {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public QListPointI(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(QListPointI obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  public void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        OsmAndCoreJNI.delete_QListPointI(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package net.norlalix.core.jni;
+
+public class SWIGTYPE_p_QListT_OsmAnd__ISearch__IResultEntry_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_QListT_OsmAnd__ISearch__IResultEntry_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_QListT_OsmAnd__ISearch__IResultEntry_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_QListT_OsmAnd__ISearch__IResultEntry_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

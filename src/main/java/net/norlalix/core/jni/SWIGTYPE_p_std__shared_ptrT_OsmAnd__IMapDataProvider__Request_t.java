@@ -1,0 +1,17 @@
+package net.norlalix.core.jni;
+
+public class SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Request_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Request_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Request_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Request_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,63 @@
+package net.norlalix.core.jni;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/** The binding's own Java side, run over the native stand-in. */
+public class BindingTest {
+
+    @Test
+    public void vectorDoubleIsAList() {
+        VectorDouble v = new VectorDouble(new double[] {1, 3});
+        v.add(1, 2.0);
+        v.add(4.0);
+        assertEquals(Arrays.asList(1.0, 2.0, 3.0, 4.0), v);
+        assertEquals(Double.valueOf(1), v.set(0, 0.5));
+        assertEquals(Double.valueOf(3), v.remove(2));
+        assertEquals(3, v.size());
+        assertEquals(Arrays.asList(0.5, 2.0, 4.0), v);
+        v.clear();
+        assertEquals(0, v.size());
+    }
+
+    @Test
+    public void pointFromVectorIsOwnedByTheVector() throws Exception {
+        QVectorPointI vector = new QVectorPointI();
+        vector.add(new PointI(3, 4));
+        PointI point = vector.get(0);
+        assertEquals(4, point.getY());
+        Field owner = PointI.class.getDeclaredField("vectorOwner");
+        owner.setAccessible(true);
+        assertSame(vector, owner.get(point));
+        assertFalse(point.swigCMemOwn);
+        RuntimeException e = assertThrows(RuntimeException.class, () -> PointI.swigRelease(point));
+        assertEquals("Cannot release ownership as memory is not owned", e.getMessage());
+    }
+
+    @Test
+    public void swigToEnumFindsValuesAndNamesAnUnknownOne() {
+        assertSame(AddressType.Building, AddressType.swigToEnum(2));
+        assertSame(Edge.Top, Edge.swigToEnum(Edge.Top.swigValue()));
+        assertNotEquals(Edge.Left.swigValue(), Edge.Top.swigValue());
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> AddressType.swigToEnum(7));
+        assertEquals("No enum class net.norlalix.core.jni.AddressType with value 7", e.getMessage());
+    }
+
+    @Test
+    public void derivedWrapperSharesItsHandleWithItsBase() {
+        Building building = new Building((Street) null);
+        Address address = building;
+        assertNotEquals(0, Building.getCPtr(building));
+        assertEquals(Building.getCPtr(building), Address.getCPtr(address));
+        building.delete();
+        assertEquals(0, Address.getCPtr(address));
+    }
+}
