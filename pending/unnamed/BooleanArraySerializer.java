@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for boolean[] that decodes through a BooleanArrayBuilder; INSTANCE is shared.
  */

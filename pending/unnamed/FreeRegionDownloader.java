@@ -18,7 +18,7 @@ public final class FreeRegionDownloader {
     public final OsmandApplication app;
 
     public FreeRegionDownloader(OsmandApplication app) {
-        KotlinIntrinsics.checkNotNullParameter(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         this.app = app;
     }
 
@@ -34,8 +34,8 @@ public final class FreeRegionDownloader {
             DownloadItem[] items,
             Consumer callbackOnSuccess) {
 
-        KotlinIntrinsics.checkNotNullParameter(activity, "activity");
-        KotlinIntrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
 
         // Only the first item decides the free region, so items must not be empty.
         String repositoryFileName = ItemUtils.getFileName(ArrayUtils.first(items));
@@ -109,7 +109,7 @@ public final class FreeRegionDownloader {
     public FreeRegionManager getFreeVersionMapDownloads2() {
         FreeRegionManager freeRegionManager = this.app.getDownloadHelper().freeVersionMapDownloads;
         // Throws if the download helper has no free version map downloads.
-        KotlinIntrinsics.checkNotNullExpressionValue(freeRegionManager, "getFreeVersionMapDownloads(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(freeRegionManager, "getFreeVersionMapDownloads(...)");
         return freeRegionManager;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LunarSearchResult {
     public final LunarEvent event;
     public final TimeWindow window;

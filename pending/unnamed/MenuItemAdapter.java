@@ -321,8 +321,8 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
             // -1 hides the slider here, while for the progress bar below -1 means indeterminate.
             if (progress != -1) {
                 slider.setValue(progress);
-                slider.g();
-                slider.a(new SliderListener(item, 6));
+                slider.clearOnChangeListeners();
+                slider.addOnChangeListener(new SliderListener(item, 6));
                 ViewUtils.setVisible(slider, true);
             } else {
                 ViewUtils.setVisible(slider, false);

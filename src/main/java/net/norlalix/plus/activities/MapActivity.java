@@ -1,16 +1,85 @@
 package net.norlalix.plus.activities;
 
 import android.os.Bundle;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import net.norlalix.plus.OsmandApplication;
 import net.norlalix.plus.R;
+import net.norlalix.plus.views.GeoPluginLayer;
+import net.norlalix.plus.views.OsmandMapTileView;
 
-public class MapActivity extends FragmentActivity {
+import unnamed.MapContextMenu;
+import unnamed.MapHelper;
+import unnamed.PoiTarget;
+import unnamed.MapLocationHelper;
+import unnamed.MapRefresher;
+import unnamed.MultiSelectionController;
+import unnamed.MapViewState;
+
+public class MapActivity extends BaseActivity {
+    public static final MapContextMenu contextMenu = new MapContextMenu();
+    public static final MapViewState mapViewState = new MapViewState();
+    private OsmandMapTileView mapView;
+    public boolean drawerEnabled = true;
+    public final MapLocationHelper mapLocationHelper = new MapLocationHelper(this);
+    public final MapRefresher mapRefresher = new MapRefresher(this);
+    public final MapHelper mapHelper = new MapHelper();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
+        mapView = new OsmandMapTileView(this);
+        ((FrameLayout) findViewById(R.id.map_view_container)).addView(mapView);
+        contextMenu.multiSelectionMenu = new MultiSelectionController(this);
+        mapView.addLayer(GeoPluginLayer.getPluginByType(GeoPluginLayer.GeoPlugin.EMDR, (OsmandApplication) getApplication()), 7);
+    }
+
+    public OsmandMapTileView getMapView() {
+        return mapView;
+    }
+
+    public void refreshMap() {
+        mapView.refreshMap(false);
+    }
+
+    public void refreshMap(boolean updateVectorRendering) {
+        mapView.refreshMap(updateVectorRendering);
+    }
+
+    public MapHelper getMapHelper() {
+        return mapHelper;
+    }
+
+    /**
+     * Selects the POI's location on the map and redraws it.
+     */
+    public void showPoi(PoiTarget target) {
+        mapViewState.updateSelection(target.location, null, target);
+        refreshMap();
+    }
+
+    public void updateControls() {
+        refreshMap();
+    }
+
+    public void updateUi() {
+        refreshMap();
+    }
+
+    public void disableDrawer() {
+        drawerEnabled = false;
+    }
+
+    public void enableDrawer() {
+        drawerEnabled = true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mapView.removeAllLayers();
     }
 }

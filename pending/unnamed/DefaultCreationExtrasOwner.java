@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface DefaultCreationExtrasOwner {
-    /**
-     * Supplies the extras used when a view model is created by default.
-     */
-    CreationExtras getDefaultViewModelCreationExtras();
-
-}

@@ -1,0 +1,38 @@
+package net.norlalix.plus;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.norlalix.binary.BinaryMapIndexReader;
+
+/**
+ * Lists the map files the app holds.
+ */
+public class ResourceManager {
+	public static final String MAPS_DIR = "maps";
+	public static final String BINARY_MAP_INDEX_EXT = ".obf";
+
+	private final OsmandApplication app;
+
+	public ResourceManager(OsmandApplication app) {
+		this.app = app;
+	}
+
+	/**
+	 * Every map file in the app's maps folder, read at each call.
+	 */
+	public BinaryMapIndexReader[] getRoutingMapFiles() throws IOException {
+		List<BinaryMapIndexReader> readers = new ArrayList<BinaryMapIndexReader>();
+		File[] files = new File(app.getFilesDir(), MAPS_DIR).listFiles();
+		if (files != null) {
+			for (File f : files) {
+				if (f.getName().endsWith(BINARY_MAP_INDEX_EXT)) {
+					readers.add(new BinaryMapIndexReader(f));
+				}
+			}
+		}
+		return readers.toArray(new BinaryMapIndexReader[readers.size()]);
+	}
+}

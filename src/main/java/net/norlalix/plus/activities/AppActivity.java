@@ -1,0 +1,19 @@
+package net.norlalix.plus.activities;
+
+import android.os.Bundle;
+
+import net.norlalix.plus.OsmandApplication;
+
+/**
+ * Base of the app's own activities; keeps the application at hand for their fragments.
+ */
+public class AppActivity extends androidx.fragment.app.g {
+	public OsmandApplication app;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Set before super, so fragments restored there find it.
+		app = (OsmandApplication) getApplication();
+		super.onCreate(savedInstanceState);
+	}
+}

@@ -1,0 +1,62 @@
+package net.norlalix.plus.settings.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import net.norlalix.plus.R;
+
+import unnamed.ApplicationMode;
+import unnamed.ObserverCallback;
+import unnamed.OsmandFragment;
+import unnamed.SettingsClickListener;
+
+/**
+ * Base of the settings screens of a profile (argument "app_mode_key", else the current profile): a toolbar
+ * whose back button goes back and whose profile button opens the settings screen of the profile.
+ */
+public class BaseSettingsFragment extends OsmandFragment {
+
+	public static final String APP_MODE_KEY = "app_mode_key";
+
+	public ApplicationMode appMode;
+	public View rootView;
+
+	@Override
+	public void l4(Bundle savedInstanceState) {
+		super.l4(savedInstanceState);
+		appMode = ApplicationMode.valueOfStringKey(t != null ? t.getString(APP_MODE_KEY) : null, settings.getApplicationMode());
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		rootView = getInflater().inflate(R.layout.fragment_profile_settings, container, false);
+		rootView.findViewById(R.id.back_button).setOnClickListener(new SettingsClickListener(this, 0));
+		TextView profileButton = rootView.findViewById(R.id.profile_button);
+		profileButton.setText(appMode.getDisplayName());
+		profileButton.setOnClickListener(new SettingsClickListener(this, 1));
+		return rootView;
+	}
+
+	/**
+	 * Runs after a dialog stored a changed preference value; a screen that shows more than the
+	 * preference itself acts on it here.
+	 */
+	public void applyPreferenceChange(String prefId, boolean applyToAllProfiles, Object newValue) {
+	}
+
+	/**
+	 * Shows the preference's stored value again; a screen with a row for it updates the row here.
+	 */
+	public void updatePreference(String prefId) {
+	}
+
+	/**
+	 * The activity, for its back navigation; null once detached.
+	 */
+	public ObserverCallback e() {
+		return b3();
+	}
+}

@@ -1,0 +1,131 @@
+package net.norlalix.plus.views;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.graphics.RectF;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.norlalix.osm.MapUtils;
+import net.norlalix.plus.OsmandApplication;
+import net.norlalix.plus.views.OsmandMapLayer.DrawSettings;
+
+/**
+ * The map view: a centre point and zoom, drawn as its layers in z-order. Taps go to the layers from
+ * the top down until one handles them.
+ */
+public class OsmandMapTileView extends View {
+	public static final int TILE_SIZE = 256;
+
+	private final List<OsmandMapLayer> layers = new ArrayList<OsmandMapLayer>();
+	private final List<Float> zOrders = new ArrayList<Float>();
+	private final GestureDetector gestureDetector;
+	private double latitude;
+	private double longitude;
+	private float zoom = 15;
+
+	public OsmandMapTileView(Context context) {
+		super(context);
+		gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+			@Override
+			public boolean onDown(MotionEvent e) {
+				return true;
+			}
+
+			@Override
+			public boolean onSingleTapUp(MotionEvent e) {
+				return onSingleTap(new PointF(e.getX(), e.getY()));
+			}
+		});
+	}
+
+	public double getLatitude() {
+		return latitude;
+	}
+
+	public double getLongitude() {
+		return longitude;
+	}
+
+	public OsmandApplication getApplication() {
+		return (OsmandApplication) getContext().getApplicationContext();
+	}
+
+	public void addLayer(OsmandMapLayer layer, float zOrder) {
+		int i = 0;
+		while (i < layers.size() && zOrders.get(i) <= zOrder) {
+			i++;
+		}
+		layers.add(i, layer);
+		zOrders.add(i, zOrder);
+		layer.initLayer(this);
+		refreshMap(false);
+	}
+
+	public void removeAllLayers() {
+		for (OsmandMapLayer layer : layers) {
+			layer.destroyLayer();
+		}
+		layers.clear();
+		zOrders.clear();
+	}
+
+	public List<OsmandMapLayer> getLayers() {
+		return layers;
+	}
+
+	public int getRotatedMapXForPoint(double latitude, double longitude) {
+		double dx = MapUtils.getTileNumberX(zoom, longitude) - MapUtils.getTileNumberX(zoom, this.longitude);
+		return (int) (getWidth() / 2 + dx * TILE_SIZE);
+	}
+
+	public int getRotatedMapYForPoint(double latitude, double longitude) {
+		double dy = MapUtils.getTileNumberY(zoom, latitude) - MapUtils.getTileNumberY(zoom, this.latitude);
+		return (int) (getHeight() / 2 + dy * TILE_SIZE);
+	}
+
+	/**
+	 * Redraws the map; callable from any thread.
+	 */
+	public void refreshMap(boolean updateVectorRendering) {
+		postInvalidate();
+	}
+
+	@Override
+	protected void onDraw(Canvas canvas) {
+		canvas.drawColor(Color.WHITE);
+		double cx = MapUtils.getTileNumberX(zoom, longitude);
+		double cy = MapUtils.getTileNumberY(zoom, latitude);
+		float halfW = getWidth() / 2f / TILE_SIZE;
+		float halfH = getHeight() / 2f / TILE_SIZE;
+		RectF tilesRect = new RectF((float) cx - halfW, (float) cy - halfH, (float) cx + halfW, (float) cy + halfH);
+		RectF latLonBounds = new RectF((float) MapUtils.getLongitudeFromTile(zoom, tilesRect.left),
+				(float) MapUtils.getLatitudeFromTile(zoom, tilesRect.top),
+				(float) MapUtils.getLongitudeFromTile(zoom, tilesRect.right),
+				(float) MapUtils.getLatitudeFromTile(zoom, tilesRect.bottom));
+		DrawSettings settings = new DrawSettings(false);
+		for (OsmandMapLayer layer : layers) {
+			layer.onDraw(canvas, latLonBounds, tilesRect, settings);
+		}
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		return gestureDetector.onTouchEvent(event);
+	}
+
+	private boolean onSingleTap(PointF point) {
+		for (int i = layers.size() - 1; i >= 0; i--) {
+			if (layers.get(i).onSingleTap(point)) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+package net.norlalix.plus.wikivoyage.data;
+
+/**
+ * A travel guide article.
+ */
+public class TravelArticle {
+}

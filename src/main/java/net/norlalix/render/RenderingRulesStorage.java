@@ -1,0 +1,7 @@
+package net.norlalix.render;
+
+/**
+ * The map rendering rules read by a RenderingRulesReader.
+ */
+public class RenderingRulesStorage {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told the resolved address (null when none was found).
+ */
+public interface AddressCallback {
+	void onAddressResolved(String address);
+}

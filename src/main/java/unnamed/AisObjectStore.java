@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The AIS objects seen, by MMSI.
+ */
+public class AisObjectStore {
+    public static final ViewTag LOG = new ViewTag(AisObjectStore.class.getName(), 4);
+
+    public final Map<Integer, AisObject> objects = new LinkedHashMap<>();
+    public final AisObjectListener listener;
+
+    public AisObjectStore(AisObjectListener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The chart axis a value is formatted for.
+ */
+public class AxisInfo {
+}

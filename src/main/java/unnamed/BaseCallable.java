@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of SelfResolvingCallable.
+ */
+public abstract class BaseCallable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; RuntimeMarker extends it.
+ */
+public interface BaseMarker {
+}

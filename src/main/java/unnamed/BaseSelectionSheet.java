@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A sheet that applies the value the user picks.
+ */
+public class BaseSelectionSheet extends androidx.fragment.app.b {
+
+	public void applySelection(Object value) {
+	}
+}

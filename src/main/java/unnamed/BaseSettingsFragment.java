@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Base of the settings screens of map features. initArguments, run before the views are made,
+ * reads the night mode into appMode and the themed context.
+ */
+public class BaseSettingsFragment extends BaseFragment {
+
+	/**
+	 * The night mode the views are made for.
+	 */
+	public boolean appMode;
+	public ThemedContext context;
+
+	public void initArguments() {
+		updateNightMode();
+		appMode = nightMode;
+		context = IconProvider.getThemedContext(H4(), nightMode);
+	}
+
+	public int getActiveColor(boolean nightMode) {
+		return ColorUtils.getActiveColor(H4(), nightMode);
+	}
+
+	public boolean shouldUseEdgeToEdge() {
+		return false;
+	}
+
+	public ViewParamsBuilder createParams() {
+		return new ViewParamsBuilder(super.createContentLayout());
+	}
+
+	@Override
+	public LayoutBuilder createContentLayout() {
+		return createParams().layout;
+	}
+
+	/**
+	 * Hands the event to every BaseFragment open in the activity.
+	 */
+	public void postEvent(AppEvent event) {
+		Activity activity = b3();
+		if (activity instanceof FragmentActivity) {
+			for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+				if (fragment instanceof BaseFragment) {
+					((BaseFragment) fragment).onEvent(event);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the range sheets.
+ */
+public abstract class BaseSheetFragment extends BottomSheetFragment {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the tile keys (BitmapTileKey).
+ */
+public abstract class BaseTileKey {
+}

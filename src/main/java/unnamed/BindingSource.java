@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source end of a BindingHolder.
+ */
+public final class BindingSource {
+}

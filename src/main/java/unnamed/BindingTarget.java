@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Target end of a BindingHolder.
+ */
+public final class BindingTarget {
+}

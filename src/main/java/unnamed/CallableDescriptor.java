@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Descriptor of a callable declaration: a function, constructor or accessor.
+ */
+public interface CallableDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A service of the car context.
+ */
+public interface CarManager {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds the car context of a car app screen.
+ */
+public class CarScreenHolder {
+	public androidx.car.app.j carContext;
+}

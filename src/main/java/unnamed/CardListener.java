@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Told when a card's state was changed by the user.
+ */
+public interface CardListener {
+
+	void onCardUpdated(BaseCard card);
+}

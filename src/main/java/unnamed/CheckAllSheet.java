@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A sheet whose all item checks every item.
+ */
+public class CheckAllSheet extends androidx.fragment.app.b {
+
+	public final ArrayList<CheckableItem> checkItems = new ArrayList<>();
+}

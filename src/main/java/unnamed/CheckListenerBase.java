@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CheckListenerBase {
+	void onCheckedChanged(Boolean checked);
+}

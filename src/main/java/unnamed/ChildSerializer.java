@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A serializer, as returned by SerializerAccess.serializer().
+ */
+public interface ChildSerializer {
+}

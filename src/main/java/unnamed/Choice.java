@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A choice of ChoiceSheet.
+ */
+public class Choice {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A sheet of choices.
+ */
+public class ChoiceSheet extends androidx.fragment.app.b {
+
+	public Choice selectedChoice;
+
+	public void updateViews() {
+	}
+}

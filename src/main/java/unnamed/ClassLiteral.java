@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A class literal value of an annotation argument.
+ */
+public interface ClassLiteral {
+}

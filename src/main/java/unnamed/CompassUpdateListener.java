@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CompassUpdateListener {
+
+	void onCompassUpdate(float dirInDeg);
+}

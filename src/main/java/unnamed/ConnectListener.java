@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a device connected.
+ */
+public interface ConnectListener {
+    void onConnected();
+}

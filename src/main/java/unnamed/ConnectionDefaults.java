@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Connection settings shared by network requests.
+ */
+public final class ConnectionDefaults {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Descriptor of a constructor.
+ */
+public interface ConstructorDescriptor extends CallableDescriptor {
+}

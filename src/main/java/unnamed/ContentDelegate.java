@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shows content updates.
+ */
+public interface ContentDelegate {
+	void update(ContentUpdate update);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An update of shown content.
+ */
+public class ContentUpdate {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import net.norlalix.plus.R;
+
+/**
+ * The formats coordinates are shown in, by their stored key.
+ */
+public enum CoordinateFormat {
+    DEGREES("degrees", R.string.coordinates_format_degrees),
+    MINUTES("minutes", R.string.coordinates_format_minutes),
+    SECONDS("seconds", R.string.coordinates_format_seconds),
+    UTM("utm", R.string.coordinates_format_utm),
+    OLC("olc", R.string.coordinates_format_olc),
+    MGRS("mgrs", R.string.coordinates_format_mgrs);
+
+    public final String key;
+    public final int titleId;
+
+    CoordinateFormat(String key, int titleId) {
+        this.key = key;
+        this.titleId = titleId;
+    }
+
+    /**
+     * The format stored under key; DEGREES for an unknown or empty key.
+     */
+    public static CoordinateFormat fromKey(String key) {
+        for (CoordinateFormat format : values()) {
+            if (format.key.equals(key)) {
+                return format;
+            }
+        }
+        return DEGREES;
+    }
+}

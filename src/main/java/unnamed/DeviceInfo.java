@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry handed to palette and option listeners.
+ */
+public class DeviceInfo {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a dispatcher runs a posted action.
+ */
+public enum DispatchMode {
+    DEFAULT
+}

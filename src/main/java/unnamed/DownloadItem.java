@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A map that can be downloaded.
+ */
+public class DownloadItem {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A fragment with an editable list of entries.
+ */
+public class EditableListFragment extends androidx.fragment.app.b {
+    public EntryListAdapter adapter;
+    public RecyclerView recyclerView;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Descriptor of a receiver parameter, as a DescriptorVisitor visits it.
+ */
+public interface ElementDescriptor {
+}

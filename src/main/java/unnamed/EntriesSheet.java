@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A sheet of entries to pick from.
+ */
+public class EntriesSheet extends androidx.fragment.app.b {
+
+	public void selectEntry(EntryItem entry) {
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of EntriesSheet.
+ */
+public class EntryItem {
+}

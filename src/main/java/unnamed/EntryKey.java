@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Key of a cached entry.
+ */
+public interface EntryKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The entries of one chart line.
+ */
+public class EntrySet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum FailureReason {
+    SEARCH_TIMEOUT
+}

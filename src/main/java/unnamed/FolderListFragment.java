@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A fragment listing folders, with the selected folder and the folder being changed.
+ */
+public abstract class FolderListFragment extends androidx.fragment.app.b {
+    public FolderItem selectedFolder;
+    public FolderItem changedFolder;
+
+    public void selectFolder(FolderItem folder) {
+        selectedFolder = folder;
+    }
+
+    public void updateContent() {
+    }
+}

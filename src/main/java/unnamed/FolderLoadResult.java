@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Result of loading a track folder.
+ */
+public class FolderLoadResult {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Picks a folder; the path picked is kept here and in its adapter.
+ */
+public class FolderPickerFragment extends androidx.fragment.app.b {
+
+	public String selectedPath;
+	public FolderAdapter adapter;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Offers folders; the target fragment gets the one picked.
+ */
+public class FolderSelectionSheet extends androidx.fragment.app.b {
+}

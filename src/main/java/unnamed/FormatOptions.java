@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options passed to TextFormatter.format.
+ */
+public final class FormatOptions {
+}

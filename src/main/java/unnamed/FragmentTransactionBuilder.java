@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+/**
+ * A fragment transaction on the manager that androidx.fragment.app.i wraps.
+ */
+public final class FragmentTransactionBuilder {
+
+	public final FragmentTransaction transaction;
+
+	public FragmentTransactionBuilder(androidx.fragment.app.i manager) {
+		transaction = manager.manager.beginTransaction();
+	}
+
+	public void replace(int containerId, Fragment fragment, String tag) {
+		transaction.replace(containerId, fragment, tag);
+	}
+
+	public void addToBackStack(String name) {
+		transaction.addToBackStack(name);
+	}
+
+	/**
+	 * reorderingAllowed lets the manager optimise this transaction together with others.
+	 */
+	public int commit(boolean allowStateLoss, boolean reorderingAllowed) {
+		transaction.setReorderingAllowed(reorderingAllowed);
+		return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Descriptor of a getter.
+ */
+public interface GetterDescriptor extends CallableDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An image load request, kept by ImageWeakReference.
+ */
+public final class ImageRequest {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Factory picked by an index.
+ */
+public class IndexedFactory {
+    public final int index;
+
+    public IndexedFactory(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item the word index can find.
+ */
+public interface IndexedItem {
+}

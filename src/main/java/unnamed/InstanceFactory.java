@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates a new, empty instance of the type it was made for.
+ */
+public interface InstanceFactory {
+    Object createEnumSet();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data a card shows.
+ */
+public class ItemData {
+}

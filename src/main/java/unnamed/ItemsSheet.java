@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A sheet of list items.
+ */
+public class ItemsSheet extends androidx.fragment.app.b {
+
+	public static void onItemClick(ItemsSheet sheet, SheetListItem item) {
+	}
+}

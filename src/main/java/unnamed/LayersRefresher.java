@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Refreshes the map layers.
+ */
+public interface LayersRefresher {
+	void refresh();
+}

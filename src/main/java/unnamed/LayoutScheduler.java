@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Schedules a layout pass.
+ */
+public interface LayoutScheduler {
+    void scheduleLayout();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ListAdapter extends ListAdapterRef {
+	void onItemClick(View view, ListItem item);
+}

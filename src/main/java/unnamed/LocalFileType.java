@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum LocalFileType {
+	MAP_DATA,
+	ROAD_DATA
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A point with its location.
+ */
+public class LocatedPoint {
+
+	public LocationPoint location;
+}

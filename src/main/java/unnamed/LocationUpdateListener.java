@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface LocationUpdateListener {
+
+	void onLocationChanged(LocationPoint location);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Descriptor of a module, as a DescriptorVisitor visits it.
+ */
+public interface MapDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MapSettings {
+	public static boolean selectionPending;
+}

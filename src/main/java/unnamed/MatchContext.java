@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Context passed to TileFilter.matches.
+ */
+public final class MatchContext {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The measurement tool's parameters; appMode is its ApplicationMode.
+ */
+public class MeasurementParams {
+	public Object appMode;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The app's media sources.
+ */
+public class MediaManager {
+	public final MediaRegistry sources = new MediaRegistry();
+}

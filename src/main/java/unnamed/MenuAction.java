@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action of ActionsMenuSheet.
+ */
+public class MenuAction {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shows a short message.
+ */
+public interface Messenger {
+	void show(String message);
+}

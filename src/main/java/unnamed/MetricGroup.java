@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parent queue of NamedMetric tasks.
+ */
+public final class MetricGroup {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A class named in class metadata.
+ */
+public interface Node {
+}

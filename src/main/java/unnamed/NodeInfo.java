@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Accessibility node info of a virtual view.
+ */
+public class NodeInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Descriptor of a type parameter, as a DescriptorVisitor visits it.
+ */
+public interface NullableDescriptor {
+}

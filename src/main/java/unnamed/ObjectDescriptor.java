@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Descriptor of a package fragment, as a DescriptorVisitor visits it.
+ */
+public interface ObjectDescriptor {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Constructs a new instance of a type.
+ */
+public interface ObjectFactory {
+    Object construct();
+}

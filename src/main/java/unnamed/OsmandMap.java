@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The map the app shows, with the track route on it.
+ */
+public class OsmandMap {
+
+	public TrackRouteFragment trackRouteFragment;
+}

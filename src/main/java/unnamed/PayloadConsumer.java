@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes a payload.
+ */
+public interface PayloadConsumer {
+	void accept(Payload item);
+}

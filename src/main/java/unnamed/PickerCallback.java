@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Opens a picker.
+ */
+public interface PickerCallback {
+    void showPicker();
+}

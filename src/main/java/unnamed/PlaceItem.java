@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A place found for a point.
+ */
+public class PlaceItem {
+}

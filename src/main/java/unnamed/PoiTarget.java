@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A POI the map is to show.
+ */
+public class PoiTarget {
+	public IconSelection location;
+}

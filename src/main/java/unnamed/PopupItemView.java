@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An item view of SelectionPopup.
+ */
+public class PopupItemView {
+
+	public SelectionPopup popup;
+}

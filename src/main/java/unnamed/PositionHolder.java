@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PositionHolder {
+	int getPosition();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The position animation preference.
+ */
+public class PositionSettings {
+	public DistanceModeSource positionSetting;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface PowerObserver {
+
+    void onUpdate(PowerSensorState state, PowerEvent event);
+}

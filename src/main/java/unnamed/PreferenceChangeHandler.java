@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PreferenceChangeHandler extends SettingChangeListener {
+	void onPreferenceApplied();
+}

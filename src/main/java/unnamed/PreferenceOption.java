@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An option of a list preference.
+ */
+public enum PreferenceOption {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Counts the steps done out of a total.
+ */
+public class ProgressTracker {
+	public long current;
+	public long total;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PromoHost {
+	public PromoController controller;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Credentials held by a ProxyConfig.
+ */
+public final class ProxyCredentials {
+}

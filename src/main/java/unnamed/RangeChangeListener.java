@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.google.android.material.slider.RangeSlider;
+
+public interface RangeChangeListener extends RangeSlider.OnChangeListener {
+}

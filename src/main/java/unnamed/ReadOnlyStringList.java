@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Read-only view returned by ProtoByteStringList.getUnmodifiableView.
+ */
+public interface ReadOnlyStringList {
+}

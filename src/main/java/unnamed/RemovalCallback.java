@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told after something was removed.
+ */
+public interface RemovalCallback {
+    void onRemove();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A fragment that waits for a request; its target fragment is refreshed when it finishes.
+ */
+public class RequestFragment extends androidx.fragment.app.b {
+    public void onRequestFinished() {
+    }
+
+    public androidx.fragment.app.b findTarget(boolean logViolations) {
+        return W3(logViolations);
+    }
+}

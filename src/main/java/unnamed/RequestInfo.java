@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A finished request.
+ */
+public class RequestInfo {
+}

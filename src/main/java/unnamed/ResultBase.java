@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of result handlers; ResultHandler extends it.
+ */
+public abstract class ResultBase {
+}

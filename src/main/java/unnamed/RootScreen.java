@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root screen of the car app.
+ */
+public class RootScreen extends ScreenEntry {
+}

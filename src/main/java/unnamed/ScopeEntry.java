@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A package fragment of a scope.
+ */
+public interface ScopeEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen on the car screen stack.
+ */
+public class ScreenEntry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ScrollRequestListener {
+
+    void scrollIntoView(int yPos);
+}

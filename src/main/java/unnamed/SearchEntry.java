@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A group of search results.
+ */
+public class SearchEntry {
+	public String name;
+}

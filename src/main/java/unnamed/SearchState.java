@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SearchState {
+	public boolean expanded;
+}

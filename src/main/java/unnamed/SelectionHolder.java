@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A row holder whose rows can be selected.
+ */
+public interface SelectionHolder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How many items a list lets the user pick.
+ */
+public enum SelectionMode {
+	SINGLE
+}

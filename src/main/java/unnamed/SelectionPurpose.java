@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a profile is picked for.
+ */
+public enum SelectionPurpose {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Google Play services client.
+ */
+public class ServiceClient extends com.google.android.gms.common.internal.a {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Descriptor of a setter.
+ */
+public interface SetterDescriptor extends CallableDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A changed setting.
+ */
+public class SettingsChange {
+}

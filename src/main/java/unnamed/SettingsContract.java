@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the settings contracts (StyledContract, MapOverlayContract).
+ */
+public interface SettingsContract {
+}

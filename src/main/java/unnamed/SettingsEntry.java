@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A per-profile preference read with get(mode).
+ */
+public class SettingsEntry<T> extends DistanceModeSource<T> {
+    public SettingsEntry(SettingsStore2 settings, String id, T defaultValue) {
+        super(settings, id, defaultValue, null);
+    }
+
+    public T get(ApplicationMode mode) {
+        return getModeValue(mode);
+    }
+}

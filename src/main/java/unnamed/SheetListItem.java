@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item of ItemsSheet.
+ */
+public class SheetListItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a list is sorted.
+ */
+public enum SortMode {
+}

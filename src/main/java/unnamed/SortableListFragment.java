@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A list that the user can sort.
+ */
+public class SortableListFragment extends androidx.fragment.app.b {
+
+	public SortMode sortMode;
+	public Object cachedItems;
+
+	public void updateSortView() {
+	}
+
+	public void reloadItems() {
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A data source key (FileKey implements it).
+ */
+public interface Source {
+}

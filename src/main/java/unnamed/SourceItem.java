@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Item handed out by a SourceProvider.
+ */
+public final class SourceItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Result of Span.resolve.
+ */
+public final class SpanResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owner of a lifecycle whose state events observers get.
+ */
+public interface StateOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source list taken by ProtoByteStringList.appendFrom.
+ */
+public interface StringListSource {
+}

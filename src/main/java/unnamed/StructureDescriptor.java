@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Descriptor of a class, as a DescriptorVisitor visits it.
+ */
+public interface StructureDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Style exposed by a StyledContract.
+ */
+public interface Style {
+}

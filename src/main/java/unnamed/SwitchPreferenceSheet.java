@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * A sheet that switches a boolean preference.
+ */
+public class SwitchPreferenceSheet extends androidx.fragment.app.b {
+
+	public Settings settings;
+
+	public void updateSwitch(View view) {
+	}
+
+	public void updateViews() {
+	}
+
+	public static class Settings {
+		public DistanceModeSource switchSetting;
+	}
+}

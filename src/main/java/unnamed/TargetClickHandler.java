@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.PopupMenu;
+
+/**
+ * The (target, kind) click handlers that the code names ClickHandler beside its three-argument
+ * one. Kind 23: the format row of CoordinatesFormatFragment, chosen from a popup and delivered as
+ * the "coordinates_widget_format" result. Kind 22: the "Show" action of the bar that tells a
+ * file was saved (Wrapper); the screen of saved files is not in the app. Kind 12: the discard row
+ * of ApplyPreferenceDialog, which only refreshes the target screen and closes.
+ */
+public final class TargetClickHandler implements View.OnClickListener {
+
+    public final Object target;
+    public final int kind;
+
+    public TargetClickHandler(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 23: {
+                CoordinatesFormatFragment fragment = (CoordinatesFormatFragment) target;
+                PopupMenu popup = new PopupMenu(view.getContext(), view);
+                CoordinateFormat[] formats = CoordinateFormat.values();
+                for (int i = 0; i < formats.length; i++) {
+                    popup.getMenu().add(0, i, i, formats[i].titleId);
+                }
+                popup.setOnMenuItemClickListener(item -> {
+                    Bundle result = new Bundle();
+                    result.putString(FragmentManagerUtil.SELECTED_VALUE_KEY, formats[item.getItemId()].key);
+                    fragment.O3().setFragmentResult("coordinates_widget_format", result);
+                    return true;
+                });
+                popup.show();
+                return;
+            }
+            case 12: {
+                ApplyPreferenceDialog dialog = (ApplyPreferenceDialog) target;
+                dialog.updateTargetFragment(true, false);
+                dialog.dismissInternal(false, false);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

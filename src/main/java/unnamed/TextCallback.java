@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes the text a field now holds.
+ */
+public interface TextCallback {
+    void setText(String text);
+}

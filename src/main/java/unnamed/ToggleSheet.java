@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A sheet with one toggle.
+ */
+public class ToggleSheet extends androidx.fragment.app.b {
+
+	public boolean enabled;
+
+	public void updateEnabledState(boolean enabled) {
+	}
+}

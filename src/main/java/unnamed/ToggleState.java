@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The check state of a toggle.
+ */
+public class ToggleState {
+
+	public boolean checked;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * A screen that hosts the trip-recording setting sheets; recordingSettings holds their settings.
+ */
+public abstract class TripRecordingHost extends OsmandFragment {
+	public SettingsStore2 recordingSettings;
+
+	@Override
+	public void l4(Bundle savedInstanceState) {
+		super.l4(savedInstanceState);
+		recordingSettings = settings;
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An update an UpdateDispatcher sends on.
+ */
+public class UpdateEvent {
+}

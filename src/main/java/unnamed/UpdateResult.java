@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Result passed to ResultHandler.onUpdate.
+ */
+public final class UpdateResult {
+}

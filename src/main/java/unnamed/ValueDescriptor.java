@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Descriptor of a value parameter, as a DescriptorVisitor visits it.
+ */
+public interface ValueDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An animation of a view's alpha and scale.
+ */
+public class ViewAnimation {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of CacheKey.
+ */
+public abstract class ViewAnimator {
+}

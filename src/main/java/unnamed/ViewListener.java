@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a favourite point changes.
+ */
+public interface ViewListener {
+	void onFavoriteChanged(FavoritePoint point);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when the visibility changes.
+ */
+public interface VisibilityListener {
+    void onVisibilityChanged(int visibility);
+}

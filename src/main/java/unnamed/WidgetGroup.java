@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A group of map widgets.
+ */
+public enum WidgetGroup {
+	VEHICLE_METRICS
+}

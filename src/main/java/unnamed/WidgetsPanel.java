@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A panel of the map screen that holds widgets.
+ */
+public enum WidgetsPanel {
+}

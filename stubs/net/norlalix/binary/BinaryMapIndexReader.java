@@ -1,0 +1,49 @@
+package net.norlalix.binary;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.norlalix.osm.MapUtils;
+
+/**
+ * Stand-in for the map engine's binary map reader (not the maker's code). It reads the plainest map
+ * file: UTF-8 text, one road a line, "id lat,lon lat,lon ..." (at least two points); empty lines
+ * and lines starting with '#' are skipped.
+ */
+public class BinaryMapIndexReader {
+	private final List<BinaryMapDataObject> roads = new ArrayList<BinaryMapDataObject>();
+
+	public BinaryMapIndexReader(File file) throws IOException {
+		BufferedReader r = new BufferedReader(new FileReader(file));
+		try {
+			String line;
+			while ((line = r.readLine()) != null) {
+				line = line.trim();
+				if (line.length() == 0 || line.startsWith("#")) {
+					continue;
+				}
+				String[] parts = line.split("\\s+");
+				if (parts.length < 3) {
+					throw new IOException(file.getName() + ": a road needs an id and two points: " + line);
+				}
+				int[] coordinates = new int[(parts.length - 1) * 2];
+				for (int i = 1; i < parts.length; i++) {
+					String[] ll = parts[i].split(",");
+					coordinates[2 * (i - 1)] = MapUtils.get31TileNumberX(Double.parseDouble(ll[1]));
+					coordinates[2 * (i - 1) + 1] = MapUtils.get31TileNumberY(Double.parseDouble(ll[0]));
+				}
+				roads.add(new BinaryMapDataObject(Long.parseLong(parts[0]), coordinates));
+			}
+		} finally {
+			r.close();
+		}
+	}
+
+	public List<BinaryMapDataObject> getRoads() {
+		return roads;
+	}
+}
