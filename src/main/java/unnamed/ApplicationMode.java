@@ -27,6 +27,8 @@ public class ApplicationMode {
 	public static final ApplicationMode SECOND_FAST_ROUTING_MODE = BICYCLE;
 
 	public final String stringKey;
+	/** The key roads avoided for this profile are filed under. */
+	public final String profile;
 	public final String name;
 	public final int iconRes;
 	private final int dayColor;
@@ -34,6 +36,7 @@ public class ApplicationMode {
 
 	private ApplicationMode(String stringKey, String name, int iconRes, int dayColor, int nightColor) {
 		this.stringKey = stringKey;
+		this.profile = stringKey;
 		this.name = name;
 		this.iconRes = iconRes;
 		this.dayColor = dayColor;

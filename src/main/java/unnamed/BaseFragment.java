@@ -31,6 +31,8 @@ public class BaseFragment extends OsmandFragment {
 	public View rootView;
 	public ApplicationMode request;
 	public ComponentHolder widgetInfo;
+	/** Hides the screen's toolbar actions. */
+	public boolean actionsHidden;
 
 	@Override
 	public void l4(Bundle savedInstanceState) {
@@ -121,6 +123,10 @@ public class BaseFragment extends OsmandFragment {
 		Context context = inflater.getContext();
 		return AppCompatResources.getDrawable(context,
 				FragmentUtils.resolveAttribute(android.R.attr.selectableItemBackground, context));
+	}
+
+	public Drawable getIcon(int id) {
+		return utils.getThemedIcon(id, nightMode);
 	}
 
 	public Drawable getIcon(int id, int colorId) {

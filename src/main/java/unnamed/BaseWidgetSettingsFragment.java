@@ -35,6 +35,12 @@ public class BaseWidgetSettingsFragment extends BaseFragment {
 		return getSettingsKey();
 	}
 
+	@Override
+	public void B4(View view, Bundle savedInstanceState) {
+		super.B4(view, savedInstanceState);
+		requireActivity().addMenuProvider(new DeleteMenuProvider(this), getViewLifecycleOwner());
+	}
+
 	public View inflateContent(ViewGroup container, int layoutId) {
 		container.setVisibility(View.VISIBLE);
 		return inflater.inflate(layoutId, container);

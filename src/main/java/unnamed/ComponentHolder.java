@@ -11,6 +11,7 @@ public class ComponentHolder {
 	public Object widget;
 	public String widgetId;
 	public String providerPackage;
+	public WidgetPanel panel;
 
 	public String getProviderPackage() {
 		return providerPackage;

@@ -27,6 +27,10 @@ public class FavoriteGroup {
 		return shape;
 	}
 
+	public FolderGroup getGroup(Context ctx) {
+		return toFolderGroup(ctx);
+	}
+
 	public FolderGroup toFolderGroup(Context ctx) {
 		return new FolderGroup(getDisplayName(ctx, name), color, iconName, shape != null ? shape.typeName : null);
 	}

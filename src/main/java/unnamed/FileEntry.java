@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Named by OsmandPlugin's hooks; its members come with the files that use them.
  */
-public class FileEntry implements NamedObject {
+public class FileEntry implements NamedObject, MapItem {
 
 	/** POI type, e.g. "cafe". */
 	public String type;
@@ -31,6 +31,11 @@ public class FileEntry implements NamedObject {
 	public String getName(String lang, boolean transliterate) {
 		String localized = lang != null ? localizedNames.get(lang) : null;
 		return localized != null && !localized.isEmpty() ? localized : name;
+	}
+
+	@Override
+	public String getName(String lang) {
+		return getName(lang, false);
 	}
 
 	@Override

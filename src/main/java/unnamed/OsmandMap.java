@@ -6,4 +6,5 @@ package unnamed;
 public class OsmandMap {
 
 	public TrackRouteFragment trackRouteFragment;
+	public net.norlalix.plus.views.OsmandMapTileView mapView;
 }

@@ -22,6 +22,7 @@ public final class ServiceLocator {
 	public static void initPlugins(OsmandApplication app) {
 		allPlugins.clear();
 		allPlugins.add(new SunPlugin(app));
+		allPlugins.add(new WeatherSourceService(app));
 		Set<String> enabled = new HashSet<>(Arrays.asList(app.getSettings().enabledPlugins.get().split(",")));
 		for (OsmandPlugin plugin : allPlugins) {
 			plugin.setActive(enabled.contains(plugin.getPluginId()));

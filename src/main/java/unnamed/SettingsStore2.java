@@ -69,6 +69,8 @@ public class SettingsStore2 {
 	public final DistanceModeSource<Integer> detailsLevel = registerIntPreference(1, "buildings_3d_view_distance");
 	public final DistanceModeSource<Boolean> shadowsEnabled = registerBooleanPreference("buildings_3d_shadows", false);
 	public final DistanceModeSource<SpeedLimitWarningMode> speedLimitWarning = registerEnumPreference("speed_limit_warning", SpeedLimitWarningMode.WHEN_EXCEEDED, SpeedLimitWarningMode.values());
+	public final DistanceModeSource<String> drawerItems = registerStringPreference("drawer_items", "");
+	public final DistanceModeSource<String> contextMenuItems = registerStringPreference("context_menu_items", "");
 	public final DistanceModeSource<String> coordinatesFormat = registerStringPreference("coordinates_format", "degrees");
 	public final DistanceModeSource<Boolean> coordinatesGridEnabled = registerBooleanPreference("coordinates_grid_enabled", false);
 	public final DistanceModeSource<String> coordinatesGridFormat = registerStringPreference("coordinates_grid_format", "degrees");

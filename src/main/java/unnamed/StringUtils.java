@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class StringUtils {
 
+	public static final ViewTag INSTANCE = new ViewTag("StringUtils", android.util.Log.INFO);
+
 	public static boolean isEmpty(CharSequence s) {
 		return s == null || s.length() == 0;
 	}

@@ -23,6 +23,8 @@ public class SunPlugin extends OsmandPlugin {
 	public final DistanceModeSource<Boolean> highDetailEnabled = createToggleWidget("buildings_3d_high_details", false).makeGlobal();
 	public final DistanceModeSource<Boolean> hillshade = createToggleWidget("sun_hillshade", false).makeGlobal();
 	public final SunPositionLabel sunPosition = new SunPositionLabel();
+	/** The sun's place and its label at the live, set or chosen time. */
+	public final CancellableTask sunLight = new CancellableTask(app, this);
 
 	public SunPlugin(OsmandApplication app) {
 		super(app);

@@ -11,6 +11,37 @@ public class RouteDataObject {
 	public String name;
 	public final Map<String, String> names = new HashMap<String, String>();
 	public String ref;
+	public RouteRegion region;
+	public long id;
+	public int[] pointsX = new int[0];
+	public int[] pointsY = new int[0];
+	public int[] types = new int[0];
+	/** Names by encoding rule type. */
+	public unnamed.Xd2 nameIds;
+
+	public long getId() {
+		return id;
+	}
+
+	public int getPointsLength() {
+		return pointsX.length;
+	}
+
+	public int getPoint31XTile(int i) {
+		return pointsX[i];
+	}
+
+	public int getPoint31YTile(int i) {
+		return pointsY[i];
+	}
+
+	public int[] getTypes() {
+		return types;
+	}
+
+	public unnamed.Xd2 getNames() {
+		return nameIds;
+	}
 
 	/**
 	 * The name in the given language when the road has one, else its default name.

@@ -7,6 +7,11 @@ package net.norlalix.core.android;
 public class MapRendererView {
 
 	public int buildingsDetalization;
+	public net.norlalix.core.jni.MapState state;
+
+	public net.norlalix.core.jni.MapState getState() {
+		return state;
+	}
 
 	public void set3DBuildingsDetalization(int detalization) {
 		buildingsDetalization = detalization;

@@ -62,6 +62,7 @@ public class OsmandApplication extends Application {
     public final TargetPointsHelper targetPointsHelper = new TargetPointsHelper();
     private DownloadHelper downloadHelper;
     public FavoritesHelper favoritesHelper;
+    public FavoritesHelper dataHelper;
     public ThemeHelper themeHelper;
     public AnalyticsHelper analyticsHelper;
     public MapPoiTypes poiTypes;
@@ -70,6 +71,8 @@ public class OsmandApplication extends Application {
     public final Object travelHelper = new unnamed.SavedArticlesHelper();
     public final unnamed.UiHelper uiUtilities = new unnamed.UiHelper(this);
     public final unnamed.OsmandMap osmandMap = new unnamed.OsmandMap();
+    /** Whether the app is shown. */
+    public boolean foreground;
     public final unnamed.MapViewHelper mapViewHelper = new unnamed.MapViewHelper();
     private ResourceManager resourceManager;
     private GeoHelper geoHelper;
@@ -90,7 +93,7 @@ public class OsmandApplication extends Application {
         themeHelper = new ThemeHelper(this);
         analyticsHelper = new AnalyticsHelper();
         poiTypes = new MapPoiTypes();
-        favoritesHelper = new FavoritesHelper(this);
+        favoritesHelper = dataHelper = new FavoritesHelper(this);
         downloadHelper = new DownloadHelper(this);
         locationProvider = new LocationProvider(this);
         resourceManager = new ResourceManager(this);
@@ -162,6 +165,10 @@ public class OsmandApplication extends Application {
 
     public void showToastMessage(String text) {
         runInUiThread(() -> Toast.makeText(this, text, Toast.LENGTH_LONG).show());
+    }
+
+    public void showToastMessage(int textId) {
+        showToastMessage(getString(textId));
     }
 
     public void showName(String name) {

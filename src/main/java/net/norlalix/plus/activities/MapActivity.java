@@ -32,6 +32,7 @@ public class MapActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         mapView = new OsmandMapTileView(this);
+        ((OsmandApplication) getApplication()).osmandMap.mapView = mapView;
         ((FrameLayout) findViewById(R.id.map_view_container)).addView(mapView);
         contextMenu.multiSelectionMenu = new MultiSelectionController(this);
         mapView.addLayer(GeoPluginLayer.getPluginByType(GeoPluginLayer.GeoPlugin.EMDR, (OsmandApplication) getApplication()), 7);

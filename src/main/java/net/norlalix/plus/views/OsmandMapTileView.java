@@ -29,6 +29,8 @@ public class OsmandMapTileView extends View {
 	private double latitude;
 	private double longitude;
 	private float zoom = 15;
+	/** The native renderer, when the map is drawn by the core. */
+	public net.norlalix.core.android.MapRendererView mapRenderer;
 
 	public OsmandMapTileView(Context context) {
 		super(context);

@@ -26,14 +26,14 @@ public final class ToolbarClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 // When b3() yields null, the click is ignored and no back press happens.
-                UH activity = fragment.b3();
+                androidx.fragment.app.g activity = fragment.b3();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
                 return;
             }
             case 1: {
-                UH activity = fragment.b3();
+                androidx.fragment.app.g activity = fragment.b3();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
@@ -51,7 +51,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     if (!adapter.order.isEmpty()) {
                         ArrayList sortedItems = ModeViewHelper.copyItems(adapter.items);
                         OptionsAdapter.sortByOrder(sortedItems, adapter.order);
-                        for (ArrangedItem item : (ArrayList<ArrangedItem>) sortedItems) {
+                        for (MenuItemModel item : (ArrayList<MenuItemModel>) sortedItems) {
                             ids.add(item.id);
                         }
                     }

@@ -22,7 +22,7 @@ public final class ConfirmWidgetRemovingDialog extends OsmandDialogBase {
    public ConfirmWidgetRemovingDialog(OsmandApplication application, ApplicationMode appMode, ComponentHolder widgetInfo, WidgetCallback widgetCallback) {
       super(application);
       this.appMode = appMode;
-      this.widgetRegistry = application.components.widgetHolder.registry;
+      this.widgetRegistry = application.mapWidgets.registry;
       this.widgetInfo = widgetInfo;
       this.widgetCallback = widgetCallback;
    }

@@ -25,7 +25,7 @@ import net.norlalix.core.jni.Utilities;
 import net.norlalix.plus.OsmandApplication;
 import net.norlalix.plus.R;
 import net.norlalix.plus.activities.MapActivity;
-import net.norlalix.plus.wikivoyage.data.TravelArticle$TravelArticleIdentifier;
+import net.norlalix.plus.wikivoyage.data.TravelArticle.TravelArticleIdentifier;
 
 /**
  * One class serves many roles, chosen by kind in each constructor. The meaning of first, second,
@@ -80,7 +80,7 @@ implements hs0, Cancellable {
         this.fourth = taskFuture;
     }
 
-    public CancellableTask(TravelArticle$TravelArticleIdentifier identifier, String lang, ArrayList results, File file) {
+    public CancellableTask(TravelArticleIdentifier identifier, String lang, ArrayList results, File file) {
         this.kind = 16;
         this.second = identifier;
         this.third = lang;
@@ -149,7 +149,7 @@ implements hs0, Cancellable {
         this.first = new Dv0();
     }
 
-    public CancellableTask(WidgetRegistry widgetRegistry, MapActivity mapActivity, SelectionState selectionState, ApplicationMode applicationMode, boolean enabled) {
+    public CancellableTask(WidgetRegistry widgetRegistry, MapActivity mapActivity, IconSelection selectionState, ApplicationMode applicationMode, boolean enabled) {
         this.kind = 1;
         this.first = widgetRegistry;
         this.second = mapActivity;
@@ -475,11 +475,11 @@ implements hs0, Cancellable {
      * target is missing.
      */
     public final SunPosition getSunPosition() {
-        SunMode mode = (SunMode) ((SunPlugin) this.third).mode.get();
+        SunParamsMode mode = (SunParamsMode) ((SunPlugin) this.third).mode.get();
         if ((mode == null ? -1 : cc2.$SwitchMap$unnamed$dc2[mode.ordinal()]) == 1) {
             return new SunPosition(((Number) ((SunPlugin) this.third).azimuth.get()).intValue(), ((Number) ((SunPlugin) this.third).elevation.get()).intValue());
         }
-        long time = ((SunPlugin) this.third).mode.get() == SunMode.LIVE ? System.currentTimeMillis() : this.getCurrentTimeMillis();
+        long time = ((SunPlugin) this.third).mode.get() == SunParamsMode.LIVE ? System.currentTimeMillis() : this.getCurrentTimeMillis();
         MapRendererView mapRenderer = ((OsmandApplication) this.second).osmandMap.mapView.mapRenderer;
         if (mapRenderer != null) {
             MapState state = mapRenderer.getState();
@@ -532,7 +532,7 @@ implements hs0, Cancellable {
      */
     public final String getTimeLabel() {
         SunPlugin plugin = (SunPlugin) this.third;
-        SunMode mode = (SunMode) plugin.mode.get();
+        SunParamsMode mode = (SunParamsMode) plugin.mode.get();
         int index = mode == null ? -1 : cc2.$SwitchMap$unnamed$dc2[mode.ordinal()];
         Context context = (OsmandApplication) this.second;
         if (index != 2) {
@@ -737,7 +737,7 @@ implements hs0, Cancellable {
         // Removing first keeps at most one pending run. It reruns only in LIVE mode and only when
         // flag is set or the app is in the foreground.
         handler.removeCallbacks(task);
-        if ((this.flag || ((OsmandApplication) this.second).foreground) && ((SunPlugin) this.third).mode.get() == SunMode.LIVE) {
+        if ((this.flag || ((OsmandApplication) this.second).foreground) && ((SunPlugin) this.third).mode.get() == SunParamsMode.LIVE) {
             task.run();
         }
     }
@@ -747,7 +747,7 @@ implements hs0, Cancellable {
      * kinds always return false.
      */
     @Override
-    public final boolean onResult(Object result) {
+    public final boolean publish(Object result) {
         boolean matched = false;
         switch (this.kind) {
             case 1: {
@@ -760,7 +760,7 @@ implements hs0, Cancellable {
                         ((OsmandApplication) registry.app).showToastMessage(R.string.error_avoid_specific_road);
                     }
                 } else {
-                    SelectionState selection = (SelectionState) this.third;
+                    IconSelection selection = (IconSelection) this.third;
                     registry.addRoad(registry.createRoad(new IconSelection(selection.latitude, selection.longitude), ((ApplicationMode) this.fourth).profile, routeDataObject), this.flag, mapActivity);
                 }
                 return true;
@@ -838,7 +838,7 @@ implements hs0, Cancellable {
             }
             default: {
                 MapItem item = (FileEntry) result;
-                String title = ((TravelArticle$TravelArticleIdentifier) this.second).title;
+                String title = ((TravelArticleIdentifier) this.second).title;
                 ViewTag tag = StringUtils.INSTANCE;
                 // A null title is matched as "".
                 String expected = title == null ? "" : title;

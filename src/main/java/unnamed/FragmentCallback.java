@@ -12,7 +12,7 @@ import net.norlalix.plus.myplaces.MyPlacesActivity;
 /**
  * Runs one of the owner's group actions, chosen by the action code, once an activity is delivered.
  */
-public final class FragmentCallback implements ContentLimitProvider, GroupActionCallback {
+public final class FragmentCallback implements GroupActionCallback {
     public final int action;
     public final GroupMenuFragment owner;
 
@@ -76,7 +76,7 @@ public final class FragmentCallback implements ContentLimitProvider, GroupAction
         androidx.fragment.app.b target = owner.K;
         RefreshListener dialog = target instanceof RefreshListener ? (RefreshListener) target : null;
         if (dialog != null) {
-            dialog.refresh();
+            dialog.onRefresh();
         }
         // Runs even when there is no RefreshListener to refresh.
         owner.X4(false, false);

@@ -48,10 +48,10 @@ public class WeatherSourceDialogFragment extends BottomSheetFragment {
       View view = this.inflate(null, R.layout.bottom_sheet_select_weather_source);
       ((TextView)view.findViewById(R.id.title)).setText(R.string.data_source);
       ((TextView)view.findViewById(R.id.description)).setText(R.string.weather_data_sources_prompt);
-      view.findViewById(R.id.cancel_btn).setOnClickListener(new ClickHandler(this, 28));
+      view.findViewById(R.id.cancel_btn).setOnClickListener(new TargetClickHandler(this, 28));
       RecyclerView recyclerView = (RecyclerView)view.findViewById(R.id.recycler_view);
       view.getContext();
-      recyclerView.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
       // One adapter fills the list; the cancel button has its own handler.
       recyclerView.setAdapter(new RecyclerAdapter(this, 5));
       return view;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The adapter a widget list is shown with.
+ */
+public class Adapter {
+}

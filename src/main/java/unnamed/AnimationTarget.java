@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an animation moves.
+ */
+public class AnimationTarget {
+}

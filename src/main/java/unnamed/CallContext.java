@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context of a name resolution call.
+ */
+public class CallContext {
+}

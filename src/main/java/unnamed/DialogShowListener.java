@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+/**
+ * The (target, kind) show listeners of the app's dialogs. Kind 4: WeatherSourceDialogFragment's
+ * sheet opens fully expanded.
+ */
+public final class DialogShowListener implements DialogInterface.OnShowListener {
+
+	public final Object target;
+	public final int kind;
+
+	public DialogShowListener(Object target, int kind) {
+		this.target = target;
+		this.kind = kind;
+	}
+
+	@Override
+	public void onShow(DialogInterface dialog) {
+		switch (kind) {
+			case 4: {
+				View sheet = ((BottomSheetDialog) dialog).findViewById(com.google.android.material.R.id.design_bottom_sheet);
+				if (sheet != null) {
+					BottomSheetBehavior.from(sheet).setState(BottomSheetBehavior.STATE_EXPANDED);
+				}
+				return;
+			}
+			default:
+				return;
+		}
+	}
+}

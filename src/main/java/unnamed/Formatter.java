@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Formats the values a widget list shows.
+ */
+public class Formatter {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A list of ints.
+ */
+public class Qd2 {
+    public final ArrayList<Integer> values = new ArrayList<>();
+
+    public void a(int value) {
+        values.add(value);
+    }
+
+    public boolean h() {
+        return values.isEmpty();
+    }
+
+    public void clear() {
+        values.clear();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Resolves a name for a call.
+ */
+public class Resolver {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Source helpers.
+ */
+public final class nF0 {
+
+    /** The source, buffered. */
+    public static a52 h(a52 source) {
+        return source;
+    }
+}
