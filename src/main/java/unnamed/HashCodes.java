@@ -9,4 +9,9 @@ public final class HashCodes {
     public static int combine(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** (hash + hash of value) * multiplier. */
+    public static int addFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -11,4 +11,20 @@ public class PaletteItem extends DeviceInfo {
 		this.color = color;
 		this.name = name;
 	}
+
+	public String hex;
+	public PaletteSource source;
+	public boolean editable;
+	public int index;
+	public long added;
+
+	/** An item of a palette file: its name, hex colour, palette, 1-based index and the time it was added. */
+	public PaletteItem(String name, String hex, PaletteSource source, boolean editable, int index, long added, int color) {
+		this(color, name);
+		this.hex = hex;
+		this.source = source;
+		this.editable = editable;
+		this.index = index;
+		this.added = added;
+	}
 }

@@ -9,4 +9,9 @@ public final class nF0 {
     public static a52 h(a52 source) {
         return source;
     }
+
+    /** A line source is already buffered. */
+    public static BufferedLineSource h(BufferedLineSource source) {
+        return source;
+    }
 }

@@ -84,6 +84,7 @@ public class OsmandApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        unnamed.SharedEnvironment.osmAndContext.app = this;
         uiHandler = new Handler(getMainLooper());
         settings = new SettingsStore2(this);
         iconProvider = iconCache = iconsCache = new IconProvider(this);

@@ -51,6 +51,11 @@ public class OsmandMapTileView extends View {
 		return latitude;
 	}
 
+	/** The box of the view: its centre pixel and the location there. */
+	public unnamed.TileBox getTileBox() {
+		return new unnamed.TileBox(getWidth() / 2, getHeight() / 2, latitude, longitude);
+	}
+
 	public double getLongitude() {
 		return longitude;
 	}

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Calls owner.state.set(delayMillis, false) once. If it suspends, the resume arrives at label 1,
  * where any failure is rethrown.

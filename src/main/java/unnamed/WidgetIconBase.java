@@ -55,7 +55,7 @@ public abstract class WidgetIconBase {
 			} else {
 				MapActivity a = mapLayer.getMapActivity();
 				if (a != null) {
-					icon = DrawableUtils.getDrawable(iconId, a);
+					icon = UiUtils.getIcon(iconId, a);
 				}
 			}
 		}

@@ -32,7 +32,7 @@ public final class OpenDialogClickListener implements View.OnClickListener {
           // Both dialogs are non-cancelable and receive the mode key under "app_mode_key".
           dialog.cancelable = false;
           Bundle bundle = new Bundle();
-          bundle.putString("app_mode_key", ((ApplicationMode) host.appMode).key);
+          bundle.putString("app_mode_key", ((ApplicationMode) host.appMode).stringKey);
           dialog.setArguments(bundle);
           dialog.show(fm, "JW0");
         }
@@ -42,7 +42,7 @@ public final class OpenDialogClickListener implements View.OnClickListener {
         fm = host.activity.getSupportFragmentManager();
         if (FragmentUtils.canShowDialog(fm, "xH", false)) {
           Bundle args = new Bundle();
-          args.putString("app_mode_key", ((ApplicationMode) host.appMode).key);
+          args.putString("app_mode_key", ((ApplicationMode) host.appMode).stringKey);
           AppModeDialogFragment dialog = new AppModeDialogFragment();
           dialog.setArguments(args);
           dialog.cancelable = false;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs source.action once with collector and value. Label 0 is the first run and label 1 is the
  * resume after a suspension, where any failure is rethrown.

@@ -12,16 +12,15 @@ public final class LongPreference
 extends Preference {
     public long value;
 
-    @Override
     public final long d() {
         return this.value;
     }
 
     @Override
-    public final void o(Zy1 holder) {
-        super.o(holder);
-        // This is set after the superclass binds, so it overrides whatever super.o set.
-        holder.v = false;
+    public final void onBindViewHolder(androidx.preference.PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
+        // This is set after the superclass binds, so it overrides whatever super.onBindViewHolder set.
+        holder.setDividerAllowedAbove(false);
     }
 
     public LongPreference(Context context, AttributeSet attrs) {

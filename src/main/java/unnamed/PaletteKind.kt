@@ -19,7 +19,7 @@ import javax.net.ssl.SSLSocket
 import net.norlalix.core.android.MapRendererView
 import net.norlalix.plus.OsmandApplication
 
-class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, TileSourceFactory, WB2, Dx1, zU, Ff, Bw2, zy0, Hd2, ci1, HO, my0, s42, YP, YG1 {
+class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, AppFactory, WB2, Dx1, zU, Ff, Bw2, zy0, Hd2, ci1, HO, my0, s42, YP, YG1 {
 
     companion object {
 

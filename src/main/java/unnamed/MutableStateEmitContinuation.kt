@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+
 class MutableStateEmitContinuation(val upstream: SharedUpstream, val collector: StateSlot, val sentinel: Float?, completion: Continuation?) : SuspendLambda(2, completion), SuspendFunction2 {
     var label: Int = 0
     var value: Any? = null

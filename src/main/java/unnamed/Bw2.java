@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps a Java type parameter. */
+public interface Bw2 {
+    Dp2 h(JI1 javaTypeParameter);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives the values an action emits.
+ */
+public interface Collector {
+}

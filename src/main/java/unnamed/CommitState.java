@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * State of a CommitTracker.
+ */
+public enum CommitState {
+	COMMITTED
+}

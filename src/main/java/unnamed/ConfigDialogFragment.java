@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.b;
+
+/**
+ * The configuration dialog of a profile (argument "app_mode_key"), opened for its settings screen, the target.
+ */
+public class ConfigDialogFragment extends b {
+
+	public boolean cancelable = true;
+
+	@Override
+	public void l4(Bundle savedInstanceState) {
+		super.l4(savedInstanceState);
+		setCancelable(cancelable);
+	}
+
+	public void setTarget(int requestCode, ProfileSettings target) {
+		R4(requestCode, target);
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mapped type. */
+public class Dp2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node created by a NodeElement.
+ */
+public abstract class ElementNode {
+}

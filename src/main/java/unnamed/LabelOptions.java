@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options of a label, handed to ParamBuilder.withLabel.
+ */
+public class LabelOptions {
+}

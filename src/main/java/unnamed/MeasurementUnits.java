@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A unit of measurement (length, speed, ...), held by RealDataLimits.
+ */
+public interface MeasurementUnits {
+}

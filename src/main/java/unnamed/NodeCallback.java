@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A callback that a CallbackNode holds.
+ */
+public interface NodeCallback {
+}

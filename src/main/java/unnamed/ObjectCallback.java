@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the result of an operation.
+ */
+public interface ObjectCallback {
+	void onResult(Object result);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Time constants. */
+public final class QF {
+    public static long g = 60_000L;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scroll range property of a semantics node.
+ */
+public final class ScrollRange {
+}

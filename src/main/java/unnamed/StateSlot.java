@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable state value that is replaced only when it holds the expected value.
+ */
+public interface StateSlot {
+    boolean compareAndSet(Object expect, Object update);
+}

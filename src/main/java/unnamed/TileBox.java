@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The map view's box of tiles: its centre pixel and location. */
+public final class TileBox {
+    public final int pixelX;
+    public final int pixelY;
+    public final double latitude;
+    public final double longitude;
+
+    public TileBox(int pixelX, int pixelY, double latitude, double longitude) {
+        this.pixelX = pixelX;
+        this.pixelY = pixelY;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A host of views. */
+public class ViewHost {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new empty container. */
+public interface X32 {
+    Object a0();
+}

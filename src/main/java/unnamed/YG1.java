@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker role. */
+public interface YG1 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The watchdog thread of timeouts. */
+public class cj extends Thread {
+    public cj(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Rect;
+
+/** Reads an activity's window bounds (API 29). */
+public class ep0 extends Vt {
+    public static final ep0 t = new ep0();
+
+    @Override
+    public Rect g(Activity activity) {
+        Rect r = new Rect();
+        activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
+        return r;
+    }
+}

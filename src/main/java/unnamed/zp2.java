@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An optional value. */
+public class zp2 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stores palettes in files. */
+public interface zy0 {
+    GradientItemsOwner loadPalette(String paletteId);
+
+    void updatePalette(GradientItemsOwner oldPalette, GradientItemsOwner newPalette);
+
+    GradientItemsOwner loadUserPalette(String paletteId);
+}
