@@ -53,6 +53,10 @@ public final class FragmentUtils {
 	 * A fragment can be shown while the manager's state is not saved, and when no fragment holds the
 	 * tag yet unless a second one is allowed.
 	 */
+	public static boolean isAtLeast(MapCarrier carrier, LifecycleState state) {
+		return carrier.state.compareTo(state) >= 0;
+	}
+
 	public static boolean canAddFragment(FragmentManager fm, String tag, boolean allowSecond) {
 		return !fm.isStateSaved() && (allowSecond || fm.findFragmentByTag(tag) == null);
 	}

@@ -5,4 +5,5 @@ package unnamed;
  */
 public class MapCarrier extends CarScreenHolder {
 	public CarSession carSession;
+	public LifecycleState state = LifecycleState.CREATED;
 }

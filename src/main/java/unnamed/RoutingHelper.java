@@ -15,6 +15,9 @@ public class RoutingHelper {
 	private final RouteProvider provider = new RouteProvider();
 	public volatile CalculatedRoute route = new CalculatedRoute(new ArrayList<Location>());
 	public volatile boolean followingMode;
+	public final VoiceRouter voiceRouter = new VoiceRouter();
+	/** The street the current position is on, as the street name widget shows it. */
+	public StreetNameData currentStreetName;
 
 	public RoutingHelper(OsmandApplication app) {
 		this.app = app;

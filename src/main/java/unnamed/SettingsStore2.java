@@ -17,6 +17,7 @@ import java.util.Map;
 public class SettingsStore2 {
 
 	public final OsmandApplication app;
+	public final OsmandApplication host;
 	public final SharedPreferences sharedPreferences;
 	/**
 	 * Per-profile SharedPreferences by profile string key, opened on first use.
@@ -76,10 +77,16 @@ public class SettingsStore2 {
 	public final DistanceModeSource<String> coordinatesGridFormat = registerStringPreference("coordinates_grid_format", "degrees");
 	public final DistanceModeSource<GridLabelsPosition> gridLabelsPosition = registerEnumPreference("coordinates_grid_labels_position", GridLabelsPosition.EDGES, GridLabelsPosition.values());
 	public final DistanceModeSource<Integer> coordinatesGridColorDay = registerIntPreference(0xFF000000, "coordinates_grid_color_day");
+	/**
+	 * Car map camera elevation angle, kept apart for a started and a stopped car screen.
+	 */
+	public final DistanceModeSource<Float> startedAngleSetting = registerFloatPreference("last_elevation_angle_started", 90f);
+	public final DistanceModeSource<Float> stoppedAngleSetting = registerFloatPreference("last_elevation_angle_stopped", 90f);
 	public final DistanceModeSource<Integer> coordinatesGridColorNight = registerIntPreference(0xFFFFFFFF, "coordinates_grid_color_night");
 
 	public SettingsStore2(OsmandApplication app) {
 		this.app = app;
+		this.host = app;
 		sharedPreferences = app.getSharedPreferences("net.norlalix.plus.settings", Context.MODE_PRIVATE);
 	}
 

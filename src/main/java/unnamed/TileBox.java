@@ -6,6 +6,8 @@ public final class TileBox {
     public final int pixelY;
     public final double latitude;
     public final double longitude;
+    /** Pixels per dp of the view's screen. */
+    public float density;
 
     public TileBox(int pixelX, int pixelY, double latitude, double longitude) {
         this.pixelX = pixelX;

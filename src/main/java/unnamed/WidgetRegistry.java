@@ -24,6 +24,11 @@ public class WidgetRegistry {
         this.kind = kind;
     }
 
+    /** The map screen's widget registry. */
+    public static WidgetRegistry from(MapActivity mapActivity) {
+        return mapActivity.app.mapWidgets.registry;
+    }
+
     public void initItems(List list) {
         allItems.clear();
         allItems.addAll(list);

@@ -9,6 +9,19 @@ public class WidgetType {
 
 	public String id;
 	public WidgetGroup group;
+	public WidgetPanel defaultPanel;
+
+	public static final WidgetType STREET_NAME = new WidgetType();
+
+	static {
+		STREET_NAME.id = "street_name";
+		STREET_NAME.defaultPanel = WidgetPanel.TOP;
+	}
+
+	/** The panel the widget stands in for the profile. */
+	public WidgetPanel getWidgetPanel(ApplicationMode mode, SettingsStore2 settings, WidgetRegistry registry, String widgetId) {
+		return defaultPanel;
+	}
 
 	public boolean isAvailable(OsmandApplication app) {
 		return false;

@@ -73,8 +73,12 @@ public class OsmandApplication extends Application {
     public final unnamed.OsmandMap osmandMap = new unnamed.OsmandMap();
     /** Whether the app is shown. */
     public boolean foreground;
+    /** The car map screen while Android Auto shows it. */
+    public unnamed.MapCarrier carrier;
     public final unnamed.MapViewHelper mapViewHelper = new unnamed.MapViewHelper();
-    private ResourceManager resourceManager;
+    public ResourceManager resourceManager;
+    public final unnamed.WaypointHelper waypointHelper = new unnamed.WaypointHelper(this);
+    public final unnamed.RendererRegistry rendererRegistry = new unnamed.RendererRegistry();
     private GeoHelper geoHelper;
     public final RoutingProfileHelper routingProfileHelper = new RoutingProfileHelper();
     public final DownloadManager downloadManager = new DownloadManager();

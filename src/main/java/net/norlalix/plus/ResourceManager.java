@@ -15,6 +15,7 @@ public class ResourceManager {
 	public static final String BINARY_MAP_INDEX_EXT = ".obf";
 
 	private final OsmandApplication app;
+	public final unnamed.MapRenderRepositories renderer = new unnamed.MapRenderRepositories();
 
 	public ResourceManager(OsmandApplication app) {
 		this.app = app;

@@ -26,6 +26,7 @@ public class MapActivity extends BaseActivity {
     public final MapLocationHelper mapLocationHelper = new MapLocationHelper(this);
     public final MapRefresher mapRefresher = new MapRefresher(this);
     public final MapHelper mapHelper = new MapHelper();
+    private unnamed.MapLayers mapLayers;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,6 +37,17 @@ public class MapActivity extends BaseActivity {
         ((FrameLayout) findViewById(R.id.map_view_container)).addView(mapView);
         contextMenu.multiSelectionMenu = new MultiSelectionController(this);
         mapView.addLayer(GeoPluginLayer.getPluginByType(GeoPluginLayer.GeoPlugin.EMDR, (OsmandApplication) getApplication()), 7);
+        mapLayers = new unnamed.MapLayers(this);
+        mapLayers.mapInfoLayer.topWidgets.add(new unnamed.StreetNameWidget(this, unnamed.WidgetType.STREET_NAME.id, unnamed.WidgetPanel.TOP));
+        mapLayers.mapInfoLayer.recreateTopPanel();
+    }
+
+    public unnamed.MapLayers getMapLayers() {
+        return mapLayers;
+    }
+
+    public void onTopPanelChanged() {
+        refreshMap();
     }
 
     public OsmandMapTileView getMapView() {

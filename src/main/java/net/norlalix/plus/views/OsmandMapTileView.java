@@ -31,9 +31,12 @@ public class OsmandMapTileView extends View {
 	private float zoom = 15;
 	/** The native renderer, when the map is drawn by the core. */
 	public net.norlalix.core.android.MapRendererView mapRenderer;
+	/** The view's box of tiles, with the screen density. */
+	public final unnamed.TileBox tileBox = new unnamed.TileBox(0, 0, 0, 0);
 
 	public OsmandMapTileView(Context context) {
 		super(context);
+		tileBox.density = context.getResources().getDisplayMetrics().density;
 		gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
 			@Override
 			public boolean onDown(MotionEvent e) {

@@ -4,7 +4,7 @@ package unnamed;
  * Click action whose behaviour is chosen by kind: 0 adjusts the camera angle, any other value
  * toggles settings.
  */
-public final class DeferredClickListener implements ClickAction {
+public final class DeferredClickListener implements androidx.car.app.model.OnClickListener {
     public DeferredClickListener(final MapPanel owner, final MapScreen target, final int kind) {
         this.kind = kind;
         this.owner = owner;

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.norlalix.plus.R;
+import net.norlalix.plus.activities.MapActivity;
+
+/**
+ * The map screen's widget panel at the top of the map: holds the top widgets' views.
+ */
+public class MapInfoLayer {
+    public final MapActivity mapActivity;
+    public final List<ComponentObject> topWidgets = new ArrayList<>();
+    public LinearLayout topPanel;
+
+    public MapInfoLayer(MapActivity mapActivity) {
+        this.mapActivity = mapActivity;
+    }
+
+    public void onWidgetVisibilityChanged(ComponentObject widget) {
+        if (topPanel != null) {
+            topPanel.requestLayout();
+        }
+    }
+
+    /** Puts the top widgets' views back in the panel, in order. */
+    public void recreateTopPanel() {
+        if (topPanel == null) {
+            topPanel = new LinearLayout(mapActivity);
+            topPanel.setOrientation(LinearLayout.VERTICAL);
+            ((FrameLayout) mapActivity.findViewById(R.id.map_view_container)).addView(topPanel,
+                    new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        topPanel.removeAllViews();
+        for (ComponentObject widget : topWidgets) {
+            View view = widget.getView();
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            topPanel.addView(view);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings state of a map widget.
+ */
+public class WidgetState {
+}
