@@ -12,6 +12,8 @@ public class FileEntry implements NamedObject, MapItem {
 	/** POI type, e.g. "cafe". */
 	public String type;
 	public String name;
+	/** File extension, e.g. "obf". */
+	public String extension;
 	/** Names in other languages, and old or alternative names. */
 	public final ArrayList<String> otherNames = new ArrayList<>();
 	public IconSelection location;

@@ -13,6 +13,7 @@ import android.text.style.TypefaceSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.content.ContextCompat;
@@ -20,6 +21,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.widget.CompoundButtonCompat;
 
 import com.google.android.material.slider.RangeSlider;
+import com.google.android.material.slider.Slider;
 
 import net.norlalix.plus.OsmandApplication;
 import net.norlalix.plus.R;
@@ -51,6 +53,18 @@ public class IconProvider {
 				DrawableCompat.setTint(icon, ContextCompat.getColor(app, colorId));
 			}
 			icons.put(key, icon);
+		}
+		return icon;
+	}
+
+	/**
+	 * The icon tinted with a colour value, not a resource.
+	 */
+	public Drawable getColorIcon(int id, int color) {
+		Drawable icon = ContextCompat.getDrawable(app, id);
+		if (icon != null) {
+			icon = DrawableCompat.wrap(icon.mutate());
+			DrawableCompat.setTint(icon, color);
 		}
 		return icon;
 	}
@@ -104,6 +118,24 @@ public class IconProvider {
 	 */
 	public static Drawable createRipple(int color, float alpha, OsmandApplication app) {
 		return new RippleDrawable(ColorStateList.valueOf(ColorUtils.getAlphaColor(alpha, color)), null, new ColorDrawable(Color.WHITE));
+	}
+
+	public static Drawable getCardBackground(int color, float alpha, Context context) {
+		return createRipple(color, alpha, (OsmandApplication) context.getApplicationContext());
+	}
+
+	/** Draws the option icon in the active colour. */
+	public static void tintOptionIcon(ImageView view) {
+		view.setColorFilter(ColorUtils.getActiveColor(view.getContext(), false));
+	}
+
+	public static void applySliderTint(Slider slider, boolean nightMode, int color, boolean showTicks) {
+		ColorStateList active = ColorStateList.valueOf(color);
+		slider.setTrackActiveTintList(active);
+		slider.setThumbTintList(active);
+		slider.setHaloTintList(ColorStateList.valueOf(ColorUtils.getAlphaColor(0.2f, color)));
+		slider.setTrackInactiveTintList(ColorStateList.valueOf(ColorUtils.getAlphaColor(0.25f, color)));
+		slider.setTickVisible(showTicks);
 	}
 
 	public static void applyRipple(Context context, View view, int color) {

@@ -9,4 +9,8 @@ public final class TextHelper {
     public static String join(String first, String second) {
         return first + " " + second;
     }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
 }

@@ -7,6 +7,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -60,7 +61,7 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
         int offset = this.counter;
         Node oldNode = (Node) oldList.entries[oldIndex + offset];
         Node newNode = (Node) ((ItemList) queryText).entries[offset + newIndex];
-        return ObjectUtils.areEqual(oldNode, newNode) || oldNode.getClass() == newNode.getClass();
+        return QE0.S(oldNode, newNode) || oldNode.getClass() == newNode.getClass();
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
         FileItem item;
         String text;
         // A new task replaces context on every call and captures the current items and queryText.
-        context = new SearchTask(new SearchRunnable(this, item = (FileItem) this.items, text = (String) this.queryText, 9));
+        context = new SearchJob(new SearchRunnable(this, item = (FileItem) this.items, text = (String) this.queryText, 9));
         // The boolean field marks that the task has already been started.
         if (!nightMode) {
             SearchTaskState state = (SearchTaskState) this.searchState;
@@ -79,17 +80,17 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
                 // Set before the listener is called, so onStarted fires at most once for this
                 // adapter.
                 nightMode = true;
-                ((SearchTask) context).setLimit(counter);
+                ((SearchJob) context).setLimit(counter);
                 SearchListener listener = SearchTaskState.getListener(state);
                 // Read after the limit is applied, so the listener sees the task's progress at
                 // that point.
-                int progress = ((SearchTask) context).progress;
-                ((ResultSink) listener).onStarted(item, text, progress);
+                int progress = ((SearchJob) context).progress;
+                listener.onStarted(item, text, progress);
             }
         }
     }
 
-    public View createView(MenuItemModel item, View recycled) {
+    public View createView(ContextMenuItem item, View recycled) {
         int layoutId = item.layoutId;
         // -1 means the item has no layout of its own and uses the adapter default.
         if (layoutId == -1) {
@@ -120,8 +121,8 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
             LinkedHashSet modeSet = new LinkedHashSet<>();
             ModeClickListener clickListener = new ModeClickListener(4, this, modeSet);
             OsmandApplication app = (OsmandApplication) activity.getApplication();
-            AppSettings settings = app.getSettings();
-            ArrayList userModes = new ArrayList<>(AppMode.getAllModes(app));
+            SettingsStore2 settings = app.getSettings();
+            ArrayList userModes = new ArrayList<>(ApplicationMode.values());
             // Only the current application mode is seeded into the set, so only it starts
             // selected.
             modeSet.add(settings.getApplicationMode());
@@ -134,7 +135,7 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
             int modeCount = userModes.size();
             View[] modeViews = new View[modeCount];
             int index = 0;
-            for (AppMode mode : (ArrayList<AppMode>) userModes) {
+            for (ApplicationMode mode : (ArrayList<ApplicationMode>) userModes) {
                 modeViews[index] = ModeViewHelper.inflateModeView(activity.getLayoutInflater(), app2, R.layout.mode_view,
                         (LinearLayout) customView.findViewById(R.id.app_modes_content), mode);
                 index++;
@@ -146,7 +147,7 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
             // -1 when the current mode is not among the listed modes.
             int selectedIndex = userModes.indexOf(app2.getSettings().getApplicationMode());
             // Runs after layout, when the row has a width to scroll within.
-            ScrollToSelectedListener scrollListener = new ScrollToSelectedListener(selectedIndex, 0, customView);
+            AppModeScrollListener scrollListener = new AppModeScrollListener(customView, selectedIndex, 0, (HorizontalScrollView) customView.findViewById(R.id.scroll_view));
             customView.getViewTreeObserver().addOnGlobalLayoutListener(scrollListener);
         } else if (layoutId != R.layout.main_menu_drawer_btn_switch_profile
                 && layoutId != R.layout.main_menu_drawer_btn_configure_profile) {
@@ -172,7 +173,7 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
                     ViewUtils.setVisible(iconView, true);
                     ViewUtils.setVisible(descriptionView, true);
                     ThemeUtils.applyTitleColor(activity, titleView, nightMode);
-                    iconView.setImageDrawable(iconCache.getIcon(item.iconId, color));
+                    iconView.setImageDrawable(iconCache.getColorIcon(item.iconId, color));
                     descriptionView.setText(item.description);
                     // State 1 draws a 15% alpha tint of the item colour beneath the card
                     // background, since a LayerDrawable draws its first layer at the bottom.
@@ -200,17 +201,17 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
                 // binding below.
                 customView = null;
             } else {
-                view.findViewById(R.id.button_get_clickable).setOnClickListener(new ItemClickListener(this, item, view, 8));
+                view.findViewById(R.id.button_get_clickable).setOnClickListener(new ItemViewClickListener(this, item, view, 8));
                 IconProvider.setupButton(nightMode, view.findViewById(R.id.button_get), ButtonType.SECONDARY_ACTIVE, R.string.shared_string_get);
                 // The bottom divider shows only while the terrain plugin is enabled.
-                ViewUtils.setVisible(view.findViewById(R.id.bottom_divider), PluginManager.isEnabled(TerrainPlugin.class));
+                ViewUtils.setVisible(view.findViewById(R.id.bottom_divider), ServiceLocator.getEnabled(TerrainPlugin.class) != null);
                 customView = view;
             }
         } else {
             int color = item.color;
             ((TextView) view.findViewById(R.id.title)).setText(item.title);
             if (layoutId == R.layout.main_menu_drawer_btn_switch_profile) {
-                ((ImageView) view.findViewById(R.id.icon)).setImageDrawable(iconCache.getIcon(item.iconId, color));
+                ((ImageView) view.findViewById(R.id.icon)).setImageDrawable(iconCache.getColorIcon(item.iconId, color));
                 ((ImageView) view.findViewById(R.id.ic_expand_list)).setImageDrawable(iconCache.getTintedIcon(item.secondaryIconId, 0));
                 ((TextView) view.findViewById(R.id.description)).setText(item.description);
             } else if (layoutId == R.layout.main_menu_drawer_btn_configure_profile) {
@@ -269,7 +270,7 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
                         drawable = iconCache.getTintedIcon(iconId, item.useOriginalIconColor ? 0 : iconColor);
                     } else {
                         Integer themeColor = (Integer) this.searchState;
-                        drawable = themeColor != null ? iconCache.getIcon(iconId, themeColor.intValue()) : iconCache.getIcon(iconId, itemColor.intValue());
+                        drawable = themeColor != null ? iconCache.getColorIcon(iconId, themeColor.intValue()) : iconCache.getColorIcon(iconId, itemColor.intValue());
                     }
                     iconView.setImageDrawable(drawable);
                     ViewUtils.setVisible(iconView, true);
@@ -309,7 +310,7 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
             }
             Integer themeColor = (Integer) this.searchState;
             if (themeColor != null) {
-                IconProvider.applyToggleTint(nightMode, themeColor, checkMark);
+                IconProvider.applySwitchTint(nightMode, themeColor, checkMark);
             }
             // Keeps saved instance state from restoring one toggle's checked value onto other rows
             // that share the same id.
@@ -397,7 +398,7 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
     @Override
     public void publishProgress(int count, int progress, String type) {
         if (SearchTaskState.getListener((SearchTaskState) this.searchState) != null) {
-            ((SearchTask) context).setProgress(progress);
+            ((SearchJob) context).setProgress(progress);
         }
     }
 
@@ -433,7 +434,7 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
         if (SearchTaskState.getListener(state) != null) {
             SearchListener listener = SearchTaskState.getListener(state);
             FileItem current = (FileItem) this.items;
-            ((ResultSink) listener).onItemFound(current, directory, date, name);
+            listener.onItemFound(current, directory, date, name);
         }
     }
 
@@ -449,7 +450,7 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
             // Only files whose extension is in the known set are matched by name.
             if (SearchCancellation.extensions.contains(extension)) {
                 NameFilter filter = (NameFilter) this.context;
-                if (filter.matchesName(name) || filter.matchesOtherNames(otherNames)) {
+                if (filter.matches(name) || filter.matchesAny(otherNames)) {
                     ((ArrayList) items).add(file);
                 }
             }
