@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.view.View;
+import android.widget.PopupMenu;
+
+import androidx.fragment.app.FragmentManager;
+
 import net.norlalix.plus.R;
 
 /**
@@ -31,5 +37,23 @@ public enum CoordinateFormat {
             }
         }
         return DEGREES;
+    }
+
+    /**
+     * Shows the formats in a popup at anchor; the chosen key goes to manager as the requestKey result.
+     */
+    public static void showChooser(View anchor, FragmentManager manager, String requestKey) {
+        PopupMenu popup = new PopupMenu(anchor.getContext(), anchor);
+        CoordinateFormat[] formats = values();
+        for (int i = 0; i < formats.length; i++) {
+            popup.getMenu().add(0, i, i, formats[i].titleId);
+        }
+        popup.setOnMenuItemClickListener(item -> {
+            Bundle result = new Bundle();
+            result.putString(FragmentManagerUtil.SELECTED_VALUE_KEY, formats[item.getItemId()].key);
+            manager.setFragmentResult(requestKey, result);
+            return true;
+        });
+        popup.show();
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.os.Bundle;
 import android.view.View;
-import android.widget.PopupMenu;
 
 /**
  * Buttons of the coordinates grid screen: kind 1 the format (chosen from a popup, delivered as the "coordinates_grid_format" result), kind 0 the zoom levels.
@@ -20,18 +18,7 @@ public final class GridClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 1: {
-                PopupMenu popup = new PopupMenu(view.getContext(), view);
-                CoordinateFormat[] formats = CoordinateFormat.values();
-                for (int i = 0; i < formats.length; i++) {
-                    popup.getMenu().add(0, i, i, formats[i].titleId);
-                }
-                popup.setOnMenuItemClickListener(item -> {
-                    Bundle result = new Bundle();
-                    result.putString(FragmentManagerUtil.SELECTED_VALUE_KEY, formats[item.getItemId()].key);
-                    fragment.O3().setFragmentResult("coordinates_grid_format", result);
-                    return true;
-                });
-                popup.show();
+                CoordinateFormat.showChooser(view, fragment.O3(), "coordinates_grid_format");
                 return;
             }
             default:

@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.os.Bundle;
 import android.view.View;
-import android.widget.PopupMenu;
 
 /**
  * The (target, kind) click handlers that the code names ClickHandler beside its three-argument
@@ -27,18 +25,7 @@ public final class TargetClickHandler implements View.OnClickListener {
         switch (kind) {
             case 23: {
                 CoordinatesFormatFragment fragment = (CoordinatesFormatFragment) target;
-                PopupMenu popup = new PopupMenu(view.getContext(), view);
-                CoordinateFormat[] formats = CoordinateFormat.values();
-                for (int i = 0; i < formats.length; i++) {
-                    popup.getMenu().add(0, i, i, formats[i].titleId);
-                }
-                popup.setOnMenuItemClickListener(item -> {
-                    Bundle result = new Bundle();
-                    result.putString(FragmentManagerUtil.SELECTED_VALUE_KEY, formats[item.getItemId()].key);
-                    fragment.O3().setFragmentResult("coordinates_widget_format", result);
-                    return true;
-                });
-                popup.show();
+                CoordinateFormat.showChooser(view, fragment.O3(), "coordinates_widget_format");
                 return;
             }
             case 12: {
