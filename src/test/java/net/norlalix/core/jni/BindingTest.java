@@ -11,6 +11,9 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
+import unnamed.MapPointItem;
+import unnamed.OsmBugPoint;
+
 /** The binding's own Java side, run over the native stand-in. */
 public class BindingTest {
 
@@ -59,5 +62,18 @@ public class BindingTest {
         assertEquals(Building.getCPtr(building), Address.getCPtr(address));
         building.delete();
         assertEquals(0, Address.getCPtr(address));
+    }
+
+    @Test
+    public void directorCallReachesMapPointItemsOverride() {
+        OsmBugPoint bug = new OsmBugPoint();
+        bug.latitude = 50.0;
+        bug.longitude = 10.0;
+        MapPointItem item = new MapPointItem(null, bug, 1f, false, null, null);
+        // The core asks the point through its handle, as the native proxy does.
+        PointI got = new PointI(OsmAndCoreJNI.interface_MapTiledCollectionPoint_getPoint31(interface_MapTiledCollectionPoint.getCPtr(item), null), true);
+        assertEquals(item.point31.getX(), got.getX());
+        assertEquals(item.point31.getY(), got.getY());
+        assertNotEquals(0, got.getX());
     }
 }
