@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -29,6 +31,18 @@ public class BaseSettingsFragment extends BaseFragment {
 
 	public boolean shouldUseEdgeToEdge() {
 		return false;
+	}
+
+	/**
+	 * A screen that uses edge to edge lays the activity out behind transparent system bars, with
+	 * bar icons light or dark for its night mode.
+	 */
+	@Override
+	public void B4(View view, Bundle savedInstanceState) {
+		super.B4(view, savedInstanceState);
+		if (shouldUseEdgeToEdge()) {
+			new EdgeToEdgeStrategy().setUp(null, null, F4().getWindow(), view, nightMode, nightMode);
+		}
 	}
 
 	public ViewParamsBuilder createParams() {

@@ -1,17 +1,36 @@
 package unnamed;
 
 import android.view.View;
+import android.view.Window;
 import android.view.WindowInsetsController;
 
 /**
  * Window insets control on API 30 and above, through the WindowInsetsController of the view
- * (or the one given).
+ * (or the one given, or the window's).
  */
-public class InsetsControllerApi30 {
+public class InsetsControllerApi30 extends InsetsController {
     public View view;
     public WindowInsetsController controller;
 
     public InsetsControllerApi30(View view) {
         this.view = view;
+    }
+
+    public InsetsControllerApi30(Window window, ModeAdapter keyboard) {
+        this.controller = window.getInsetsController();
+    }
+
+    @Override
+    public void setLightStatusBars(boolean light) {
+        setAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
+    }
+
+    @Override
+    public void setLightNavigationBars(boolean light) {
+        setAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
+    }
+
+    private void setAppearance(int appearance, boolean on) {
+        controller.setSystemBarsAppearance(on ? appearance : 0, appearance);
     }
 }

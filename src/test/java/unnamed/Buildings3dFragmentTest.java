@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowInsetsController;
 import android.widget.TextView;
 
 import net.norlalix.plus.R;
@@ -72,5 +74,15 @@ public class Buildings3dFragmentTest {
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(BuildingColorSchemes.DARK.ordinal());
 		assertEquals(BuildingColorSchemes.DARK.id, (int) fragment.settings.colorScheme.get());
 		assertEquals(BuildingColorSchemes.DARK.name, ((TextView) fragment.rootView.findViewById(R.id.color_scheme_name)).getText().toString());
+	}
+
+	@Test
+	public void screenIsLaidOutEdgeToEdge() {
+		Window window = show().requireActivity().getWindow();
+		assertEquals(0, window.getStatusBarColor());
+		assertEquals(0, window.getNavigationBarColor());
+		// Day mode: dark icons on the light screen behind the bars.
+		int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+		assertEquals(light, window.getInsetsController().getSystemBarsAppearance() & light);
 	}
 }
