@@ -16,6 +16,13 @@ public class AlertDialogBuilder {
 		builder = new AlertDialog.Builder(ctx);
 	}
 
+	/**
+	 * A theme of 0 takes the context's alert dialog theme.
+	 */
+	public AlertDialogBuilder(Context ctx, int themeResId) {
+		builder = new AlertDialog.Builder(ctx, themeResId);
+	}
+
 	public AlertDialogBuilder setTitle(int titleId) {
 		builder.setTitle(titleId);
 		return this;

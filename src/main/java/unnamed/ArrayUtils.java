@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.Set;
 
 /**
@@ -14,5 +17,23 @@ public final class ArrayUtils {
             set.add(element);
         }
         return set;
+    }
+
+    /**
+     * The first element; an empty array throws NoSuchElementException.
+     */
+    public static <T> T first(T[] elements) {
+        if (elements.length == 0) {
+            throw new NoSuchElementException("Array is empty.");
+        }
+        return elements[0];
+    }
+
+    public static <T> List<T> toList(T[] elements) {
+        List<T> list = new ArrayList<>(elements.length);
+        for (T element : elements) {
+            list.add(element);
+        }
+        return list;
     }
 }

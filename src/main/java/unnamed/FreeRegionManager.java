@@ -267,6 +267,13 @@ public final class FreeRegionManager {
 	}
 
 
+	/**
+	 * The free region of a map or road file name, or null.
+	 */
+	public final MapRegion findFreeRegion(String fileName) {
+		return fileName != null ? findRegionByName(FileNames.getBaseName(fileName)) : null;
+	}
+
 	public final boolean isFreeRegionActive() {
 		// The free region applies only without full access.
 		return !PurchaseState.hasFullAccess(this.app, true);

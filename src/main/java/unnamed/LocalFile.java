@@ -5,16 +5,15 @@ import java.io.File;
 import net.norlalix.plus.OsmandApplication;
 
 /**
- * A map data file in the app folder.
+ * A map data file in the app folder; as a download item it goes by its file name.
  */
-public final class LocalFile {
+public final class LocalFile extends MapDownloadItem {
 	public final File file;
-	public final String fileName;
 	public final LocalFileType type;
 
 	public LocalFile(File file, LocalFileType type) {
+		super(file.getName());
 		this.file = file;
-		this.fileName = file.getName();
 		this.type = type;
 	}
 

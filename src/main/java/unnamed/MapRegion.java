@@ -38,6 +38,17 @@ public class MapRegion {
 		return null;
 	}
 
+	/**
+	 * The region's name: the catalogue knows it by its id.
+	 */
+	public String getName() {
+		return regionId;
+	}
+
+	public MapRegion getParent() {
+		return superregion;
+	}
+
 	public boolean contains(double latitude, double longitude) {
 		return latitude <= top && latitude >= bottom && longitude >= left && longitude <= right;
 	}

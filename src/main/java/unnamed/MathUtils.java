@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Integer range helpers.
+ * Integer range helpers, and clamping a value into a range.
  */
 public final class MathUtils {
     /**
@@ -9,5 +9,12 @@ public final class MathUtils {
      */
     public static IndexRange rangeOf(int start, int end) {
         return new IndexRange(start, end - 1);
+    }
+
+    /**
+     * The value, moved into the range from min to max.
+     */
+    public static double clamp(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

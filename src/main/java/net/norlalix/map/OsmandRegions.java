@@ -31,6 +31,13 @@ public class OsmandRegions {
 	}
 
 	/**
+	 * The region of a map file base name, such as "Germany_europe"; case does not matter.
+	 */
+	public MapRegion findRegion(String baseName) {
+		return getRegionByFileName(baseName.toLowerCase(Locale.ROOT));
+	}
+
+	/**
 	 * The downloadable regions whose bounds hold the point, each with its file name.
 	 */
 	public LinkedHashMap<MapRegion, String> getRegionsAt(IconSelection point) throws IOException {

@@ -84,6 +84,7 @@ public class OsmandApplication extends Application {
     public final DownloadManager downloadManager = new DownloadManager();
     public final TrackRegistry trackRegistry = new TrackRegistry();
     public final MapViewState mapViewState = net.norlalix.plus.activities.MapActivity.mapViewState;
+    public final unnamed.DatabaseOpener dbOpener = new unnamed.DatabaseOpener(this);
 
     @Override
     public void onCreate() {

@@ -39,7 +39,7 @@ public final class FreeRegionDownloader {
 
         // Only the first item decides the free region, so items must not be empty.
         String repositoryFileName = ItemUtils.getFileName(ArrayUtils.first(items));
-        Region selectedRegion = getFreeVersionMapDownloads2().findFreeRegion(repositoryFileName);
+        MapRegion selectedRegion = getFreeVersionMapDownloads2().findFreeRegion(repositoryFileName);
 
         // Items with no free region skip the dialog and go straight to the callback as a list.
         if (selectedRegion == null) {
@@ -55,12 +55,12 @@ public final class FreeRegionDownloader {
                 startDownloadTasks(selectedRegion, items, callbackOnSuccess);
 
             } else {
-                // The dialog theme follows the night setting of the current app mode.
-                boolean nightMode = this.app.daynightHelper.isNightMode(this.app.getSettings().getApplicationMode(), ThemeScope.APP, false);
+                // The dialog theme follows the app's night setting.
+                boolean nightMode = this.app.themeHelper.isNightMode(DialogPlacement.APP);
                 int themeResId = nightMode ? R.style.OsmandMaterialDarkTheme : R.style.OsmandMaterialLightTheme;
 
                 ThemedContext ctx = new ThemedContext(themeResId, activity);
-                DialogBuilder builder = new DialogBuilder(ctx, 0);
+                AlertDialogBuilder builder = new AlertDialogBuilder(ctx, 0);
 
                 builder.setTitle(R.string.free_region_activate_title);
                 String regionName = selectedRegion.getName();
@@ -68,7 +68,7 @@ public final class FreeRegionDownloader {
                 // The message names the selected region and the other free regions' file names;
                 // cancel has no listener, and only the change button goes on to the download.
                 String description = this.app.getString(R.string.free_region_activate_descr, regionName, otherRegions);
-                ((DialogParams) builder.params).message = description;
+                ((AlertParams) builder.params).message = description;
                 builder.setNegativeButton(R.string.shared_string_cancel, null);
                 builder.setPositiveButton(R.string.shared_string_change, new DownloadConfirmListener(this, selectedRegion, items, callbackOnSuccess, 2));
 
@@ -77,7 +77,7 @@ public final class FreeRegionDownloader {
         }
     }
 
-    public void startDownloadTasks(final Region selectedRegion, final DownloadItem[] items, final Consumer callbackOnSuccess) {
+    public void startDownloadTasks(final MapRegion selectedRegion, final DownloadItem[] items, final Consumer callbackOnSuccess) {
         FreeRegionManager freeRegionManager = getFreeVersionMapDownloads2();
         ArrayList tasks;
         // Saving the region and reading the other regions' files happen under the manager's lock,
@@ -128,10 +128,10 @@ public final class FreeRegionDownloader {
         for (DownloadItem item : (ArrayList<DownloadItem>) items) {
             if (item instanceof MapDownloadItem) {
                 MapDownloadItem download = (MapDownloadItem) item;
-                Region region = regions.findRegion(FileNames.getBaseName(app, download.fileName));
-                Region parentRegion = null;
+                MapRegion region = regions.findRegion(FileNames.getBaseName(app, download.fileName));
+                MapRegion parentRegion = null;
                 if (region != null) {
-                    Region parent = region.getParent();
+                    MapRegion parent = region.getParent();
                     parentRegion = parent;
                 }
                 if (parentRegion != null) {
@@ -170,12 +170,12 @@ public final class FreeRegionDownloader {
      * Returns null when the database cannot be opened. A database below version 1 is set to
      * version 1, and the downloads table is created only if its old version was 0.
      */
-    public SearchResultsHolder getUsageHistoryDb(boolean needCreate) {
+    public DatabaseConnection getUsageHistoryDb(boolean needCreate) {
         final String db_name = "usage_history";
         final int version = 1;
 
         OsmandApplication app = this.app;
-        SearchResultsHolder openedDB = app.dbOpener.openDatabase(db_name, needCreate);
+        DatabaseConnection openedDB = app.dbOpener.openDatabase(db_name, needCreate);
 
         if (openedDB == null) {
             return null;

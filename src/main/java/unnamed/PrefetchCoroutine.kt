@@ -7,13 +7,13 @@ class PrefetchCoroutine(
     val source: PrefetchSource,
     val loader: MenuItemModel,
     val handler: PrefetchHandler,
-    completion: ResultCallback<*>?,
+    completion: Continuation?,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
-    override fun create(completion: ResultCallback<*>, value: Any?): ResultCallback<*> =
+    override fun create(completion: Continuation, value: Any?): Continuation =
         PrefetchCoroutine(scope, source, loader, handler, completion)
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o1 as ResultCallback<*>, o) as PrefetchCoroutine).invokeSuspend(Unit)
+        (create(o1 as Continuation, o) as PrefetchCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         // A failed resume result is rethrown here, before any work starts.

@@ -99,7 +99,7 @@ public final class ColorFragmentTask implements Runnable {
                             }
                             default: {
                                 // Any time mode other than SUN or MOON throws.
-                                throw new IllegalCase(0);
+                                throw new NoBranchException(0);
                             }
                         }
                     }
