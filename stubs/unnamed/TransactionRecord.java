@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
  *   new TransactionRecord(fm)                  -> fm.beginTransaction()
  *   addOperation(containerId, fragment, tag, 1) -> add(containerId, fragment, tag)   (1 = add)
  *   addToBackStack(name)                       -> addToBackStack(name)
+ *   hide(fragment) / show(fragment)            -> hide(fragment) / show(fragment)
  *   commitTransaction(allowStateLoss, now)     -> commitNowAllowingStateLoss / commitAllowingStateLoss / commit
  */
 public class TransactionRecord {
@@ -26,6 +27,14 @@ public class TransactionRecord {
             throw new IllegalArgumentException("Unknown op " + op);
         }
         transaction.add(containerId, fragment, tag);
+    }
+
+    public void hide(Fragment fragment) {
+        transaction.hide(fragment);
+    }
+
+    public void show(Fragment fragment) {
+        transaction.show(fragment);
     }
 
     public void addToBackStack(String name) {

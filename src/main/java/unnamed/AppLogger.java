@@ -15,4 +15,8 @@ public class AppLogger {
     public void error(Object message, Throwable t) {
         Log.e(name, String.valueOf(message), t);
     }
+
+    public void i(Object message, Throwable t) {
+        Log.i(name, String.valueOf(message), t);
+    }
 }

@@ -18,4 +18,8 @@ public final class CollectionUtils {
 		}
 		return result;
 	}
+
+	public static boolean isEmpty(Collection<?> collection) {
+		return collection == null || collection.isEmpty();
+	}
 }

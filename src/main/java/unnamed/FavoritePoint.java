@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.norlalix.plus.R;
@@ -11,7 +12,7 @@ import net.norlalix.plus.R;
  * A favourite place: position, name, group (category) and how its icon is drawn. Colour 0 and icon
  * id 0 mean "not set", so the group's values are used instead.
  */
-public class FavoritePoint implements MapPoint {
+public class FavoritePoint implements MapPoint, IR0 {
 	public String name;
 	public String category;
 	public String description;
@@ -77,5 +78,13 @@ public class FavoritePoint implements MapPoint {
 
 	public String getPointDescription(Context ctx) {
 		return ctx.getString(R.string.shared_string_favorites) + ": " + name;
+	}
+
+	/** The media attached to the point. */
+	public final List<ER0> media = new java.util.ArrayList<>();
+
+	@Override
+	public List c() {
+		return media;
 	}
 }

@@ -80,6 +80,39 @@ public class FavoritesHelper {
 		save();
 	}
 
+	/** Personal points by type: 1 home, 2 work, 3 parking, named so in the "personal" group. */
+	private static final String[] SPECIAL_POINT_NAMES = {null, "home", "work", "parking"};
+
+	private FavoritePoint findSpecialPoint(int type) {
+		FavoriteGroup group = getGroupByName("personal");
+		if (group != null) {
+			for (FavoritePoint point : group.points) {
+				if (SPECIAL_POINT_NAMES[type].equals(point.name)) {
+					return point;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** The location of a personal point (1 home, 2 work, 3 parking), or null when it is not set. */
+	public GeoPoint getSpecialPoint(int type) {
+		FavoritePoint point = findSpecialPoint(type);
+		return point == null ? null : new GeoPoint(point.latitude, point.longitude);
+	}
+
+	/** Sets a personal point (1 home, 2 work, 3 parking) at a location, replacing the old one. */
+	public void setSpecialPoint(int type, GeoPoint location, String description) {
+		FavoritePoint old = findSpecialPoint(type);
+		if (old != null) {
+			getGroup(old).points.remove(old);
+		}
+		FavoritePoint point = new FavoritePoint(System.currentTimeMillis(), location.latitude, location.longitude,
+				Double.NaN, SPECIAL_POINT_NAMES[type], "personal");
+		point.description = description;
+		addFavorite(point);
+	}
+
 	public FavoriteGroup getOrCreateGroup(String name) {
 		FavoriteGroup group = getGroupByName(name);
 		if (group == null) {

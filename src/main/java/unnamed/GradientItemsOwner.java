@@ -5,4 +5,7 @@ package unnamed;
  * It is a payload, so a loaded palette can be handed to its listeners.
  */
 public abstract class GradientItemsOwner implements Payload {
+    public abstract String getId();
+
+    public abstract java.util.List getItems();
 }

@@ -27,4 +27,9 @@ public class PaletteItem extends DeviceInfo {
 		this.index = index;
 		this.added = added;
 	}
+
+	/** The item's id: its name. */
+	public String getId() {
+		return name;
+	}
 }

@@ -19,4 +19,13 @@ public class Qd2 {
     public void clear() {
         values.clear();
     }
+
+    /** The number of values. */
+    public int getO() {
+        return values.size();
+    }
+
+    public int g(int index) {
+        return values.get(index);
+    }
 }

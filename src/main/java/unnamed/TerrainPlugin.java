@@ -7,8 +7,12 @@ import net.norlalix.plus.OsmandApplication;
  */
 public class TerrainPlugin extends OsmandPlugin {
 
+    /** The colour palette file (in color-palette/) the terrain layer is drawn with. */
+    public final DistanceModeSource<String> colorPaletteFile;
+
     public TerrainPlugin(OsmandApplication app) {
         super(app);
+        colorPaletteFile = settings.registerStringPreference("terrain_color_palette_file", "");
     }
 
     @Override

@@ -8,6 +8,8 @@ public final class TileBox {
     public final double longitude;
     /** Pixels per dp of the view's screen. */
     public float density;
+    /** The map zoom the box shows. */
+    public float zoom;
 
     public TileBox(int pixelX, int pixelY, double latitude, double longitude) {
         this.pixelX = pixelX;

@@ -30,6 +30,11 @@ public final class ViewTag {
 		Log.w(tag, message);
 	}
 
+	/** Same as warn. */
+	public void h(String message) {
+		warn(message);
+	}
+
 	public void error(Object message) {
 		Log.e(tag, String.valueOf(message));
 	}

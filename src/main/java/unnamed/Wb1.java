@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * The nodes of a geometry graph, one for each coordinate.
+ * The nodes of a geometry graph, one for each coordinate. O reads where the app keeps media.
  */
 public class Wb1 {
     public final LinkedHashMap<String, PF> nodes = new LinkedHashMap<>();
@@ -17,5 +17,10 @@ public class Wb1 {
             nodes.put(key, node);
         }
         return node;
+    }
+
+    /** The media storage chosen in the app's preferences. */
+    public static MediaStorage O(android.content.Context context) {
+        return MediaStorage.read(context);
     }
 }

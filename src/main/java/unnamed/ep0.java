@@ -7,6 +7,9 @@ import android.graphics.Rect;
 public class ep0 extends Vt {
     public static final ep0 t = new ep0();
 
+    /** The editor of predefined palettes (Rr1), which are not edited. */
+    public static final ps1 C = aZ1.READ_ONLY;
+
     @Override
     public Rect g(Activity activity) {
         Rect r = new Rect();

@@ -7,6 +7,9 @@ import android.graphics.Rect;
 public class hv extends Vt {
     public static final hv G = new hv();
 
+    /** The default type refiner of a subtyping check (ep2). */
+    public static final hv W = new hv();
+
     @Override
     public Rect g(Activity activity) {
         Rect r = new Rect();

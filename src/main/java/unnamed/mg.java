@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Kotlin's array helpers under the names the compiled callers use: n0 toList, o0 setOf.
+ * Kotlin's array helpers under the names the compiled callers use: n0 toList, o0 setOf, Z filterNotNull.
  */
 public final class mg {
 
@@ -17,5 +17,9 @@ public final class mg {
 
 	public static Set o0(Object[] elements) {
 		return kotlin.collections.SetsKt.setOf(elements);
+	}
+
+	public static List Z(Object[] elements) {
+		return kotlin.collections.ArraysKt.filterNotNull(elements);
 	}
 }

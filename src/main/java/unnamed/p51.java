@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Character and radix checks: l checks a radix.
+ * Character and radix checks: l checks a radix. Theme colours: P the background, X the text and
+ * t the active colour for day or night; E resolves a colour with an alpha.
  */
 public final class p51 {
     /**
@@ -12,5 +13,24 @@ public final class p51 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    public static int P(boolean nightMode) {
+        return nightMode ? net.norlalix.plus.R.color.list_background_color_dark : net.norlalix.plus.R.color.list_background_color_light;
+    }
+
+    public static int X(boolean nightMode) {
+        return nightMode ? net.norlalix.plus.R.color.text_color_primary_dark : net.norlalix.plus.R.color.text_color_primary_light;
+    }
+
+    public static int t(boolean nightMode) {
+        return nightMode ? net.norlalix.plus.R.color.active_color_primary_dark : net.norlalix.plus.R.color.active_color_primary_light;
+    }
+
+    /** The colour of resource colorId with its alpha multiplied by alpha (0 to 1). */
+    public static int E(int colorId, float alpha, android.content.Context context) {
+        int color = androidx.core.content.ContextCompat.getColor(context, colorId);
+        int a = Math.round(android.graphics.Color.alpha(color) * alpha);
+        return (color & 0x00ffffff) | (a << 24);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Coordinate array helpers.
+ * Coordinate array helpers; M and L read one column of a document's row.
  */
 public final class qq2 {
 
@@ -16,5 +16,29 @@ public final class qq2 {
             }
         }
         return result.toArray(new nN[0]);
+    }
+
+    /** The text of column for the document, or null. */
+    public static String M(android.content.Context context, android.net.Uri uri, String column) {
+        try (android.database.Cursor c = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+            if (c != null && c.moveToFirst() && !c.isNull(0)) {
+                return c.getString(0);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+        return null;
+    }
+
+    /** The number in column for the document, or defaultValue. */
+    public static long L(android.content.Context context, android.net.Uri uri, String column, long defaultValue) {
+        try (android.database.Cursor c = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+            if (c != null && c.moveToFirst() && !c.isNull(0)) {
+                return c.getLong(0);
+            }
+        } catch (Exception e) {
+            return defaultValue;
+        }
+        return defaultValue;
     }
 }

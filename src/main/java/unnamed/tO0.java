@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A type. */
-public class tO0 {
+public class tO0 implements xO0 {
 }

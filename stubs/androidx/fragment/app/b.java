@@ -32,6 +32,7 @@ import android.view.ViewGroup;
  *   O3()   -> getParentFragmentManager()
  *   W3(boolean) -> getTargetFragment()   R4(int, Fragment) -> setTargetFragment(Fragment, int)
  *   N4(Bundle) -> setArguments(Bundle)   d4() -> isHidden()
+ *   f4()   -> isAdded()
  *   d5(FragmentManager, String) -> show(FragmentManager, String)
  *   X4(boolean allowStateLoss, boolean fromOnDismiss) -> dismissAllowingStateLoss() / dismiss()
  * Fields, kept equal to the served ones at the lifecycle points that set those:
@@ -202,6 +203,10 @@ public class b extends DialogFragment {
 
     public final boolean d4() {
         return isHidden();
+    }
+
+    public final boolean f4() {
+        return isAdded();
     }
 
     public final void d5(FragmentManager manager, String tag) {

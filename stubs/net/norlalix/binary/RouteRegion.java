@@ -14,4 +14,8 @@ public class RouteRegion {
     public EncodingRule quickGetEncodingRule(int type) {
         return routeEncodingRules.get(type);
     }
+
+    public int quickGetEncodingRulesSize() {
+        return routeEncodingRules.size();
+    }
 }

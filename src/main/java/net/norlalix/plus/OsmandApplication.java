@@ -85,6 +85,8 @@ public class OsmandApplication extends Application {
     public final TrackRegistry trackRegistry = new TrackRegistry();
     public final MapViewState mapViewState = net.norlalix.plus.activities.MapActivity.mapViewState;
     public final unnamed.DatabaseOpener dbOpener = new unnamed.DatabaseOpener(this);
+    public final unnamed.AppWrapper mediaRepository = new unnamed.AppWrapper(this);
+    public final java.util.List<unnamed.GW1> selectedGpxFiles = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Override
     public void onCreate() {

@@ -19,6 +19,12 @@ public class RenderingRuleSearchRequest {
         this.nightMode = nightMode;
     }
 
+    /** A new request with the same storage, mode and filters. */
+    public RenderingRuleSearchRequest(RenderingRuleSearchRequest other) {
+        this(other.storage, other.nightMode);
+        filters.putAll(other.filters);
+    }
+
     public void setInitialTagValueZoom(String tag, String value, int zoom, Object object) {
         filters.put("tag", tag);
         filters.put("value", value);
@@ -35,6 +41,12 @@ public class RenderingRuleSearchRequest {
 
     /** The rules hold no properties here, so a search finds none. */
     public boolean search(int state) {
+        values.clear();
+        return false;
+    }
+
+    /** Like search, for the rules of one rendering attribute; they hold no properties here either. */
+    public boolean searchRenderingAttribute(String attribute) {
         values.clear();
         return false;
     }

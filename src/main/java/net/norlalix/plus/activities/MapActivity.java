@@ -20,6 +20,7 @@ import unnamed.MapViewState;
 
 public class MapActivity extends BaseActivity {
     public static final MapContextMenu contextMenu = new MapContextMenu();
+    public static final unnamed.RouteInfoMenu routeInfoMenu = new unnamed.RouteInfoMenu();
     public static final MapViewState mapViewState = new MapViewState();
     private OsmandMapTileView mapView;
     public boolean drawerEnabled = true;

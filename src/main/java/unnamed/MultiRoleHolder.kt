@@ -102,12 +102,12 @@ class MultiRoleHolder :
         second = itemView
         first = itemView.findViewById<TextView>(R.id.title)
         third = itemView.findViewById<TextView>(R.id.value)
-        val slider = itemView.findViewById<RangeSlider>(R.id.slider)
+        val slider = itemView.findViewById<RangeSlider>(R.id.slider)!!
         fourth = slider
         // Turning off view state saving keeps the slider from restoring old values over those
         // bindSlider sets.
         slider.isSaveEnabled = false
-        slider.setTickVisibilityMode(2)
+        slider.isTickVisible = false
     }
 
     /**
@@ -262,7 +262,7 @@ class MultiRoleHolder :
         if (second as PointType == PointType.INTERMEDIATE) {
             // This is the number the new point will get, e.g. 2 existing intermediates give "3".
             // Other point types have no index and return null.
-            return ((fourth as PointSelectionHelper).app.targetPoints.intermediatePoints.size + 1).toString()
+            return ((fourth as PointSelectionHelper).app.targetPointsHelper.intermediatePoints.size + 1).toString()
         }
         return null
     }
@@ -291,7 +291,7 @@ class MultiRoleHolder :
         val args = SelectionArgs()
         args.showHidden = true
         args.showAll = true
-        val selection = MapSelection(mapView.app, tileBox, pixel)
+        val selection = MapSelection(mapView.application, tileBox, pixel)
         var pair: Pair<GeoPoint?, PointLabel?>? = null
         // Layer order is priority: the first provider layer with any object at the pixel wins, and
         // only its first object is used.
@@ -306,7 +306,7 @@ class MultiRoleHolder :
             }
             val obj = (iterator.next() as SelectedMapObject).obj
             val location = layer.getObjectLocation(obj)
-            val label = if (obj is PointLabelProvider) obj.getPointLabel(mapView.app) else null
+            val label = if (obj is PointLabelProvider) obj.getPointLabel(mapView.application) else null
             pair = Pair(location, label)
             break
         }
@@ -318,23 +318,23 @@ class MultiRoleHolder :
         } else {
             // When no layer has an object at the pixel, the raw location is used and no label is
             // attached.
-            location = MapPixels.getLocation(mapView.renderer, tileBox, pixel.x.toInt(), pixel.y.toInt())
+            location = MapPixels.getLocation(mapView.mapRenderer, tileBox, pixel.x.toInt(), pixel.y.toInt())
             label = null
         }
         helper.selectPoint(location, pointType, label, null)
     }
 
     override fun getInitialPoint(activity: MapActivity): Any? {
-        val app = activity.getMapApp()
+        val app = activity.app
         // Uses the same ordinal order as getTitle. Home, work and parking map to special points 1,
         // 2 and 3.
         return when ((second as PointType).ordinal) {
-            0 -> PointLocations.toLatLon(app.routePoints.start)
-            1 -> PointLocations.toLatLon(app.routePoints.destination)
-            2 -> PointLocations.toLatLon(app.routePoints.firstIntermediate)
-            3 -> app.favorites.getSpecialPoint(1)
-            4 -> app.favorites.getSpecialPoint(2)
-            5 -> app.favorites.getSpecialPoint(3)
+            0 -> PointLocations.toLatLon(app.targetPointsHelper.start)
+            1 -> PointLocations.toLatLon(app.targetPointsHelper.pointToNavigate)
+            2 -> PointLocations.toLatLon(app.targetPointsHelper.firstIntermediate)
+            3 -> app.favoritesHelper.getSpecialPoint(1)
+            4 -> app.favoritesHelper.getSpecialPoint(2)
+            5 -> app.favoritesHelper.getSpecialPoint(3)
             else -> null
         }
     }
@@ -364,15 +364,15 @@ class MultiRoleHolder :
         Iv2.m(viewPager, android.R.id.accessibilityActionPageDown)
         Iv2.j(viewPager, 0)
         if (viewPager.adapter != null) {
-            val pageCount = viewPager.adapter!!.k()
-            if (pageCount != 0 && viewPager.E) {
+            val pageCount = viewPager.adapter!!.itemCount
+            if (pageCount != 0 && viewPager.isUserInputEnabled) {
                 val orientation = viewPager.orientation
                 val previousAction = second as pA1
                 val nextAction = first as vi2
                 if (orientation == 0) {
                     // In RTL the horizontal actions swap, so "next" is page left and "previous" is
                     // page right.
-                    val isRtl = viewPager.t.I() == 1
+                    val isRtl = viewPager.layoutDirection == 1
                     val nextId = if (isRtl) android.R.id.accessibilityActionPageLeft
                     else android.R.id.accessibilityActionPageRight
                     if (isRtl) {
@@ -380,17 +380,17 @@ class MultiRoleHolder :
                     }
                     // With 3 pages and q = 0 only the next action is added; with q = 2 only the
                     // previous one.
-                    if (viewPager.q < pageCount - 1) {
+                    if (viewPager.currentItem < pageCount - 1) {
                         Iv2.n(viewPager, M1(nextId, null as String?), null, nextAction)
                     }
-                    if (viewPager.q > 0) {
+                    if (viewPager.currentItem > 0) {
                         Iv2.n(viewPager, M1(previousId, null as String?), null, previousAction)
                     }
                 } else {
-                    if (viewPager.q < pageCount - 1) {
+                    if (viewPager.currentItem < pageCount - 1) {
                         Iv2.n(viewPager, M1(android.R.id.accessibilityActionPageDown, null as String?), null, nextAction)
                     }
-                    if (viewPager.q > 0) {
+                    if (viewPager.currentItem > 0) {
                         Iv2.n(viewPager, M1(android.R.id.accessibilityActionPageUp, null as String?), null, previousAction)
                     }
                 }
@@ -506,7 +506,7 @@ class MultiRoleHolder :
         onChange: (List<Float>) -> Unit
     ) {
         val slider = fourth as RangeSlider
-        slider.g()
+        slider.clearOnChangeListeners()
         slider.valueFrom = valueFrom
         slider.valueTo = valueTo
         slider.stepSize = stepSize
@@ -522,7 +522,7 @@ class MultiRoleHolder :
         vv2(R.id.tag_state_description, CharSequence::class.java, 64, 30, 2).h(slider, text)
         // The listener is attached after the initial values are set, so binding does not call
         // onChange.
-        slider.a(RangeSliderChangeListener(onChange, this, valueFormatter))
+        slider.addOnChangeListener(RangeSliderChangeListener(onChange, this, valueFormatter))
     }
 
     override fun e(mode: B2, item: MenuItem): Boolean {
@@ -607,7 +607,7 @@ class MultiRoleHolder :
         // The four providers are resolved again on every call.
         val executor = (first as GC1).get() as Executor
         val storage = (second as GC1).get() as v80
-        val scheduler = (third as by1).get() as mH0
+        val scheduler = (third as GC1).get() as mH0
         val synchronizer = (fourth as GC1).get() as Ed2
         return nC2(executor, storage, scheduler, synchronizer)
     }

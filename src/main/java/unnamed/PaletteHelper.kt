@@ -43,6 +43,9 @@ import net.norlalix.core.android.MapRendererContext
 import net.norlalix.plus.OsmandApplication
 import net.norlalix.plus.R
 import net.norlalix.plus.activities.MapActivity
+import net.norlalix.osm.LatLon
+import androidx.appcompat.widget.TintTypedArray
+import androidx.core.graphics.drawable.WrappedDrawable
 
 /**
  * A single class serves many roles. kind selects the behaviour, and first and second hold what
@@ -96,7 +99,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
     constructor(view: View) {
         kind = 20
         this.first = view
-        second = WE0.C(kQ0.NONE, Ua(this, 4))
+        second = lazy(LazyThreadSafetyMode.NONE, Ua(this, 4))
     }
 
     constructor(seekBar: AbsSeekBar) {
@@ -258,7 +261,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
     }
 
     override fun K(activity: MapActivity?, value: Any?) {
-        val location = value as UO0?
+        val location = value as LatLon?
         val mode = second as KM
         // Valid only while the change-marker-position mode is active. Otherwise it throws.
         if (!mode.L) {
@@ -311,14 +314,14 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
     }
 
     override fun N2(type: Ml1, result: String) {
-        (first as S00).accept(second as ArrayList<*>)
+        (first as java.util.function.Consumer<Any?>).accept(second as ArrayList<*>)
     }
 
     override fun O(type: iM1): RD {
         return D8.v0(this, type)
     }
 
-    fun addItem(paletteId: String, item: js1?) {
+    fun addItem(paletteId: String, item: PaletteItem?) {
         val palette = getPalette(paletteId)
         if (palette != null) {
             // The editor returns the same instance when nothing changed. Only a new instance is
@@ -339,13 +342,13 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
      * Returns null when the palette or its item list is missing. Otherwise it returns the first
      * item whose id matches.
      */
-    fun findItem(paletteId: String, itemId: String): js1? {
+    fun findItem(paletteId: String, itemId: String): PaletteItem? {
         val palette = getPalette(paletteId)
         if (palette != null) {
-            val items = palette.b()
+            val items = palette.getItems()
             if (items != null) {
                 for (item in items) {
-                    if ((item as js1).getId() == itemId) {
+                    if ((item as PaletteItem).getId() == itemId) {
                         return item
                     }
                 }
@@ -363,7 +366,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
      * A finishing activity is treated as absent, so no UI is attached to it.
      */
     fun getMapActivity(): MapActivity? {
-        val activity = (first as OsmandApplication).n0.c.l
+        val activity = (first as OsmandApplication).osmandMap.mapView?.context as MapActivity?
         if (activity != null && !activity.isFinishing) {
             return activity
         }
@@ -406,28 +409,28 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
      * Only palettes that were found are cached, so a missing id is looked up in storage again on
      * every call.
      */
-    fun getPalette(id: String): Tr1? {
+    fun getPalette(id: String): GradientItemsOwner? {
         val cache = first as oJ
-        val cached = cache.get(id) as Tr1?
+        val cached = cache.get(id) as GradientItemsOwner?
         if (cached != null) {
             return cached
         }
         val info = fs1.a(id)
-        var palette: Tr1? = null
-        // Predefined palettes come from one storage, user palettes from another
+        var palette: GradientItemsOwner? = null
+        // User and predefined palettes are told apart by their id; both are files that PaletteKind keeps
         val storage = if (info is I42) {
-            yX1.p
+            PaletteKind.DEFAULT
         } else if (Ir0.s.get(id) as Ir0? == null && info !is Er0) {
             null
         } else {
-            Or0.n
+            PaletteKind.DEFAULT
         }
         if (storage != null) {
-            palette = storage.i(id) as Tr1?
+            palette = storage.loadPalette(id)
             if (palette == null) {
                 // When i finds nothing, the palette from n is written through savePalette with no
                 // previous palette, which also caches it.
-                palette = storage.n(id) as Tr1?
+                palette = storage.loadUserPalette(id)
                 if (palette != null) {
                     savePalette(null, palette)
                 }
@@ -455,9 +458,9 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                 if (ordinal != 1) {
                     throw Eg(0)
                 }
-                return IF.Q0(palette.b(), Dr0(24))
+                return IF.Q0(palette.getItems(), Dr0(24))
             }
-            return IF.Q0(palette.b(), Dr0(23))
+            return IF.Q0(palette.getItems(), Dr0(23))
         }
         return Z50.n
     }
@@ -466,7 +469,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         return D8.Q(parameter, constructor)
     }
 
-    fun insertItem(paletteId: String, anchorId: String, item: js1?) {
+    fun insertItem(paletteId: String, anchorId: String, item: PaletteItem?) {
         val palette = getPalette(paletteId)
         if (palette != null) {
             val updated = getPaletteEditor(palette).n(palette, anchorId, item)
@@ -569,8 +572,8 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         when (kind) {
             1 -> {
                 val seekBar = first as AbsSeekBar
-                val array = fx1.I(defStyleAttr, 0, seekBar.context, attrs, PROGRESS_ATTRS)
-                var drawable: Drawable? = array.D(0)
+                val array = TintTypedArray.obtainStyledAttributes(seekBar.context, attrs, PROGRESS_ATTRS, defStyleAttr, 0)
+                var drawable: Drawable? = array.getDrawableIfKnown(0)
                 if (drawable != null) {
                     if (drawable is AnimationDrawable) {
                         val animation = drawable
@@ -589,16 +592,16 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                     }
                     seekBar.indeterminateDrawable = drawable
                 }
-                val progress = array.D(1)
+                val progress = array.getDrawableIfKnown(1)
                 if (progress != null) {
                     seekBar.progressDrawable = tileify(progress, false)
                 }
                 // The attribute array is released only after both drawables have been read from
                 // it.
-                array.M()
+                array.recycle()
             }
             else -> {
-                val array = (first as EditText).context.obtainStyledAttributes(attrs, gF1.i, defStyleAttr, 0)
+                val array = (first as EditText).context.obtainStyledAttributes(attrs, androidx.appcompat.R.styleable.AppCompatTextView, defStyleAttr, 0)
                 val enabled: Boolean
                 try {
                     // Index 14 defaults to enabled when absent. The array is recycled even if
@@ -661,27 +664,27 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                     }
                 }
             }
-            val plugin = Ew1.o(MP1::class.java) as MP1?
+            val plugin = ServiceLocator.getEnabled(TerrainPlugin::class.java) as TerrainPlugin?
             if (plugin != null && updated) {
                 val item = (event as bs1).a
                 if (item is hs1) {
                     val palette = item.c
-                    val rendererContext: MapRendererContext? = Ob1.c
-                    val app = plugin.n
+                    val rendererContext: MapRendererContext? = MapRendererHolder.rendererContext
+                    val app = plugin.app
                     val fileName = palette.b
                     if (rendererContext != null) {
                         // Heightmap tiles are cached per palette file under color-palette/, so
                         // changing a palette must discard the tiles rendered with it.
-                        rendererContext.removeCachedHeightmapTiles(File(app.g("color-palette/"), fileName).absolutePath)
+                        rendererContext.removeCachedHeightmapTiles(File(app.getAppPath("color-palette/"), fileName).absolutePath)
                     }
                     // The extra refresh runs only when the changed palette is the file currently
                     // selected.
-                    if (fileName == plugin.R0().c()) {
-                        app.C(JP1(plugin, 4))
+                    if (fileName == plugin.colorPaletteFile.get()) {
+                        app.runInUIThread(JP1(plugin, 4))
                     }
                 }
             }
-            listener.b.W(false)
+            listener.b.refreshMap(false)
         }
     }
 
@@ -863,22 +866,22 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
      * The cache is updated before writing, so it keeps the new palette even if the write fails.
      * Write errors, including an unknown palette type, are logged and never thrown.
      */
-    fun savePalette(oldPalette: Tr1?, newPalette: Tr1) {
-        val id = newPalette.a()
+    fun savePalette(oldPalette: GradientItemsOwner?, newPalette: GradientItemsOwner) {
+        val id = newPalette.getId()
         (first as oJ).put(id, newPalette)
         try {
-            val storage = if (newPalette is Sr1) {
-                yX1.p
+            val storage = if (newPalette is PaletteData) {
+                PaletteKind.DEFAULT
             } else {
                 if (newPalette !is Rr1) {
                     throw Eg(0)
                 }
-                Or0.n
+                PaletteKind.DEFAULT
             }
-            storage.j(oldPalette, newPalette)
+            storage.updatePalette(oldPalette, newPalette)
         } catch (e: Exception) {
-            val message = M42.m("Failed to save palette ", newPalette.a())
-            LOG.b(message, e)
+            val message = M42.m("Failed to save palette ", newPalette.getId())
+            LOG.error(message, e)
         }
     }
 
@@ -897,7 +900,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
     fun collectMediaItems(): List<*> {
         val app = first as OsmandApplication
         val scanner = u51(app)
-        val rootPath = app.g(null).absolutePath
+        val rootPath = app.getAppPath(null).absolutePath
         val entries = LinkedHashMap<String, N41>()
         val settings = Wb1.O(app)
         val files = LinkedHashMap<String, q51>()
@@ -1005,16 +1008,16 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
             source.e = sharedFile.a.name
             addMediaEntry(rootPath, entries, source, sharedFile = sharedFile)
         }
-        val repository = app.P0.j as AppWrapper
-        for (favorite in IF.V0(app.P.t()) as List<tc0>) {
-            val name = favorite.a
-            val latitude = favorite.g
-            val longitude = favorite.h
+        val repository = app.mediaRepository
+        for (favorite in IF.V0(app.favoritesHelper.getFavorites()) as List<FavoritePoint>) {
+            val name = favorite.name
+            val latitude = favorite.latitude
+            val longitude = favorite.longitude
             addPointMediaEntries(
-                repository, rootPath, entries, favorite, f41.FAVORITE, name, UO0(latitude, longitude), null
+                repository, rootPath, entries, favorite, f41.FAVORITE, name, LatLon(latitude, longitude), null
             )
         }
-        val selectedTracks = app.R.d
+        val selectedTracks = app.selectedGpxFiles
         for (track in IF.V0(selectedTracks) as List<GW1>) {
             val gpx = track.c
             val path = gpx.l
@@ -1026,7 +1029,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                 val latitude = point.d
                 val longitude = point.e
                 addPointMediaEntries(
-                    repository, rootPath, entries, point, f41.TRACK_POINT, trackName, UO0(latitude, longitude), path
+                    repository, rootPath, entries, point, f41.TRACK_POINT, trackName, LatLon(latitude, longitude), path
                 )
             }
         }
@@ -1146,12 +1149,12 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         var bar: View? = container.findViewWithTag<View>("flyover_bar")
         val app = first as OsmandApplication
         if (bar == null) {
-            val nightMode = app.J.g(Kg2.MAP)
+            val nightMode = app.themeHelper.isNightMode(DialogPlacement.OVER_MAP)
             val layout = LinearLayout(activity)
             layout.tag = "flyover_bar"
             layout.orientation = 0
             layout.gravity = 16
-            val padding = ma.k(activity, 16.0f)
+            val padding = DisplayUtils.dpToPx(activity, 16.0f)
             // Vertical padding is a quarter of the side padding and the right padding is half of
             // it. For example, 48 px gives 48, 12, 24, 12.
             val verticalPadding = padding / 4
@@ -1207,8 +1210,8 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
      */
     fun tileify(drawable: Drawable?, clip: Boolean): Drawable? {
         // LC2 drawables are returned as they are, without tiling.
-        if (drawable is LC2) {
-            drawable as MC2
+        if (drawable is WrappedDrawable) {
+            drawable as WrappedDrawable
         } else {
             if (drawable is LayerDrawable) {
                 val numberOfLayers = drawable.numberOfLayers
@@ -1271,8 +1274,8 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         return receiver is zf1
     }
 
-    fun updateItem(item: js1) {
-        val palette = getPalette(item.e().a())
+    fun updateItem(item: PaletteItem) {
+        val palette = getPalette(item.source.paletteId)
         if (palette != null) {
             val updated = getPaletteEditor(palette).o(palette, item)
             if (palette !== updated) {
@@ -1471,13 +1474,15 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         }
     }
 
+    override fun publish(value: Any?): Boolean = z(value)
+
     override fun z0(): androidx.fragment.app.i {
-        return (second as wq).O3()
+        return androidx.fragment.app.i((second as wq).O3())
     }
 
     companion object {
         @JvmField
-        val LOG = r7("PaletteRepository", 1)
+        val LOG = AppLogger("PaletteRepository", 1)
 
         @JvmField
         val PROGRESS_ATTRS = intArrayOf(android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable)
@@ -1500,11 +1505,11 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         }
 
         /**
-         * Sr1 and Rr1 are the only supported palette types, and any other throws.
+         * PaletteData and Rr1 are the only supported palette types, and any other throws.
          */
         @JvmStatic
-        fun getPaletteEditor(palette: Tr1): ps1 {
-            if (palette is Sr1) {
+        fun getPaletteEditor(palette: GradientItemsOwner): ps1 {
+            if (palette is PaletteData) {
                 return aZ1.q
             }
             if (palette !is Rr1) {
@@ -1716,7 +1721,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
             point: IR0,
             pointType: f41,
             name: String?,
-            location: UO0?,
+            location: LatLon?,
             trackPath: String?
         ) {
             val sources = point.c()
@@ -1763,7 +1768,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                     return
                 }
                 val bars = insets.a.f(647)
-                val fragments = activity.H()
+                val fragments = activity.supportFragmentManager
                 val sdk = Build.VERSION.SDK_INT
                 // The insets builder must match the running SDK level.
                 val builder: xB2 = if (sdk >= 34) {
@@ -1779,8 +1784,8 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                 builder.c(647, pD0.c(bars.a, bars.b, bars.c, 0))
                 val updated = builder.b()
                 // Every listener gets the same rebuilt insets, with the bottom inset removed.
-                for (listener in fragments.a.n0.c.B() as ArrayList<*>) {
-                    (listener as mp1).q0(updated)
+                for (listener in fragments.fragments) {
+                    (listener as? mp1)?.q0(updated)
                 }
             }
         }

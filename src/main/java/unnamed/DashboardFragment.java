@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A card of the dashboard; refreshContent updates it while it is shown.
+ */
+public abstract class DashboardFragment extends androidx.fragment.app.b {
+    public abstract void refreshContent();
+}

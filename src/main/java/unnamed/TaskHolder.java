@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds the task that is running (task).
+ */
+public final class TaskHolder {
+    public Object task;
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.norlalix.plus.R;
+import net.norlalix.plus.activities.MapActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** MultiRoleHolder's joined role: the app's snackbar queue (getInstance, mode 8), through MessageBar on the map screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MultiRoleHolderTest {
+
+    private static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void snackbarQueueShowsMessagesInOrderWithCodedTimeouts() {
+        MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        List<View> added = new ArrayList<>();
+        content.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                added.add(child);
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+
+        MessageBar first = MessageBar.make(content, "First");
+        MessageBar second = MessageBar.make(content, "Second");
+        second.bar.duration = Snackbar.LENGTH_SHORT;
+        first.show();
+        second.show();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // One at a time: the first is shown, then makes way for the second.
+        assertEquals(Arrays.asList(first.snackbar.getView(), second.snackbar.getView()), added);
+        assertNull(first.snackbar.getView().getParent());
+        assertSame(content, second.snackbar.getView().getParent());
+        assertEquals(View.VISIBLE, second.snackbar.getView().getVisibility());
+
+        // Short (-1): 1,500 ms.
+        advance(1499);
+        assertSame(content, second.snackbar.getView().getParent());
+        advance(1);
+        assertNull(second.snackbar.getView().getParent());
+
+        // Long (0), as MessageBar.make gives: 2,750 ms.
+        MessageBar third = MessageBar.make(content, "Third");
+        third.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(content, third.snackbar.getView().getParent());
+        advance(2749);
+        assertSame(content, third.snackbar.getView().getParent());
+        advance(1);
+        assertNull(third.snackbar.getView().getParent());
+    }
+
+    @Test
+    public void actionClickRunsListenerAndDismissesBar() {
+        MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        MessageBar bar = MessageBar.make(content, "Saved");
+        List<View> clicked = new ArrayList<>();
+        bar.setAction(R.string.shared_string_show, clicked::add);
+        bar.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        View action = bar.snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_action);
+
+        action.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, clicked.size());
+        assertNull(bar.snackbar.getView().getParent());
+    }
+}
