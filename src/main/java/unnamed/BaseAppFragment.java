@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.view.WindowCompat;
 
 import net.norlalix.plus.activities.MapActivity;
 
@@ -21,6 +26,54 @@ public class BaseAppFragment extends OsmandFragment {
 
 	public View inflate(int layoutId, ViewGroup container, boolean attachToRoot) {
 		return inflater.inflate(layoutId, container, attachToRoot);
+	}
+
+	/**
+	 * The inflater themed for the current night mode.
+	 */
+	public LayoutInflater getThemedInflater() {
+		return inflater;
+	}
+
+	public MapActivity getMapActivity() {
+		Activity activity = b3();
+		return activity instanceof MapActivity ? (MapActivity) activity : null;
+	}
+
+	/**
+	 * The id of the screen's tab; opening the screen is logged under it. Null for none.
+	 */
+	public String getTabId() {
+		return null;
+	}
+
+	@Override
+	public String getComponentId() {
+		return getTabId();
+	}
+
+	/**
+	 * The colour resource the status bar takes while the screen is resumed; -1 leaves the status bar
+	 * as it is.
+	 */
+	public int getStatusBarColorId() {
+		return -1;
+	}
+
+	public boolean isStatusBarContentNightMode() {
+		return nightMode;
+	}
+
+	@Override
+	public void x4() {
+		super.x4();
+		Activity activity = b3();
+		int colorId = getStatusBarColorId();
+		if (activity != null && colorId != -1) {
+			Window window = activity.getWindow();
+			window.setStatusBarColor(ContextCompat.getColor(activity, colorId));
+			WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(!isStatusBarContentNightMode());
+		}
 	}
 
 	public MapActivity requireMyActivity() {

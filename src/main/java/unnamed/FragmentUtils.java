@@ -155,6 +155,13 @@ public final class FragmentUtils {
 	}
 
 	/**
+	 * The view is laid out in the activity's layout direction.
+	 */
+	public static void prepareView(Activity activity, View view) {
+		view.setLayoutDirection(activity.getResources().getConfiguration().getLayoutDirection());
+	}
+
+	/**
 	 * Asks for the insets again once the root is set up.
 	 */
 	public static void setupRootView(Activity activity, View root) {

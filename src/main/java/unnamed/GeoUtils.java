@@ -58,4 +58,22 @@ public final class GeoUtils {
                 distance(latitude, longitude, a.getLocation().latitude, a.getLocation().longitude),
                 distance(latitude, longitude, b.getLocation().latitude, b.getLocation().longitude)));
     }
+
+    /**
+     * a1 - a2 in degrees, brought into (-180, 180].
+     */
+    public static float degreesDiff(float a1, float a2) {
+        float diff = a1 - a2;
+        while (diff > 180) {
+            diff -= 360;
+        }
+        while (diff <= -180) {
+            diff += 360;
+        }
+        return diff;
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * A view (by id) of a screen that takes the system bar insets.
  */
@@ -13,5 +15,17 @@ public final class InsetTarget {
 
 	public static InsetTargetBuilder builder(int viewId) {
 		return new InsetTargetBuilder(viewId);
+	}
+
+	/**
+	 * The given views, rather than views found by id, take the bottom inset. clipToPadding false
+	 * lets a list scroll under the padding.
+	 */
+	public static InsetTargetBuilder forViews(boolean applyPadding, boolean clipToPadding, View... views) {
+		InsetTargetBuilder builder = new InsetTargetBuilder(View.NO_ID);
+		builder.applyPadding = applyPadding;
+		builder.clipToPadding = clipToPadding;
+		builder.views = views;
+		return builder;
 	}
 }

@@ -8,6 +8,9 @@ public final class InsetTargetBuilder {
 
 	public final int viewId;
 	public Boolean applyPadding;
+	/** Views that take the inset themselves, when set; then viewId is unused. */
+	public android.view.View[] views;
+	public boolean clipToPadding = true;
 
 	public InsetTargetBuilder(int viewId) {
 		this.viewId = viewId;

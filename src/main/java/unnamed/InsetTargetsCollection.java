@@ -13,8 +13,23 @@ public final class InsetTargetsCollection {
 
 	public void add(InsetTargetBuilder target) {
 		if (Boolean.TRUE.equals(target.applyPadding)) {
-			layout.add(ViewBinders.ofId(target.viewId));
+			if (target.views == null) {
+				layout.add(ViewBinders.ofId(target.viewId));
+				return;
+			}
+			for (android.view.View view : target.views) {
+				if (view != null) {
+					layout.add(ViewBinders.ofView(view, target.clipToPadding));
+				}
+			}
 		}
+	}
+
+	/**
+	 * Drops the entries of the type, e.g. ROOT_INSET for a root that takes no side insets.
+	 */
+	public void removeType(InsetTargetType type) {
+		layout.binders.removeIf(binder -> binder.kind == type.kind);
 	}
 
 	/**

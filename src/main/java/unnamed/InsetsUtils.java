@@ -13,6 +13,14 @@ import androidx.core.view.WindowInsetsCompat;
 public final class InsetsUtils {
 
 	/**
+	 * Binds the screen's views to the window insets as LayoutUtils.init does; a screen that is an
+	 * InsetsListener is told the insets too.
+	 */
+	public static void setupInsets(AppFragmentCallbacks host, View root, LayoutBuilder layout) {
+		LayoutUtils.init(host, root, layout);
+	}
+
+	/**
 	 * A null config takes the fragment's own policy.
 	 */
 	public static void applyInsets(BaseFragment fragment, View root, InsetsConfig config) {

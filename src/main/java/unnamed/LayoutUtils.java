@@ -25,6 +25,9 @@ public final class LayoutUtils {
 				binder.apply(root, data);
 			}
 			host.onAttachHandler(data);
+			if (host instanceof InsetsListener) {
+				((InsetsListener) host).onApplyInsets(windowInsets);
+			}
 			return windowInsets;
 		});
 		ViewCompat.requestApplyInsets(root);

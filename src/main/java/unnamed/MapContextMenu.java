@@ -11,6 +11,40 @@ public class MapContextMenu {
 	public BaseMenuController activeController;
 	/** The menu for several objects tapped together. */
 	public MultiSelectionController multiSelectionMenu;
+	/** The menu's fragment while it exists. */
+	public java.lang.ref.WeakReference<MenuFragment> menuFragmentRef;
+	/** How far the menu is opened; 1 is its header only. */
+	public int currentMenuState = 1;
+
+	/** The controller of the shown menu (activeController). */
+	public BaseMenuController getMenuController() {
+		return activeController;
+	}
+
+	public int getCurrentMenuState() {
+		return currentMenuState;
+	}
+
+	/** Whether the menu's controller lays it out for landscape. */
+	public boolean isLandscapeLayout() {
+		return activeController != null && !activeController.portrait;
+	}
+
+	public java.lang.ref.WeakReference<MenuFragment> findMenuFragment() {
+		return menuFragmentRef;
+	}
+
+	/**
+	 * Closes the menu fully: it is hidden, the selection ends and its fragment, if any, goes.
+	 */
+	public void close(boolean animated) {
+		MenuFragment fragment = menuFragmentRef != null ? menuFragmentRef.get() : null;
+		if (fragment != null) {
+			fragment.dismissMenu();
+		} else {
+			hide(false);
+		}
+	}
 
 	public boolean isVisible() {
 		return visible;

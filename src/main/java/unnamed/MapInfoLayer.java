@@ -18,6 +18,8 @@ public class MapInfoLayer {
     public final MapActivity mapActivity;
     public final List<ComponentObject> topWidgets = new ArrayList<>();
     public LinearLayout topPanel;
+    /** The toolbar at the top of the panel, above the widgets. */
+    public net.norlalix.plus.views.mapwidgets.TopToolbarView topToolbarView;
 
     public MapInfoLayer(MapActivity mapActivity) {
         this.mapActivity = mapActivity;
@@ -38,6 +40,10 @@ public class MapInfoLayer {
                     new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         topPanel.removeAllViews();
+        if (topToolbarView == null) {
+            topToolbarView = new net.norlalix.plus.views.mapwidgets.TopToolbarView(mapActivity);
+        }
+        topPanel.addView(topToolbarView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         for (ComponentObject widget : topWidgets) {
             View view = widget.getView();
             if (view.getParent() != null) {

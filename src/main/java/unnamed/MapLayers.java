@@ -7,8 +7,12 @@ import net.norlalix.plus.activities.MapActivity;
  */
 public class MapLayers {
     public MapInfoLayer mapInfoLayer;
+    public final MapControlsLayer mapControlsLayer;
+    public final PlacesLayer placesLayer = new PlacesLayer();
 
     public MapLayers(MapActivity mapActivity) {
         mapInfoLayer = new MapInfoLayer(mapActivity);
+        mapControlsLayer = new MapControlsLayer(mapActivity);
+        mapActivity.getMapView().addLayer(placesLayer, 8);
     }
 }

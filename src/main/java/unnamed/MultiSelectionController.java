@@ -63,6 +63,14 @@ public final class MultiSelectionController extends BaseMenuController {
         }
     }
 
+    public final boolean isVisible() {
+        return isMenuOpen();
+    }
+
+    public final void hide() {
+        dismiss();
+    }
+
     public final boolean isMenuOpen() {
         return findMenuFragment() != null;
     }

@@ -7,4 +7,5 @@ public class OsmandMap {
 
 	public TrackRouteFragment trackRouteFragment;
 	public net.norlalix.plus.views.OsmandMapTileView mapView;
+	public MapLayers mapLayers;
 }

@@ -50,6 +50,13 @@ public final class ViewBinders {
 		return new ViewBinders(TOOLBAR, toolbar, toolbarId, tabsId);
 	}
 
+	/**
+	 * The view takes the bottom inset as padding; without clipToPadding it scrolls under it.
+	 */
+	public static ViewBinders ofView(View view, boolean clipToPadding) {
+		return new ViewBinders(clipToPadding ? BOTTOM : SCROLLABLE, view, View.NO_ID);
+	}
+
 	public static ViewBinders ofDefault() {
 		return new ViewBinders(ROOT, null);
 	}

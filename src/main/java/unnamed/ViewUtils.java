@@ -62,6 +62,10 @@ public final class ViewUtils {
 	/**
 	 * Dark status bar icons on a light screen, light ones at night.
 	 */
+	public static void updateStatusBarContent(View view, boolean nightMode) {
+		setStatusBarContentColor(view, nightMode);
+	}
+
 	@SuppressWarnings("deprecation")
 	public static void setStatusBarContentColor(View view, boolean nightMode) {
 		if (view != null) {

@@ -71,6 +71,10 @@ public class OsmandApplication extends Application {
     public final Object travelHelper = new unnamed.SavedArticlesHelper();
     public final unnamed.UiHelper uiUtilities = new unnamed.UiHelper(this);
     public final unnamed.OsmandMap osmandMap = new unnamed.OsmandMap();
+    /** The map shown, with its view and layers. */
+    public final unnamed.OsmandMap mapHelper = osmandMap;
+    public final unnamed.PoiFilters poiFilters = new unnamed.PoiFilters();
+    public final unnamed.AppInitializer appInitializer = new unnamed.AppInitializer();
     /** Whether the app is shown. */
     public boolean foreground;
     /** The car map screen while Android Auto shows it. */
@@ -108,6 +112,8 @@ public class OsmandApplication extends Application {
         routingHelper = new RoutingHelper(this);
         geoHelper = new GeoHelper(routingHelper, (LocationManager) getSystemService(LOCATION_SERVICE), this);
         geoHelper.start();
+        unnamed.RegionsHolder.regions = regions;
+        appInitializer.finish();
     }
 
     public DownloadHelper getDownloadHelper() {

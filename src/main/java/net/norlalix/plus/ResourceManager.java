@@ -16,6 +16,8 @@ public class ResourceManager {
 
 	private final OsmandApplication app;
 	public final unnamed.MapRenderRepositories renderer = new unnamed.MapRenderRepositories();
+	/** The POI data, searched by box. */
+	public final unnamed.AmenitySearcher amenitySearcher = new unnamed.AmenitySearcher();
 
 	public ResourceManager(OsmandApplication app) {
 		this.app = app;

@@ -39,6 +39,7 @@ public class MapActivity extends BaseActivity {
         contextMenu.multiSelectionMenu = new MultiSelectionController(this);
         mapView.addLayer(GeoPluginLayer.getPluginByType(GeoPluginLayer.GeoPlugin.EMDR, (OsmandApplication) getApplication()), 7);
         mapLayers = new unnamed.MapLayers(this);
+        ((OsmandApplication) getApplication()).osmandMap.mapLayers = mapLayers;
         mapLayers.mapInfoLayer.topWidgets.add(new unnamed.StreetNameWidget(this, unnamed.WidgetType.STREET_NAME.id, unnamed.WidgetPanel.TOP));
         mapLayers.mapInfoLayer.recreateTopPanel();
     }
@@ -73,6 +74,28 @@ public class MapActivity extends BaseActivity {
     public void showPoi(PoiTarget target) {
         mapViewState.updateSelection(target.location, null, target);
         refreshMap();
+    }
+
+    /**
+     * Moves the map to the place (smoothly unless animations are off) and selects it.
+     */
+    public void showOnMap(unnamed.ShowOnMap action) {
+        boolean animate = !app.getSettings().disableAnimations.get();
+        mapView.animator.startMoving(action.lat, action.lon,
+                animate ? getResources().getInteger(android.R.integer.config_mediumAnimTime) : 0);
+        mapViewState.updateSelection(new unnamed.IconSelection(action.lat, action.lon), action.title, action);
+        refreshMap();
+    }
+
+    /**
+     * A panel over the map was resumed or paused: the map controls are laid out again.
+     */
+    public void onFragmentResumed() {
+        updateControls();
+    }
+
+    public void onFragmentPaused() {
+        updateControls();
     }
 
     public void updateControls() {

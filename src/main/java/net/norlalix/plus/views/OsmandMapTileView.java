@@ -10,7 +10,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.norlalix.osm.MapUtils;
 import net.norlalix.plus.OsmandApplication;
@@ -33,6 +35,13 @@ public class OsmandMapTileView extends View {
 	public net.norlalix.core.android.MapRendererView mapRenderer;
 	/** The view's box of tiles, with the screen density. */
 	public final unnamed.TileBox tileBox = new unnamed.TileBox(0, 0, 0, 0);
+	/** Moves the centre smoothly. */
+	public final MapAnimator animator = new MapAnimator(this);
+	private final List<unnamed.MapStateListener> listeners = new CopyOnWriteArrayList<>();
+	/** Told when the view is shown or hidden; replaced as a whole, never changed in place. */
+	public volatile List<unnamed.MapStateListener> viewListeners = Collections.emptyList();
+	/** While a finger is on the map. */
+	private boolean busy;
 
 	public OsmandMapTileView(Context context) {
 		super(context);
@@ -61,6 +70,63 @@ public class OsmandMapTileView extends View {
 
 	public double getLongitude() {
 		return longitude;
+	}
+
+	public float getZoom() {
+		return zoom;
+	}
+
+	public boolean isBusy() {
+		return busy;
+	}
+
+	/**
+	 * Centres the map there; the listeners hear of it.
+	 */
+	public void setLatLon(double latitude, double longitude) {
+		moveTo(latitude, longitude);
+		notifyMapUpdated();
+	}
+
+	/**
+	 * Centres the map there without telling the listeners, as during an animated move.
+	 */
+	public void moveTo(double latitude, double longitude) {
+		this.latitude = latitude;
+		this.longitude = longitude;
+		refreshMap(false);
+	}
+
+	public void setZoom(float zoom) {
+		this.zoom = zoom;
+		refreshMap(false);
+		notifyMapUpdated();
+	}
+
+	public void addListener(unnamed.MapStateListener listener) {
+		listeners.add(listener);
+	}
+
+	public void removeListener(unnamed.MapStateListener listener) {
+		listeners.remove(listener);
+	}
+
+	private void notifyMapUpdated() {
+		for (unnamed.MapStateListener listener : listeners) {
+			listener.onMapUpdated();
+		}
+	}
+
+	@Override
+	protected void onVisibilityChanged(View changedView, int visibility) {
+		super.onVisibilityChanged(changedView, visibility);
+		// Called from the View constructor too, before the list is set.
+		List<unnamed.MapStateListener> shown = viewListeners;
+		if (changedView == this && shown != null) {
+			for (unnamed.MapStateListener listener : shown) {
+				listener.onVisibilityChanged(visibility == VISIBLE);
+			}
+		}
 	}
 
 	public OsmandApplication getApplication() {
@@ -127,6 +193,8 @@ public class OsmandMapTileView extends View {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
+		int action = event.getActionMasked();
+		busy = action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL;
 		return gestureDetector.onTouchEvent(event);
 	}
 

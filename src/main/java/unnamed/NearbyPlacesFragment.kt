@@ -39,9 +39,9 @@ class NearbyPlacesFragment : BaseAppFragment(),
 	InsetsListener,
 	MapStateListener {
 	init {
-		val regions: OsmandRegions = AppRegions.regions
+		val regions: OsmandRegions = RegionsHolder.regions
 		val tag = NearbyPlacesFragment::class.java.simpleName
-		val plugin = PluginsHelper.requirePlugin(PlacesPlugin::class.java)
+		val plugin = ServiceLocator.requirePlugin(PlacesPlugin::class.java)
 	}
 
 	val executor: ExecutorService = Executors.newSingleThreadExecutor()
@@ -498,7 +498,7 @@ class NearbyPlacesFragment : BaseAppFragment(),
 		// before the task runs, so a cancelled load is not retried for the same list.
 		if (places != null && places != lastPlaces) {
 			lastPlaces = places
-			val callback = TaskCallback(this, 10)
+			val callback = NearbyPlacesRunnable(this, 10)
 			cancelLoad()
 
 			val newTask = NearbyPlacesLoadTask(
@@ -511,7 +511,7 @@ class NearbyPlacesFragment : BaseAppFragment(),
 
 			loadTask = newTask
 			// Tasks run one at a time on the single-thread executor, in submission order.
-			TaskUtils.executeTask(newTask, executor, null as Void?)
+			TaskExecutor.executeTask(newTask, executor, null as Void?)
 		}
 	}
 

@@ -1,0 +1,70 @@
+package net.norlalix.plus.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A list that shows its empty view instead of itself while its adapter has no items.
+ */
+public class EmptyStateRecyclerView extends RecyclerView {
+
+	private View emptyView;
+	private final AdapterDataObserver observer = new AdapterDataObserver() {
+		@Override
+		public void onChanged() {
+			updateEmptyView();
+		}
+
+		@Override
+		public void onItemRangeInserted(int positionStart, int itemCount) {
+			updateEmptyView();
+		}
+
+		@Override
+		public void onItemRangeRemoved(int positionStart, int itemCount) {
+			updateEmptyView();
+		}
+	};
+
+	public EmptyStateRecyclerView(Context context) {
+		super(context);
+	}
+
+	public EmptyStateRecyclerView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public EmptyStateRecyclerView(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
+	}
+
+	@Override
+	public void setAdapter(Adapter adapter) {
+		Adapter old = getAdapter();
+		if (old != null) {
+			old.unregisterAdapterDataObserver(observer);
+		}
+		super.setAdapter(adapter);
+		if (adapter != null) {
+			adapter.registerAdapterDataObserver(observer);
+		}
+		updateEmptyView();
+	}
+
+	public void setEmptyView(View emptyView) {
+		this.emptyView = emptyView;
+		updateEmptyView();
+	}
+
+	private void updateEmptyView() {
+		Adapter adapter = getAdapter();
+		if (emptyView != null && adapter != null) {
+			boolean empty = adapter.getItemCount() == 0;
+			emptyView.setVisibility(empty ? VISIBLE : GONE);
+			setVisibility(empty ? GONE : VISIBLE);
+		}
+	}
+}
