@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.PointF;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** MultiRoleHolder's joined role: the app's snackbar queue (getInstance, mode 8), through MessageBar on the map screen. */
+/**
+ * MultiRoleHolder's roles: the app's snackbar queue (getInstance, mode 8), through MessageBar on the
+ * map screen, and the route-point picker on the map screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MultiRoleHolderTest {
@@ -96,5 +100,21 @@ public class MultiRoleHolderTest {
 
         assertEquals(1, clicked.size());
         assertNull(bar.snackbar.getView().getParent());
+    }
+
+    @Test
+    public void routePointPickerSetsThePickedDestination() {
+        MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
+        MultiRoleHolder picker = new MultiRoleHolder(activity, PointType.TARGET, null, new PointSelectionHelper(activity.app));
+        assertEquals("Add destination point", picker.getTitle(activity));
+        assertNull(picker.getInitialPoint(activity));
+
+        // No layer holds an object there, so the raw location of the pixel is taken.
+        picker.onPointPicked(activity, new PointF(120f, 80f));
+
+        GeoPoint expected = MapPixels.getLocation(null, activity.getMapView().tileBox, 120, 80);
+        GeoPoint picked = (GeoPoint) picker.getInitialPoint(activity);
+        assertEquals(expected.latitude, picked.latitude, 1e-9);
+        assertEquals(expected.longitude, picked.longitude, 1e-9);
     }
 }
