@@ -28,13 +28,6 @@ public class PlacesLayer extends OsmandMapLayer {
 		paint.setColor(Color.rgb(0xE0, 0x60, 0x10));
 	}
 
-	public void setPlaces(ArrayList places) {
-		this.places = places;
-		if (view != null) {
-			view.refreshMap(false);
-		}
-	}
-
 	@Override
 	public void onDraw(Canvas canvas, RectF latLonBounds, RectF tilesRect, DrawSettings settings) {
 		ArrayList shown = places;

@@ -68,7 +68,7 @@ public class NearbyPlacesFragmentTest {
         idle();
 
         // The town hall is picked on the map and the map moves to it.
-        app.mapHelper.mapLayers.placesLayer.setPlaces(new ArrayList<>(List.of(townHall)));
+        app.mapHelper.mapLayers.placesLayer.places = new ArrayList<>(List.of(townHall));
         activity.getMapView().setLatLon(50.0, 10.0);
         fragment.getExecutor().submit(() -> { }).get();
         idle();
@@ -104,7 +104,7 @@ public class NearbyPlacesFragmentTest {
                 .add(R.id.fragmentContainer, fragment, "NearbyPlacesFragment").commitNow();
         idle();
 
-        app.mapHelper.mapLayers.placesLayer.setPlaces(new ArrayList<>(List.of(townHall)));
+        app.mapHelper.mapLayers.placesLayer.places = new ArrayList<>(List.of(townHall));
         activity.getMapView().setLatLon(50.0, 10.0);
         assertNull(fragment.getLoadTask());
 
