@@ -21,8 +21,6 @@ import net.norlalix.plus.views.OsmandMapTileView;
  */
 public class ColorFragment extends OsmandFragment {
 
-    public static final String TAG = "ColorFragment";
-
     private static final String TIME_MODE_KEY = "time_mode";
 
     private static final int MINUTES_PER_DAY = 24 * 60;

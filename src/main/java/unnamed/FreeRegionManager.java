@@ -268,10 +268,11 @@ public final class FreeRegionManager {
 
 
 	/**
-	 * The free region of a map or road file name, or null.
+	 * The free region of a map or road file name, or null, as for the other lookups, while the
+	 * free region does not apply.
 	 */
 	public final MapRegion findFreeRegion(String fileName) {
-		return fileName != null ? findRegionByName(FileNames.getBaseName(fileName)) : null;
+		return fileName != null && isFreeRegionActive() ? findRegionByName(FileNames.getBaseName(fileName)) : null;
 	}
 
 	public final boolean isFreeRegionActive() {

@@ -14,7 +14,8 @@ public final class LayoutUtils {
 
 	/**
 	 * A null layout takes the host's own createContentLayout(). Each time insets arrive the host
-	 * gets them through setCallbacks, the bound views take them, and then onAttachHandler runs.
+	 * gets them through setCallbacks, the bound views take them, and then onAttachHandler runs; a
+	 * host that is an InsetsListener is then handed the window insets.
 	 */
 	public static void init(AppFragmentCallbacks host, View root, LayoutBuilder layout) {
 		LayoutBuilder builder = layout != null ? layout : host.createContentLayout();

@@ -13,6 +13,5 @@ public class MapLayers {
     public MapLayers(MapActivity mapActivity) {
         mapInfoLayer = new MapInfoLayer(mapActivity);
         mapControlsLayer = new MapControlsLayer(mapActivity);
-        mapActivity.getMapView().addLayer(placesLayer, 8);
     }
 }

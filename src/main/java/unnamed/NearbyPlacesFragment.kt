@@ -511,7 +511,7 @@ class NearbyPlacesFragment : BaseAppFragment(),
 
 			loadTask = newTask
 			// Tasks run one at a time on the single-thread executor, in submission order.
-			TaskExecutor.executeTask(newTask, executor, null as Void?)
+			TaskUtils.executeTask(newTask, executor, null as Void?)
 		}
 	}
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.AsyncTask;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.norlalix.plus.OsmandApplication;
@@ -35,14 +34,8 @@ public final class NearbyPlacesLoadTask extends AsyncTask<Void, Void, List> {
 		search.setListener(callback);
 	}
 
-	/**
-	 * A task cancelled before it ran searches nothing.
-	 */
 	@Override
 	protected List doInBackground(Void... params) {
-		if (isCancelled()) {
-			return Collections.EMPTY_LIST;
-		}
 		return (List) search.doInBackground(new Object[0]);
 	}
 

@@ -27,8 +27,6 @@ public final class NearbyPlacesRunnable implements Runnable, NearbyAmenitiesCall
 			case 1:
 				fragment.updateBottomMargin();
 				return;
-			default:
-				throw new IllegalStateException("No run for kind " + kind);
 		}
 	}
 

@@ -9,8 +9,4 @@ public final class TaskExecutor {
     public static <P> void execute(AsyncTask<P, ?, ?> task, P... params) {
         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
     }
-
-    public static <P> void executeTask(AsyncTask<P, ?, ?> task, java.util.concurrent.Executor executor, P... params) {
-        task.executeOnExecutor(executor, params);
-    }
 }

@@ -59,13 +59,13 @@ public final class ViewUtils {
 		}
 	}
 
-	/**
-	 * Dark status bar icons on a light screen, light ones at night.
-	 */
 	public static void updateStatusBarContent(View view, boolean nightMode) {
 		setStatusBarContentColor(view, nightMode);
 	}
 
+	/**
+	 * Dark status bar icons on a light screen, light ones at night.
+	 */
 	@SuppressWarnings("deprecation")
 	public static void setStatusBarContentColor(View view, boolean nightMode) {
 		if (view != null) {

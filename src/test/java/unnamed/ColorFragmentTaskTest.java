@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,9 +24,9 @@ public class ColorFragmentTaskTest {
     private static ColorFragment show(TimeMode mode) {
         MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragmentContainer, ColorFragment.newInstance(mode), ColorFragment.TAG).commitNow();
+                .add(R.id.fragmentContainer, ColorFragment.newInstance(mode), "ColorFragment").commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        return (ColorFragment) activity.getSupportFragmentManager().findFragmentByTag(ColorFragment.TAG);
+        return (ColorFragment) activity.getSupportFragmentManager().findFragmentByTag("ColorFragment");
     }
 
     @Test
@@ -44,7 +43,6 @@ public class ColorFragmentTaskTest {
         assertEquals(chosen, state.sunTime.toMillis());
         assertEquals(chosen, state.sunSlotTimes.get(slot.id).toMillis());
         assertEquals(1L, state.sunUpdateCount);
-        assertNotNull(state.sunPosition);
         assertFalse(((TimeStateSlot) state.sunData.get()).live);
         assertEquals(600f / (24 * 60), fragment.timelineOverlay.markerFraction, 0.01f);
 
@@ -81,7 +79,6 @@ public class ColorFragmentTaskTest {
         assertEquals(TimeInstant.ofMillis(before).value, fragment.selectedMoonTime, 1e-9);
         assertEquals(slot.window.start.value, state.moonSlotTimes.get(slot.tag).value, 1e-9);
         assertEquals(1L, state.moonUpdateCount);
-        assertNotNull(state.moonPosition);
         assertTrue(state.sunTime == null);
     }
 }

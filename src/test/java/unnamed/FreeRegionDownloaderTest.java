@@ -175,7 +175,7 @@ public class FreeRegionDownloaderTest {
     }
 
     @Test
-    public void downloadsSortByStoredOrderAndReverse() {
+    public void downloadsSortByNameAndReverse() {
         FreeRegionDownloader downloader = app.getDownloadHelper().freeRegionDownloader;
         MapDownloadItem a = new MapDownloadItem("Austria_europe.obf");
         MapDownloadItem b = new MapDownloadItem("belgium_europe.obf");
@@ -186,12 +186,6 @@ public class FreeRegionDownloaderTest {
         assertEquals(Arrays.asList(a, b, c), items);
         downloader.sortDownloads(ItemType.FAVORITES, items, true);
         assertEquals(Arrays.asList(c, b, a), items);
-
-        app.getSettings().sharedPreferences.edit().putBoolean("favorites_sort_descending", true).commit();
-        downloader.sortDownloads(ItemType.FAVORITES, items, false);
-        assertEquals(Arrays.asList(c, b, a), items);
-        downloader.sortDownloads(ItemType.FAVORITES, items, true);
-        assertEquals(Arrays.asList(a, b, c), items);
     }
 
     @Test

@@ -62,14 +62,16 @@ public class NearbyPlacesFragmentTest {
         activity.getSupportFragmentManager().beginTransaction()
                 .add(R.id.fragmentContainer, fragment, "NearbyPlacesFragment").commitNow();
         idle();
-        // The sheet starts hidden; pulled up, it shows its list.
+        // The sheet starts hidden. The town hall is picked on the map and the map moves to it:
+        // the hidden panel searches nothing yet.
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, fragment.getBottomSheetBehavior().getState());
-        fragment.getBottomSheetBehavior().setState(BottomSheetBehavior.STATE_COLLAPSED);
-        idle();
-
-        // The town hall is picked on the map and the map moves to it.
         app.mapHelper.mapLayers.placesLayer.places = new ArrayList<>(List.of(townHall));
         activity.getMapView().setLatLon(50.0, 10.0);
+        assertNull(fragment.getLoadTask());
+
+        // Pulled up, the panel lists what lies around the town hall.
+        fragment.getBottomSheetBehavior().setState(BottomSheetBehavior.STATE_COLLAPSED);
+        idle();
         fragment.getExecutor().submit(() -> { }).get();
         idle();
 
@@ -89,30 +91,5 @@ public class NearbyPlacesFragmentTest {
         assertEquals(10.0, activity.getMapView().getLongitude(), 1e-9);
         assertEquals("Bakery", MapActivity.mapViewState.selectionDescription);
         assertEquals(new ShowOnMap("Bakery", 50.0018, 10.0), MapActivity.mapViewState.selectedObject);
-    }
-
-    @Test
-    public void hiddenPanelSearchesNothingUntilItsSheetIsPulledUp() throws Exception {
-        MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
-        OsmandApplication app = activity.app;
-        FileEntry townHall = poi("Town hall", 50.0, 10.0);
-        app.getResourceManager().amenitySearcher.addAmenity(townHall);
-        app.getResourceManager().amenitySearcher.addAmenity(poi("Kiosk", 50.0009, 10.0));
-        NearbyPlacesFragment fragment = new NearbyPlacesFragment();
-        fragment.setPoiFilter(app.poiFilters.getFilterById(PoiFilter.DEFAULT_FILTER_ID, false));
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragmentContainer, fragment, "NearbyPlacesFragment").commitNow();
-        idle();
-
-        app.mapHelper.mapLayers.placesLayer.places = new ArrayList<>(List.of(townHall));
-        activity.getMapView().setLatLon(50.0, 10.0);
-        assertNull(fragment.getLoadTask());
-
-        fragment.getBottomSheetBehavior().setState(BottomSheetBehavior.STATE_COLLAPSED);
-        idle();
-        fragment.getExecutor().submit(() -> { }).get();
-        idle();
-        assertEquals(1, fragment.getPlacesAdapter().items.size());
-        assertEquals("Kiosk", ((FileEntry) fragment.getPlacesAdapter().items.get(0)).getName());
     }
 }

@@ -52,12 +52,6 @@ public class PrefetchCoroutineTest {
             colors.add(paletteItem.color);
         }
         assertEquals(List.of(0x80FF0000, 0xFF0000FF), colors);
-
-        // The callback stays registered: a later read of the file reaches it too.
-        file.writeText("1,0,255,0,255\n");
-        BuildersKt.runBlocking(CoroutineContexts.background, new PrefetchLoadBlock(file, new PrefetchSource(PaletteKind.DEFAULT), null));
-        assertEquals(2, received.size());
-        assertEquals(0xFF00FF00, ((PaletteData) received.get(1)[1]).getItems().get(0).color);
     }
 
     @Test

@@ -20,7 +20,8 @@ import java.util.Map;
  * copied, as the native containers hold values);</li>
  * <li>enum constants read here get distinct values, their place in their enum;</li>
  * <li>director_connect keeps the Java object per handle; a call on a connected handle goes up to
- * that object through its SwigDirector_ method, as the native proxy's virtual call would.</li>
+ * that object's override through its SwigDirector_ method, as the native proxy's virtual call
+ * would.</li>
  * </ul>
  * Every other call does nothing and answers false, 0, "" or the null handle 0.
  */
@@ -75,6 +76,15 @@ public class OsmAndCoreJNI {
 
   private static synchronized void director(long h, Object self) {
     obj(h).director = self;
+  }
+
+  /** Whether the director object's class overrides the method: only an override is called up to. */
+  private static boolean overridden(Object director, Class<?> base, String name, Class<?>... params) {
+    try {
+      return director != null && director.getClass().getMethod(name, params).getDeclaringClass() != base;
+    } catch (NoSuchMethodException e) {
+      return false;
+    }
   }
 
   private static synchronized long size(long h) {
@@ -3204,9 +3214,9 @@ public class OsmAndCoreJNI {
   public static boolean interface_ImageMapLayerProvider_supportsObtainImage(long a, interface_ImageMapLayerProvider b) { return false; }
   public static void interface_MapTiledCollectionPoint_change_ownership(interface_MapTiledCollectionPoint a, long b, boolean c) {}
   public static void interface_MapTiledCollectionPoint_director_connect(interface_MapTiledCollectionPoint a, long b, boolean c, boolean d) { director(b, a); }
-  public static String interface_MapTiledCollectionPoint_getCaption(long a, interface_MapTiledCollectionPoint b) { Object d = obj(a).director; return d != null ? SwigDirector_interface_MapTiledCollectionPoint_getCaption((interface_MapTiledCollectionPoint) d) : ""; }
-  public static long interface_MapTiledCollectionPoint_getImageBitmap(long a, interface_MapTiledCollectionPoint b, boolean c) { Object d = obj(a).director; return d != null ? SwigDirector_interface_MapTiledCollectionPoint_getImageBitmap((interface_MapTiledCollectionPoint) d, c) : 0L; }
-  public static long interface_MapTiledCollectionPoint_getPoint31(long a, interface_MapTiledCollectionPoint b) { Object d = obj(a).director; return d != null ? SwigDirector_interface_MapTiledCollectionPoint_getPoint31((interface_MapTiledCollectionPoint) d) : 0L; }
+  public static String interface_MapTiledCollectionPoint_getCaption(long a, interface_MapTiledCollectionPoint b) { Object d = obj(a).director; return overridden(d, interface_MapTiledCollectionPoint.class, "getCaption") ? SwigDirector_interface_MapTiledCollectionPoint_getCaption((interface_MapTiledCollectionPoint) d) : ""; }
+  public static long interface_MapTiledCollectionPoint_getImageBitmap(long a, interface_MapTiledCollectionPoint b, boolean c) { Object d = obj(a).director; return overridden(d, interface_MapTiledCollectionPoint.class, "getImageBitmap", boolean.class) ? SwigDirector_interface_MapTiledCollectionPoint_getImageBitmap((interface_MapTiledCollectionPoint) d, c) : 0L; }
+  public static long interface_MapTiledCollectionPoint_getPoint31(long a, interface_MapTiledCollectionPoint b) { Object d = obj(a).director; return overridden(d, interface_MapTiledCollectionPoint.class, "getPoint31") ? SwigDirector_interface_MapTiledCollectionPoint_getPoint31((interface_MapTiledCollectionPoint) d) : 0L; }
   public static String SwigDirector_interface_MapTiledCollectionPoint_getCaption(interface_MapTiledCollectionPoint jself) { return jself.getCaption(); }
   public static long SwigDirector_interface_MapTiledCollectionPoint_getImageBitmap(interface_MapTiledCollectionPoint jself, boolean collect) { return copy(SingleSkImage.getCPtr(jself.getImageBitmap(collect))); }
   public static long SwigDirector_interface_MapTiledCollectionPoint_getPoint31(interface_MapTiledCollectionPoint jself) { return copy(PointI.getCPtr(jself.getPoint31())); }

@@ -29,16 +29,8 @@ public class EmptyStateRecyclerView extends RecyclerView {
 		}
 	};
 
-	public EmptyStateRecyclerView(Context context) {
-		super(context);
-	}
-
 	public EmptyStateRecyclerView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-	}
-
-	public EmptyStateRecyclerView(Context context, AttributeSet attrs, int defStyle) {
-		super(context, attrs, defStyle);
 	}
 
 	@Override
