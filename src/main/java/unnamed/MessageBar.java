@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -24,12 +23,7 @@ public final class MessageBar {
     private MessageBar(Snackbar snackbar, View view, int duration) {
         this.snackbar = snackbar;
         ViewGroup parent = findParent(view);
-        View barView = snackbar.getView();
-        if (parent instanceof FrameLayout) {
-            barView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        }
-        this.bar = new kq(parent, barView, duration);
+        this.bar = new kq(parent, snackbar.getView(), duration);
     }
 
     public static MessageBar make(View view, String text) {

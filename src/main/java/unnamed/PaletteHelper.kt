@@ -417,7 +417,8 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         }
         val info = fs1.a(id)
         var palette: GradientItemsOwner? = null
-        // User and predefined palettes are told apart by their id; both are files that PaletteKind keeps
+        // Predefined palettes come from one storage, user palettes from another (here both are the
+        // palette files that PaletteKind keeps)
         val storage = if (info is I42) {
             PaletteKind.DEFAULT
         } else if (Ir0.s.get(id) as Ir0? == null && info !is Er0) {
@@ -1785,7 +1786,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                 val updated = builder.b()
                 // Every listener gets the same rebuilt insets, with the bottom inset removed.
                 for (listener in fragments.fragments) {
-                    (listener as? mp1)?.q0(updated)
+                    (listener as mp1).q0(updated)
                 }
             }
         }

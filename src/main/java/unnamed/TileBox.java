@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The map view's box of tiles: its centre pixel and location. */
+/** The map view's box of tiles: its centre pixel and location; the view keeps it in step. */
 public final class TileBox {
-    public final int pixelX;
-    public final int pixelY;
-    public final double latitude;
-    public final double longitude;
+    public int pixelX;
+    public int pixelY;
+    public double latitude;
+    public double longitude;
     /** Pixels per dp of the view's screen. */
     public float density;
     /** The map zoom the box shows. */

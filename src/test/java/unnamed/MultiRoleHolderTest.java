@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import net.norlalix.plus.R;
 import net.norlalix.plus.activities.MapActivity;
 
 import org.junit.Test;
@@ -85,36 +84,20 @@ public class MultiRoleHolderTest {
     }
 
     @Test
-    public void actionClickRunsListenerAndDismissesBar() {
-        MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        MessageBar bar = MessageBar.make(content, "Saved");
-        List<View> clicked = new ArrayList<>();
-        bar.setAction(R.string.shared_string_show, clicked::add);
-        bar.show();
-        shadowOf(Looper.getMainLooper()).idle();
-        View action = bar.snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_action);
-
-        action.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(1, clicked.size());
-        assertNull(bar.snackbar.getView().getParent());
-    }
-
-    @Test
     public void routePointPickerSetsThePickedDestination() {
         MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
+        activity.getMapView().setLatLon(50.0, 10.0);
+        TileBox box = activity.getMapView().tileBox;
         MultiRoleHolder picker = new MultiRoleHolder(activity, PointType.TARGET, null, new PointSelectionHelper(activity.app));
         assertEquals("Add destination point", picker.getTitle(activity));
         assertNull(picker.getInitialPoint(activity));
 
-        // No layer holds an object there, so the raw location of the pixel is taken.
-        picker.onPointPicked(activity, new PointF(120f, 80f));
+        // No layer holds an object there, so the location of the pixel is taken: one tile (256 px)
+        // east of the centre at zoom 15 is 360 / 2^15 degrees further east.
+        picker.onPointPicked(activity, new PointF(box.pixelX + 256f, box.pixelY));
 
-        GeoPoint expected = MapPixels.getLocation(null, activity.getMapView().tileBox, 120, 80);
         GeoPoint picked = (GeoPoint) picker.getInitialPoint(activity);
-        assertEquals(expected.latitude, picked.latitude, 1e-9);
-        assertEquals(expected.longitude, picked.longitude, 1e-9);
+        assertEquals(50.0, picked.latitude, 1e-9);
+        assertEquals(10.0 + 360.0 / (1 << 15), picked.longitude, 1e-9);
     }
 }

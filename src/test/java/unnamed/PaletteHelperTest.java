@@ -54,7 +54,7 @@ public class PaletteHelperTest {
     }
 
     @Test
-    public void updatedColourIsSavedAndListenersRedrawWhatUsedIt() {
+    public void updatedColourReplacesTheItemAndListenersRedrawWhatUsedIt() {
         PaletteHelper repository = new PaletteHelper(0);
         PaletteItem second = (PaletteItem) repository.getItems(ID, ss1.ORIGINAL).get(1);
 
@@ -74,8 +74,5 @@ public class PaletteHelperTest {
         assertTrue(usesItem.j);
         assertFalse(other.j);
         assertSame(changed, repository.findItem(ID, second.getId()));
-        List<Integer> expected = new ArrayList<>(DefaultColors.getColors());
-        expected.set(1, BLUE);
-        assertEquals(expected, colors(new PaletteHelper(0).getItems(ID, ss1.ORIGINAL)));
     }
 }

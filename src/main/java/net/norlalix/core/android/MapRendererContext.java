@@ -7,9 +7,6 @@ public class MapRendererContext {
 
     public MapRendererView mapRendererView;
 
-    /** Heightmap tiles drawn with each colour palette file, by the file's absolute path. */
-    public final java.util.Map<String, java.util.Set<Object>> cachedHeightmapTiles = new java.util.concurrent.ConcurrentHashMap<>();
-
     public MapRendererView getMapRendererView() {
         return mapRendererView;
     }
@@ -25,9 +22,9 @@ public class MapRendererContext {
 
     /**
      * Drops the heightmap tiles drawn with the colour palette file, so they are drawn again with
-     * its new colours.
+     * its new colours. The native renderer keeps those tiles; its stand-in draws none, so there is
+     * nothing to drop here.
      */
     public void removeCachedHeightmapTiles(String colorPaletteFilePath) {
-        cachedHeightmapTiles.remove(colorPaletteFilePath);
     }
 }

@@ -33,7 +33,7 @@ public class OsmandMapTileView extends View {
 	private float zoom = 15;
 	/** The native renderer, when the map is drawn by the core. */
 	public net.norlalix.core.android.MapRendererView mapRenderer;
-	/** The view's box of tiles, with the screen density. */
+	/** The view's box of tiles: its centre pixel, location and zoom, with the screen density. */
 	public final unnamed.TileBox tileBox = new unnamed.TileBox(0, 0, 0, 0);
 	/** Moves the centre smoothly. */
 	public final MapAnimator animator = new MapAnimator(this);
@@ -46,6 +46,7 @@ public class OsmandMapTileView extends View {
 	public OsmandMapTileView(Context context) {
 		super(context);
 		tileBox.density = context.getResources().getDisplayMetrics().density;
+		tileBox.zoom = zoom;
 		gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
 			@Override
 			public boolean onDown(MotionEvent e) {
@@ -65,7 +66,14 @@ public class OsmandMapTileView extends View {
 
 	/** The box of the view: its centre pixel and the location there. */
 	public unnamed.TileBox getTileBox() {
-		return new unnamed.TileBox(getWidth() / 2, getHeight() / 2, latitude, longitude);
+		return tileBox;
+	}
+
+	@Override
+	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+		super.onSizeChanged(w, h, oldw, oldh);
+		tileBox.pixelX = w / 2;
+		tileBox.pixelY = h / 2;
 	}
 
 	public double getLongitude() {
@@ -94,11 +102,14 @@ public class OsmandMapTileView extends View {
 	public void moveTo(double latitude, double longitude) {
 		this.latitude = latitude;
 		this.longitude = longitude;
+		tileBox.latitude = latitude;
+		tileBox.longitude = longitude;
 		refreshMap(false);
 	}
 
 	public void setZoom(float zoom) {
 		this.zoom = zoom;
+		tileBox.zoom = zoom;
 		refreshMap(false);
 		notifyMapUpdated();
 	}
