@@ -192,7 +192,7 @@ public class QuickActionEditFragment extends BaseFragment2 implements ActionList
         Drawable navigationIcon = createNavigationIcon(FragmentUtils.getNavigationIconId(app), profileColorId);
         toolbar.setNavigationIcon(navigationIcon);
         toolbar.setNavigationContentDescription(R.string.access_shared_string_navigate_up);
-        toolbar.setNavigationOnClickListener(new ViewClickHandler(0, this, null));
+        toolbar.setNavigationOnClickListener(new TargetClickHandler(this, 24));
         // Delete is offered only for existing actions. The menu is cleared first so this is its
         // only item.
         if (!isNewAction) {

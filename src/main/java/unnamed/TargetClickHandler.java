@@ -7,7 +7,8 @@ import android.view.View;
  * one. Kind 23: the format row of CoordinatesFormatFragment, chosen from a popup and delivered as
  * the "coordinates_widget_format" result. Kind 22: the "Show" action of the bar that tells a
  * file was saved (Wrapper); the screen of saved files is not in the app. Kind 12: the discard row
- * of ApplyPreferenceDialog, which only refreshes the target screen and closes. Kind 28: the cancel
+ * of ApplyPreferenceDialog, which only refreshes the target screen and closes. Kind 24: the
+ * navigation button of QuickActionEditFragment, which closes the editor. Kind 28: the cancel
  * button of WeatherSourceDialogFragment, which closes the sheet.
  */
 public final class TargetClickHandler implements View.OnClickListener {
@@ -32,6 +33,10 @@ public final class TargetClickHandler implements View.OnClickListener {
                 ApplyPreferenceDialog dialog = (ApplyPreferenceDialog) target;
                 dialog.updateTargetFragment(true, false);
                 dialog.dismissInternal(false, false);
+                return;
+            }
+            case 24: {
+                ((QuickActionEditFragment) target).X4(false, false);
                 return;
             }
             case 28: {

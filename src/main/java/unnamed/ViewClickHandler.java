@@ -7,10 +7,9 @@ import net.norlalix.plus.views.mapwidgets.configure.buttons.QuickActionButtonSta
 import java.util.List;
 
 /**
- * Click handler of QuickActionEditFragment; kind picks the job. Kind 0 (navigation) closes the
- * dialog. Kind 1 (apply) stores the edited action where the shared state says (kind 0: the map
- * button's actions, saved, then the registry notified; other kinds: the controller's edited
- * action, refreshed) and closes.
+ * The apply button's click handler of QuickActionEditFragment (kind 1): it stores the edited
+ * action where the shared state says (kind 0: the map button's actions, saved, then the registry
+ * notified; other kinds: the controller's edited action, refreshed) and closes the editor.
  */
 public final class ViewClickHandler implements View.OnClickListener {
 
