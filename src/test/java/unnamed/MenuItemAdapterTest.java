@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import net.norlalix.plus.OsmandApplication;
 import net.norlalix.plus.R;
 import net.norlalix.plus.activities.MapActivity;
 
@@ -44,5 +50,28 @@ public class MenuItemAdapterTest {
         assertTrue(view == adapter.createView(item, view));
         toggle.setChecked(false);
         assertEquals(Boolean.FALSE, item.checked);
+    }
+
+    @Test
+    public void profileBarScrollsCurrentModeIntoViewOnFirstLayout() {
+        MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
+        ((OsmandApplication) activity.getApplication()).getSettings().appModes.set(ApplicationMode.PEDESTRIAN);
+        ContextMenuItem item = new ContextMenuItem();
+        item.layoutId = R.layout.mode_toggles;
+        View bar = new MenuItemAdapter(activity, false).createView(item, null);
+        // The bar is narrower than its mode row, so the current mode, the last, starts out of view.
+        activity.addContentView(bar, new ViewGroup.LayoutParams(50, ViewGroup.LayoutParams.WRAP_CONTENT));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        HorizontalScrollView scroll = bar.findViewById(R.id.scroll_view);
+        ViewGroup row = bar.findViewById(R.id.app_modes_content);
+        int right = row.getChildAt(ApplicationMode.values().indexOf(ApplicationMode.PEDESTRIAN)).getRight();
+        assertTrue(right > 50);
+        assertEquals(right - 50, scroll.getScrollX());
+        // It runs once only: a later layout keeps the user's own scrolling.
+        scroll.scrollTo(0, 0);
+        bar.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, scroll.getScrollX());
     }
 }
