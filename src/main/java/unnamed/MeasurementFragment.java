@@ -1,8 +1,23 @@
 package unnamed;
 
+import android.view.View;
+
 /**
- * The measurement tool screen; editingContext holds what it edits.
+ * The measurement tool screen; editingContext holds what it edits. While it is shown, the map activity
+ * shows the tool's views, and hides them again when it goes.
  */
-public class MeasurementFragment extends androidx.fragment.app.b {
+public class MeasurementFragment extends BaseAppFragment {
 	public final MeasurementContext editingContext = new MeasurementContext();
+
+	@Override
+	public void x4() {
+		super.x4();
+		callActivity(new ViewVisibilityApplier(View.VISIBLE));
+	}
+
+	@Override
+	public void v4() {
+		super.v4();
+		callActivity(new ViewVisibilityApplier(View.GONE));
+	}
 }
