@@ -29,6 +29,18 @@ public class MapActivityHolder {
 	}
 
 	/**
+	 * Adds the rows of a route's menu at position in menuView, from what the route search found: its
+	 * member routes, the routes it is part of, and related routes.
+	 */
+	public void addRouteRows(ViewGroup menuView, int position, List members, List partOf, List related) {
+		WeakReference<ViewGroup> menuRef = new WeakReference<>(menuView);
+		// Each row goes in at position, so the last one handed over ends up first.
+		new RelatedRoutesCallback(this, menuRef, position, 2).onResult(related);
+		new RelatedRoutesCallback(this, menuRef, position, 1).onResult(partOf);
+		new RelatedRoutesCallback(this, menuRef, position, 0).onResult(members);
+	}
+
+	/**
 	 * Adds a titled row listing the routes at position in the menu the reference holds; the row is
 	 * tagged with rowKey and added once. Nothing is added for no routes or a menu that is gone.
 	 */

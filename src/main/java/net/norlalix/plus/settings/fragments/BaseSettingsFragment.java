@@ -9,6 +9,8 @@ import android.widget.TextView;
 import net.norlalix.plus.R;
 
 import unnamed.ApplicationMode;
+import unnamed.CommitCallback;
+import unnamed.CommitTracker;
 import unnamed.ObserverCallback;
 import unnamed.OsmandFragment;
 import unnamed.SettingsClickListener;
@@ -23,6 +25,8 @@ public class BaseSettingsFragment extends OsmandFragment {
 
 	public ApplicationMode appMode;
 	public View rootView;
+	/** Set to COMMITTED once a dialog stored a changed preference value for this screen. */
+	public final CommitTracker commitTracker = new CommitTracker();
 
 	@Override
 	public void l4(Bundle savedInstanceState) {
@@ -41,10 +45,16 @@ public class BaseSettingsFragment extends OsmandFragment {
 	}
 
 	/**
-	 * Runs after a dialog stored a changed preference value; a screen that shows more than the
-	 * preference itself acts on it here.
+	 * Runs after a dialog stored a changed preference value and marks it committed: a value stored
+	 * for all profiles is handed on as it is, one stored for the current profile hands on this
+	 * screen's profile. A screen that shows more than the preference itself acts on it here too.
 	 */
 	public void applyPreferenceChange(String prefId, boolean applyToAllProfiles, Object newValue) {
+		if (applyToAllProfiles) {
+			new CommitCallback(commitTracker, 0).onResult(newValue);
+		} else {
+			new CommitCallback(commitTracker, 1).onResult(appMode);
+		}
 	}
 
 	/**
