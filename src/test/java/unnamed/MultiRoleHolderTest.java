@@ -19,6 +19,7 @@ import java.util.List;
 
 import net.norlalix.plus.activities.MapActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MultiRoleHolderTest {
+
+    /** The queue is one per process; a bar another test left showing would hold it. */
+    @Before
+    public void newQueue() {
+        MultiRoleHolder.instance = null;
+    }
 
     private static void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
