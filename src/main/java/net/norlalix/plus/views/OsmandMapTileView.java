@@ -28,12 +28,9 @@ public class OsmandMapTileView extends View {
 	private final List<OsmandMapLayer> layers = new ArrayList<OsmandMapLayer>();
 	private final List<Float> zOrders = new ArrayList<Float>();
 	private final GestureDetector gestureDetector;
-	private double latitude;
-	private double longitude;
-	private float zoom = 15;
 	/** The native renderer, when the map is drawn by the core. */
 	public net.norlalix.core.android.MapRendererView mapRenderer;
-	/** The view's box of tiles: its centre pixel, location and zoom, with the screen density. */
+	/** The view's box of tiles: its centre pixel, location and zoom (15 at first), with the screen density. */
 	public final unnamed.TileBox tileBox = new unnamed.TileBox(0, 0, 0, 0);
 	/** Moves the centre smoothly. */
 	public final MapAnimator animator = new MapAnimator(this);
@@ -46,7 +43,7 @@ public class OsmandMapTileView extends View {
 	public OsmandMapTileView(Context context) {
 		super(context);
 		tileBox.density = context.getResources().getDisplayMetrics().density;
-		tileBox.zoom = zoom;
+		tileBox.zoom = 15;
 		gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
 			@Override
 			public boolean onDown(MotionEvent e) {
@@ -61,7 +58,7 @@ public class OsmandMapTileView extends View {
 	}
 
 	public double getLatitude() {
-		return latitude;
+		return tileBox.latitude;
 	}
 
 	/** The box of the view: its centre pixel and the location there. */
@@ -77,11 +74,11 @@ public class OsmandMapTileView extends View {
 	}
 
 	public double getLongitude() {
-		return longitude;
+		return tileBox.longitude;
 	}
 
 	public float getZoom() {
-		return zoom;
+		return tileBox.zoom;
 	}
 
 	public boolean isBusy() {
@@ -100,15 +97,12 @@ public class OsmandMapTileView extends View {
 	 * Centres the map there without telling the listeners, as during an animated move.
 	 */
 	public void moveTo(double latitude, double longitude) {
-		this.latitude = latitude;
-		this.longitude = longitude;
 		tileBox.latitude = latitude;
 		tileBox.longitude = longitude;
 		refreshMap(false);
 	}
 
 	public void setZoom(float zoom) {
-		this.zoom = zoom;
 		tileBox.zoom = zoom;
 		refreshMap(false);
 		notifyMapUpdated();
@@ -168,12 +162,12 @@ public class OsmandMapTileView extends View {
 	}
 
 	public int getRotatedMapXForPoint(double latitude, double longitude) {
-		double dx = MapUtils.getTileNumberX(zoom, longitude) - MapUtils.getTileNumberX(zoom, this.longitude);
+		double dx = MapUtils.getTileNumberX(tileBox.zoom, longitude) - MapUtils.getTileNumberX(tileBox.zoom, tileBox.longitude);
 		return (int) (getWidth() / 2 + dx * TILE_SIZE);
 	}
 
 	public int getRotatedMapYForPoint(double latitude, double longitude) {
-		double dy = MapUtils.getTileNumberY(zoom, latitude) - MapUtils.getTileNumberY(zoom, this.latitude);
+		double dy = MapUtils.getTileNumberY(tileBox.zoom, latitude) - MapUtils.getTileNumberY(tileBox.zoom, tileBox.latitude);
 		return (int) (getHeight() / 2 + dy * TILE_SIZE);
 	}
 
@@ -187,8 +181,9 @@ public class OsmandMapTileView extends View {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		canvas.drawColor(Color.WHITE);
-		double cx = MapUtils.getTileNumberX(zoom, longitude);
-		double cy = MapUtils.getTileNumberY(zoom, latitude);
+		float zoom = tileBox.zoom;
+		double cx = MapUtils.getTileNumberX(zoom, tileBox.longitude);
+		double cy = MapUtils.getTileNumberY(zoom, tileBox.latitude);
 		float halfW = getWidth() / 2f / TILE_SIZE;
 		float halfH = getHeight() / 2f / TILE_SIZE;
 		RectF tilesRect = new RectF((float) cx - halfW, (float) cy - halfH, (float) cx + halfW, (float) cy + halfH);
