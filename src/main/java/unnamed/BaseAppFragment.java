@@ -4,10 +4,6 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-
-import androidx.core.content.ContextCompat;
-import androidx.core.view.WindowCompat;
 
 import net.norlalix.plus.activities.MapActivity;
 
@@ -70,9 +66,7 @@ public class BaseAppFragment extends OsmandFragment {
 		Activity activity = b3();
 		int colorId = getStatusBarColorId();
 		if (activity != null && colorId != -1) {
-			Window window = activity.getWindow();
-			window.setStatusBarColor(ContextCompat.getColor(activity, colorId));
-			WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(!isStatusBarContentNightMode());
+			ViewUtils.setStatusBar(activity, colorId, isStatusBarContentNightMode());
 		}
 	}
 

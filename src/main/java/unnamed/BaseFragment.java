@@ -7,13 +7,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
-import androidx.core.view.WindowCompat;
 
 import net.norlalix.plus.R;
 import net.norlalix.plus.activities.AppActivity;
@@ -177,9 +175,7 @@ public class BaseFragment extends OsmandFragment {
 	public void updateStatusBar() {
 		Activity activity = b3();
 		if (activity != null && shouldUpdateStatusBar()) {
-			Window window = activity.getWindow();
-			window.setStatusBarColor(ContextCompat.getColor(activity, getStatusBarColorId()));
-			WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(!isStatusBarNightMode());
+			ViewUtils.setStatusBar(activity, getStatusBarColorId(), isStatusBarNightMode());
 		}
 	}
 

@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
+import android.view.Window;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.view.WindowCompat;
 
 /**
  * Showing and hiding views.
@@ -57,6 +61,16 @@ public final class ViewUtils {
 				view.setVisibility(visibility);
 			}
 		}
+	}
+
+	/**
+	 * The activity's status bar takes the colour, with dark icons on a light screen and light ones
+	 * at night.
+	 */
+	public static void setStatusBar(Activity activity, int colorId, boolean nightMode) {
+		Window window = activity.getWindow();
+		window.setStatusBarColor(ContextCompat.getColor(activity, colorId));
+		WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(!nightMode);
 	}
 
 	public static void updateStatusBarContent(View view, boolean nightMode) {
