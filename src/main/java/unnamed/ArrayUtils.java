@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.NoSuchElementException;
 import java.util.Set;
+
+import kotlin.collections.ArraysKt;
 
 /**
  * Array helpers.
@@ -23,10 +24,7 @@ public final class ArrayUtils {
      * The first element; an empty array throws NoSuchElementException.
      */
     public static <T> T first(T[] elements) {
-        if (elements.length == 0) {
-            throw new NoSuchElementException("Array is empty.");
-        }
-        return elements[0];
+        return ArraysKt.first(elements);
     }
 
     public static <T> List<T> toList(T[] elements) {

@@ -1,10 +1,29 @@
 package unnamed;
 
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 /**
- * Light or dark appearance of the system bars' icons, per API level.
+ * Light or dark appearance of the system bars' icons, through the served controller of the window,
+ * which picks the way for the API level.
  */
 public abstract class InsetsController {
-    public abstract void setLightStatusBars(boolean light);
+    private WindowInsetsControllerCompat bars;
 
-    public abstract void setLightNavigationBars(boolean light);
+    protected InsetsController() {
+    }
+
+    protected InsetsController(Window window) {
+        this.bars = WindowCompat.getInsetsController(window, window.getDecorView());
+    }
+
+    public void setLightStatusBars(boolean light) {
+        bars.setAppearanceLightStatusBars(light);
+    }
+
+    public void setLightNavigationBars(boolean light) {
+        bars.setAppearanceLightNavigationBars(light);
+    }
 }

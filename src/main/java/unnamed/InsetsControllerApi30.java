@@ -17,20 +17,7 @@ public class InsetsControllerApi30 extends InsetsController {
     }
 
     public InsetsControllerApi30(Window window, ModeAdapter keyboard) {
+        super(window);
         this.controller = window.getInsetsController();
-    }
-
-    @Override
-    public void setLightStatusBars(boolean light) {
-        setAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
-    }
-
-    @Override
-    public void setLightNavigationBars(boolean light) {
-        setAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
-    }
-
-    private void setAppearance(int appearance, boolean on) {
-        controller.setSystemBarsAppearance(on ? appearance : 0, appearance);
     }
 }
