@@ -5,11 +5,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import net.norlalix.plus.OsmandApplication;
 import net.norlalix.plus.R;
 
 public class CoordinatesFormatFragment extends BaseFragment {
     public String selectedFormatId;
     public TextView summaryView;
+
+    /**
+     * Opens the page for the coordinates widget's format setting of the profile.
+     */
+    public static void showInstance(FragmentActivity activity, ApplicationMode appMode) {
+        OsmandApplication app = (OsmandApplication) activity.getApplication();
+        CoordinatesFormatFragment fragment = new CoordinatesFormatFragment();
+        fragment.widgetInfo = new ComponentHolder();
+        fragment.widgetInfo.widget = new FormatComponent(app.getSettings().coordinatesFormat);
+        Bundle args = new Bundle();
+        args.putString(AppModeHost.APP_MODE_KEY, appMode.stringKey);
+        fragment.N4(args);
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer, fragment, "coordinates_widget_info").addToBackStack(null).commit();
+    }
 
     @Override
     public final void setupContent(ViewGroup viewGroup) {

@@ -6,12 +6,28 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import net.norlalix.plus.OsmandApplication;
 import net.norlalix.plus.R;
 
 public class MemoryInfoFragment extends BaseWidgetSettingsFragment {
     public MemoryInfoType memoryInfoType;
     public DistanceModeSource memoryTypeSource;
     public MemoryInfoFragment() {
+    }
+
+    /**
+     * Opens the settings page of the memory-info widget for the profile.
+     */
+    public static void showInstance(FragmentActivity activity, ApplicationMode appMode) {
+        MemoryInfoFragment fragment = new MemoryInfoFragment();
+        fragment.widgetInfo = new ComponentHolder();
+        fragment.widgetInfo.widget = new MemoryInfoWidget((OsmandApplication) activity.getApplication());
+        Bundle args = new Bundle();
+        args.putString(AppModeHost.APP_MODE_KEY, appMode.stringKey);
+        fragment.N4(args);
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer, fragment, "memory_info").addToBackStack(null).commit();
     }
 
     @Override

@@ -72,7 +72,7 @@ public class SettingsStore2 {
 	public final DistanceModeSource<SpeedLimitWarningMode> speedLimitWarning = registerEnumPreference("speed_limit_warning", SpeedLimitWarningMode.WHEN_EXCEEDED, SpeedLimitWarningMode.values());
 	public final DistanceModeSource<String> drawerItems = registerStringPreference("drawer_items", "");
 	public final DistanceModeSource<String> contextMenuItems = registerStringPreference("context_menu_items", "");
-	public final DistanceModeSource<String> coordinatesFormat = registerStringPreference("coordinates_format", "degrees");
+	public final SettingsEntry<String> coordinatesFormat = registerEntry("coordinates_format", "degrees");
 	public final DistanceModeSource<Boolean> coordinatesGridEnabled = registerBooleanPreference("coordinates_grid_enabled", false);
 	public final DistanceModeSource<String> coordinatesGridFormat = registerStringPreference("coordinates_grid_format", "degrees");
 	public final DistanceModeSource<GridLabelsPosition> gridLabelsPosition = registerEnumPreference("coordinates_grid_labels_position", GridLabelsPosition.EDGES, GridLabelsPosition.values());
@@ -155,6 +155,15 @@ public class SettingsStore2 {
 		DistanceModeSource preference = new DistanceModeSource(this, id, defaultValue, values);
 		registeredPreferences.put(id, preference);
 		return preference;
+	}
+
+	/**
+	 * A per-profile preference that the widget settings screens hold (SettingsEntry).
+	 */
+	private <T> SettingsEntry<T> registerEntry(String id, T defaultValue) {
+		SettingsEntry<T> entry = new SettingsEntry<>(this, id, defaultValue);
+		registeredPreferences.put(id, entry);
+		return entry;
 	}
 
 	public DistanceModeSource<String> registerStringPreference(String id, String defaultValue) {

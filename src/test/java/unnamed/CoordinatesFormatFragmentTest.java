@@ -1,11 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import net.norlalix.plus.OsmandApplication;
 import net.norlalix.plus.R;
 import net.norlalix.plus.activities.MapActivity;
 
@@ -13,28 +13,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 
-/** The coordinates widget's format page in MapActivity, with its result listener (Wrapper kind 22). */
+/** The coordinates widget's format page opened on MapActivity: UTM picked from the row's chooser, then saved. */
 @RunWith(RobolectricTestRunner.class)
 public class CoordinatesFormatFragmentTest {
 
 	@Test
-	public void chosenFormatIsSavedToTheWidgetSetting() {
+	public void chosenFormatIsShownAndSavedForTheProfile() {
 		MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
-		OsmandApplication app = (OsmandApplication) activity.getApplication();
-		FormatComponent widget = new FormatComponent(new SettingsEntry<>(app.getSettings(), "coordinates_widget_format", "degrees"));
-		CoordinatesFormatFragment fragment = new CoordinatesFormatFragment();
-		fragment.widgetInfo = new ComponentHolder();
-		fragment.widgetInfo.widget = widget;
-		activity.getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer, fragment).addToBackStack(null).commit();
+		CoordinatesFormatFragment.showInstance(activity, ApplicationMode.BICYCLE);
 		activity.getSupportFragmentManager().executePendingTransactions();
+		CoordinatesFormatFragment fragment = (CoordinatesFormatFragment) activity.getSupportFragmentManager().findFragmentByTag("coordinates_widget_info");
+		TextView summary = fragment.rootView.findViewById(R.id.summary);
+		assertEquals(activity.getString(R.string.coordinates_format_degrees), summary.getText().toString());
 
-		Bundle result = new Bundle();
-		result.putString(FragmentManagerUtil.SELECTED_VALUE_KEY, "utm");
-		activity.getSupportFragmentManager().setFragmentResult("coordinates_widget_format", result);
-		assertEquals(activity.getString(R.string.coordinates_format_utm), ((TextView) fragment.rootView.findViewById(R.id.summary)).getText().toString());
+		((android.view.View) summary.getParent()).performClick();
+		PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+		shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(CoordinateFormat.UTM.ordinal()));
+		assertEquals(activity.getString(R.string.coordinates_format_utm), summary.getText().toString());
 
 		fragment.rootView.findViewById(R.id.right_bottom_button).performClick();
-		assertEquals("utm", widget.formatSetting.get(fragment.request));
+		assertEquals("utm", activity.app.getSettings().coordinatesFormat.getModeValue(ApplicationMode.BICYCLE));
+		assertEquals("degrees", activity.app.getSettings().coordinatesFormat.getModeValue(ApplicationMode.CAR));
 	}
 }

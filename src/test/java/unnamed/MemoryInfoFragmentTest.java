@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
-import net.norlalix.plus.OsmandApplication;
 import net.norlalix.plus.R;
 import net.norlalix.plus.activities.MapActivity;
 
@@ -15,19 +14,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The memory-info widget settings page in MapActivity: the type is picked and saved for the profile only. */
+/** The memory-info widget settings page opened on MapActivity: the type is picked and saved for the profile only. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryInfoFragmentTest {
 
 	@Test
 	public void chosenTypeIsSavedForCurrentProfile() {
 		MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
-		MemoryInfoWidget widget = new MemoryInfoWidget((OsmandApplication) activity.getApplication());
-		MemoryInfoFragment fragment = new MemoryInfoFragment();
-		fragment.widgetInfo = new ComponentHolder();
-		fragment.widgetInfo.widget = widget;
-		activity.getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer, fragment).addToBackStack(null).commit();
+		MemoryInfoFragment.showInstance(activity, activity.app.getSettings().getApplicationMode());
 		activity.getSupportFragmentManager().executePendingTransactions();
+		MemoryInfoFragment fragment = (MemoryInfoFragment) activity.getSupportFragmentManager().findFragmentByTag("memory_info");
+		MemoryInfoWidget widget = (MemoryInfoWidget) fragment.widgetInfo.widget;
 
 		fragment.rootView.findViewById(R.id.mode_container).performClick();
 		android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
