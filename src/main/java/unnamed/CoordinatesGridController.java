@@ -2,7 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
 import net.norlalix.plus.OsmandApplication;
+import net.norlalix.plus.R;
 
 /**
  * Keeps the state of the coordinates grid screen: the profile it configures, its settings and formats, and the screen it tells.
@@ -23,6 +26,15 @@ public class CoordinatesGridController {
         this.nightMode = nightMode;
         this.gridSettings = new CoordinatesGridSettings(app.getSettings());
         this.formatProvider = new FormatProvider(app);
+    }
+
+    /**
+     * Registers the screen's controller for the profile under PROCESS_ID and shows the screen.
+     */
+    public static void showInstance(FragmentActivity activity, ApplicationMode appMode) {
+        OsmandApplication app = (OsmandApplication) activity.getApplication();
+        app.dialogManager.register(PROCESS_ID, new CoordinatesGridController(app, appMode, app.themeHelper.isNightMode(DialogPlacement.OVER_MAP)));
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer, new CoordinatesGridFragment(), PROCESS_ID).addToBackStack(null).commit();
     }
 
     public ApplicationMode getSelectedAppMode() {

@@ -29,12 +29,24 @@ public class CoordinatesGridSettings {
      * Each format keeps its own range, stored as "min-max".
      */
     public ZoomRange getZoomLevels(ApplicationMode mode, CoordinateFormat format) {
-        String value = settings.registerStringPreference("coordinates_grid_zoom_" + format.key, MIN_ZOOM + "-" + MAX_ZOOM).getModeValue(mode);
+        String value = zoomLevelsPreference(format).getModeValue(mode);
         String[] bounds = value.split("-");
         return new ZoomRange(Integer.parseInt(bounds[0]), Integer.parseInt(bounds[1]));
     }
 
+    public void setZoomLevels(ApplicationMode mode, CoordinateFormat format, ZoomRange range) {
+        zoomLevelsPreference(format).setModeValue(mode, range.min + "-" + range.max);
+    }
+
+    private DistanceModeSource<String> zoomLevelsPreference(CoordinateFormat format) {
+        return settings.registerStringPreference("coordinates_grid_zoom_" + format.key, MIN_ZOOM + "-" + MAX_ZOOM);
+    }
+
     public int getGridColor(ApplicationMode mode, boolean nightMode) {
         return (nightMode ? settings.coordinatesGridColorNight : settings.coordinatesGridColorDay).getModeValue(mode);
+    }
+
+    public void setGridColor(ApplicationMode mode, boolean nightMode, int color) {
+        (nightMode ? settings.coordinatesGridColorNight : settings.coordinatesGridColorDay).setModeValue(mode, color);
     }
 }

@@ -91,10 +91,10 @@ public class SettingsStore2 {
 	}
 
 	/**
-	 * Stores the coordinates grid format chosen for the current profile.
+	 * Stores the coordinates grid format chosen for the profile.
 	 */
-	public void updateTitle(String formatKey) {
-		coordinatesGridFormat.set(formatKey);
+	public void updateTitle(ApplicationMode mode, String formatKey) {
+		coordinatesGridFormat.setModeValue(mode, formatKey);
 	}
 
 	/**

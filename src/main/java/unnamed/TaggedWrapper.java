@@ -148,7 +148,9 @@ public class TaggedWrapper implements DescriptorVisitor, ContentInfoWrapper, Ins
 	public void setTitle( String title )
 	{
 		CoordinatesGridFragment cgf = (CoordinatesGridFragment) target;
-		cgf.settings.updateTitle( title );
+		cgf.settings.updateTitle( cgf.dialog.getSelectedAppMode(), title );
+		cgf.updateFormatText();
+		cgf.updateZoomLevelsText();
 	}
 
 	@Override
