@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import net.norlalix.plus.R;
@@ -23,6 +25,22 @@ public class MapInfoLayer {
 
     public MapInfoLayer(MapActivity mapActivity) {
         this.mapActivity = mapActivity;
+    }
+
+    /**
+     * Creates the top panel's widgets and registers each, as a group of its own, in the map's
+     * widget registry for the current profile.
+     */
+    public void createTopWidgets() {
+        topWidgets.add(new StreetNameWidget(mapActivity, WidgetType.STREET_NAME.id, WidgetPanel.TOP));
+        List groups = WidgetRegistry.from(mapActivity).getWidgets(mapActivity, mapActivity.app.getSettings().getApplicationMode(), null, WidgetPanel.TOP);
+        for (ComponentObject widget : topWidgets) {
+            ComponentHolder holder = new ComponentHolder();
+            holder.widget = widget;
+            holder.widgetId = widget.widgetId;
+            holder.panel = widget.panel;
+            groups.add(new HashSet<>(Collections.singleton(holder)));
+        }
     }
 
     public void onWidgetVisibilityChanged(ComponentObject widget) {

@@ -1,11 +1,9 @@
 package unnamed;
 
-import android.view.View;
-
 import java.util.function.Function;
 
 /**
- * Kind 6: a ComponentHolder to its widget. Kind 7: a widget to its view.
+ * Kind 6: a ComponentHolder to its widget. Kind 7: a map widget to its view.
  */
 public final class WidgetMapper implements Function {
     public final int kind;
@@ -19,6 +17,6 @@ public final class WidgetMapper implements Function {
         if (kind == 6) {
             return ((ComponentHolder) item).widget;
         }
-        return (View) item;
+        return ((ComponentObject) item).getView();
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import android.view.View;
-
 import java.util.function.Predicate;
 
 /**
- * Kind 7: the widget is there. Kind 8: the widget is a view on the screen.
+ * Kind 7: the widget is there. Kind 8: the widget is a map widget, with a view on the screen.
  */
 public final class WidgetPredicate implements Predicate {
     public final int kind;
@@ -19,6 +17,6 @@ public final class WidgetPredicate implements Predicate {
         if (kind == 7) {
             return item != null;
         }
-        return item instanceof View;
+        return item instanceof ComponentObject;
     }
 }

@@ -40,7 +40,7 @@ public class MapActivity extends BaseActivity {
         mapView.addLayer(GeoPluginLayer.getPluginByType(GeoPluginLayer.GeoPlugin.EMDR, (OsmandApplication) getApplication()), 7);
         mapLayers = new unnamed.MapLayers(this);
         ((OsmandApplication) getApplication()).osmandMap.mapLayers = mapLayers;
-        mapLayers.mapInfoLayer.topWidgets.add(new unnamed.StreetNameWidget(this, unnamed.WidgetType.STREET_NAME.id, unnamed.WidgetPanel.TOP));
+        mapLayers.mapInfoLayer.createTopWidgets();
         mapLayers.mapInfoLayer.recreateTopPanel();
     }
 
