@@ -23,7 +23,8 @@ public class WidgetType {
 		return defaultPanel;
 	}
 
+	/** A widget is available with the full access the Pro or Maps purchase gives. */
 	public boolean isAvailable(OsmandApplication app) {
-		return false;
+		return PurchaseState.hasFullAccess(app, true);
 	}
 }
