@@ -51,4 +51,15 @@ public abstract class QuickAction {
     /** Actions with settings add their views to the container; these have none. */
     public void drawSettings(ViewGroup container, boolean nightMode, ApplicationMode appMode) {
     }
+
+    /** An action and its working copy (QuickActionRegistry.produceAction) are the same action. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof QuickAction && ((QuickAction) other).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(id);
+    }
 }

@@ -101,6 +101,11 @@ public class OsmandApplication extends Application {
         iconProvider = iconCache = iconsCache = new IconProvider(this);
         fragmentRegistry = dialogManager = stateHolder = new FragmentRegistry();
         quickActionRegistry = new QuickActionRegistry();
+        // The map's quick-action button: the action editor adds to and deletes from its actions.
+        net.norlalix.plus.views.mapwidgets.configure.buttons.QuickActionButtonState quickActionButton =
+                new net.norlalix.plus.views.mapwidgets.configure.buttons.QuickActionButtonState(this, "quick_actions");
+        quickActionRegistry.buttonStates.add(quickActionButton);
+        stateHolder.register("add_quick_action", new unnamed.QuickActionState(0, quickActionRegistry, quickActionButton));
         ServiceLocator.initPlugins(this);
         themeHelper = new ThemeHelper(this);
         analyticsHelper = new AnalyticsHelper();
