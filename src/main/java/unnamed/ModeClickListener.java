@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.LinkedHashSet;
 
+import net.norlalix.plus.OsmandApplication;
+
 /**
- * Kind 4: a click on a mode view makes its mode (the view's tag) the one selected.
+ * Kind 4: a click on a mode view of the profile bar makes its mode (the view's tag) the one
+ * selected, shows it selected in the bar and sets it as the application mode.
  */
 public final class ModeClickListener implements View.OnClickListener {
 
@@ -21,7 +26,14 @@ public final class ModeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        ApplicationMode mode = (ApplicationMode) view.getTag();
         selected.clear();
-        selected.add(view.getTag());
+        selected.add(mode);
+        ViewGroup row = (ViewGroup) view.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View modeView = row.getChildAt(i);
+            modeView.setSelected(selected.contains(modeView.getTag()));
+        }
+        ((OsmandApplication) ((Activity) adapter.context).getApplication()).getSettings().appModes.set(mode);
     }
 }
