@@ -93,6 +93,8 @@ public final class SunParamsDialog extends OsmandDialogBase {
         SunParamsMode mode = this.changed ? this.currentMode : this.savedMode;
         this.currentMode = mode;
         this.prefs.modePref.set(mode);
+        // The live refresh starts or stops with the mode.
+        this.prefs.sunLight.refreshLive();
 
         return true;
     }

@@ -7,6 +7,8 @@ package net.norlalix.core.android;
 public class MapRendererView {
 
 	public int buildingsDetalization;
+	public float sunAzimuth;
+	public float sunAngle;
 	public net.norlalix.core.jni.MapState state;
 
 	public net.norlalix.core.jni.MapState getState() {
@@ -15,5 +17,13 @@ public class MapRendererView {
 
 	public void set3DBuildingsDetalization(int detalization) {
 		buildingsDetalization = detalization;
+	}
+
+	public void setSunAzimuth(float azimuth) {
+		sunAzimuth = azimuth;
+	}
+
+	public void setSunAngle(float angle) {
+		sunAngle = angle;
 	}
 }

@@ -114,6 +114,24 @@ public class MapActivity extends BaseActivity {
         drawerEnabled = true;
     }
 
+    /**
+     * While the map is shown the app is in the foreground, and the sun light follows the live
+     * time (SunPlugin's refreshLive starts or stops its refresh).
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        app.foreground = true;
+        ((unnamed.SunPlugin) unnamed.ServiceLocator.get(unnamed.SunPlugin.class)).sunLight.refreshLive();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        app.foreground = false;
+        ((unnamed.SunPlugin) unnamed.ServiceLocator.get(unnamed.SunPlugin.class)).sunLight.refreshLive();
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
