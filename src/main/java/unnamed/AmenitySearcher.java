@@ -14,6 +14,10 @@ public final class AmenitySearcher {
         amenities.add(amenity);
     }
 
+    public final synchronized void clear() {
+        amenities.clear();
+    }
+
     /**
      * Amenities inside the box, in loading order, as a new list the caller may change. zoom -1
      * means no zoom limit. The search stops early once the matcher is cancelled.

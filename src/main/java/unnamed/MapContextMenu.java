@@ -56,6 +56,14 @@ public class MapContextMenu {
 	}
 
 	/**
+	 * Shows the menu for the object at location: the map selects it, with title as its description.
+	 */
+	public void show(IconSelection location, String title, Object object) {
+		net.norlalix.plus.activities.MapActivity.mapViewState.updateSelection(location, title, object);
+		show();
+	}
+
+	/**
 	 * Hiding with keepActive false also ends the selection.
 	 */
 	public void hide(boolean keepActive) {

@@ -29,6 +29,11 @@ public class MapMultiSelectionMenuFragment extends androidx.fragment.app.b {
                 RouteRequest request = (RouteRequest) item;
                 TextView row = new TextView(getContext());
                 row.setText(request.title);
+                // A tapped row selects its object and shows it in the context menu; this menu closes.
+                row.setOnClickListener(v -> {
+                    MapActivity.contextMenu.show(request.location, request.title, request.object);
+                    controller.dismiss();
+                });
                 list.addView(row);
             }
         }

@@ -4,7 +4,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * The POI types a name search lists; the search screen fills them in.
+ * The POI types a name search lists: the app's place types, filled in when the map files are read
+ * (ResourceManager.reloadIndexes).
  */
 public final class SearchTypes {
 

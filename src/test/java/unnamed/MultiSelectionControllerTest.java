@@ -26,6 +26,7 @@ public class MultiSelectionControllerTest {
     public void menuListsTheTappedObjectsNearestFirst() {
         MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
         ContextMenuProvider layer = new ContextMenuProvider() {
+            public void collectObjects(MapSelection selection, SelectionArgs args) { }
             public IconSelection getObjectLocation(Object object) {
                 return new IconSelection(0, "Cafe".equals(object) ? 0.002 : 0.001);
             }

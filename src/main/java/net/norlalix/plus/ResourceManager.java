@@ -38,4 +38,22 @@ public class ResourceManager {
 		}
 		return readers.toArray(new BinaryMapIndexReader[readers.size()]);
 	}
+
+	/**
+	 * Reads the places of every map file into the POI data, in place of those read before. The
+	 * place types the app knows then (with those the files named) are the types a name search lists.
+	 */
+	public void reloadIndexes() throws IOException {
+		BinaryMapIndexReader[] files = getRoutingMapFiles();
+		amenitySearcher.clear();
+		for (BinaryMapIndexReader file : files) {
+			for (unnamed.FileEntry place : file.searchPoi(app.poiTypes)) {
+				amenitySearcher.addAmenity(place);
+			}
+		}
+		unnamed.SearchTypes.allowedTypes.clear();
+		for (unnamed.PoiType category : app.poiTypes.categories.values()) {
+			unnamed.SearchTypes.allowedTypes.addAll(category.subtypes.keySet());
+		}
+	}
 }

@@ -42,6 +42,12 @@ public class MapActivity extends BaseActivity {
         ((OsmandApplication) getApplication()).osmandMap.mapLayers = mapLayers;
         mapLayers.mapInfoLayer.topWidgets.add(new unnamed.StreetNameWidget(this, unnamed.WidgetType.STREET_NAME.id, unnamed.WidgetPanel.TOP));
         mapLayers.mapInfoLayer.recreateTopPanel();
+        mapView.addLayer(mapLayers.placesLayer, 3);
+        try {
+            app.getResourceManager().reloadIndexes();
+        } catch (java.io.IOException e) {
+            app.showToastMessage(e.getMessage());
+        }
     }
 
     public unnamed.MapLayers getMapLayers() {

@@ -16,11 +16,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.norlalix.osm.MapUtils;
 import net.norlalix.plus.OsmandApplication;
+import net.norlalix.plus.activities.MapActivity;
 import net.norlalix.plus.views.OsmandMapLayer.DrawSettings;
 
 /**
  * The map view: a centre point and zoom, drawn as its layers in z-order. Taps go to the layers from
- * the top down until one handles them.
+ * the top down until one handles them; an unhandled tap shows the objects the layers have under it.
  */
 public class OsmandMapTileView extends View {
 	public static final int TILE_SIZE = 256;
@@ -210,6 +211,27 @@ public class OsmandMapTileView extends View {
 				return true;
 			}
 		}
-		return false;
+		// No layer took the tap: the objects under it are shown, one in the context menu, several
+		// in the menu to pick one from.
+		ArrayList<unnamed.SelectedObject> objects = new ArrayList<>();
+		for (OsmandMapLayer layer : layers) {
+			if (layer instanceof unnamed.ContextMenuProvider) {
+				unnamed.ContextMenuProvider provider = (unnamed.ContextMenuProvider) layer;
+				unnamed.MapSelection selection = new unnamed.MapSelection(getApplication(), tileBox, point);
+				provider.collectObjects(selection, new unnamed.SelectionArgs());
+				for (unnamed.SelectedMapObject found : selection.objects) {
+					objects.add(new unnamed.SelectedObject(found.obj, provider));
+				}
+			}
+		}
+		if (objects.size() == 1) {
+			unnamed.SelectedObject tapped = objects.get(0);
+			MapActivity.contextMenu.show(tapped.provider.getObjectLocation(tapped.object), tapped.provider.getObjectName(tapped.object), tapped.object);
+			refreshMap(false);
+		} else if (objects.size() > 1) {
+			unnamed.GeoPoint location = unnamed.MapPixels.getLocation(mapRenderer, tileBox, (int) point.x, (int) point.y);
+			MapActivity.contextMenu.multiSelectionMenu.showMenu(new unnamed.IconSelection(location.latitude, location.longitude), objects);
+		}
+		return !objects.isEmpty();
 	}
 }

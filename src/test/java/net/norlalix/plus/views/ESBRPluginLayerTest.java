@@ -56,7 +56,10 @@ public class ESBRPluginLayerTest {
 		listener.setSoTimeout(200);
 		MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
 		OsmandMapTileView view = activity.getMapView();
-		ESBRPluginLayer layer = (ESBRPluginLayer) view.getLayers().get(0);
+		ESBRPluginLayer layer = null;
+		for (OsmandMapLayer l : view.getLayers()) {
+			if (l instanceof ESBRPluginLayer) layer = (ESBRPluginLayer) l;
+		}
 		Location fix = new Location("gps");
 		fix.setTime(System.currentTimeMillis());
 		((OsmandApplication) activity.getApplication()).getGeoHelper().onLocationChanged(fix);
