@@ -8,6 +8,8 @@ public class MapRendererView {
 
 	public int buildingsDetalization;
 	public net.norlalix.core.jni.MapState state;
+	/** The rendering style's attributes by name (e.g. "pisteRoutes" -> "true"), as last set. */
+	public final java.util.Map<String, String> renderingAttributes = new java.util.concurrent.ConcurrentHashMap<>();
 
 	public net.norlalix.core.jni.MapState getState() {
 		return state;
@@ -15,5 +17,9 @@ public class MapRendererView {
 
 	public void set3DBuildingsDetalization(int detalization) {
 		buildingsDetalization = detalization;
+	}
+
+	public void setRenderingAttribute(String name, String value) {
+		renderingAttributes.put(name, value);
 	}
 }

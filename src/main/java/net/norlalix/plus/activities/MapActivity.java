@@ -34,6 +34,7 @@ public class MapActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         mapView = new OsmandMapTileView(this);
+        mapView.mapRenderer = new net.norlalix.core.android.AtlasMapRendererView();
         ((OsmandApplication) getApplication()).osmandMap.mapView = mapView;
         ((FrameLayout) findViewById(R.id.map_view_container)).addView(mapView);
         contextMenu.multiSelectionMenu = new MultiSelectionController(this);

@@ -29,7 +29,7 @@ public class OsmandMapTileView extends View {
 	private final List<OsmandMapLayer> layers = new ArrayList<OsmandMapLayer>();
 	private final List<Float> zOrders = new ArrayList<Float>();
 	private final GestureDetector gestureDetector;
-	/** The native renderer, when the map is drawn by the core. */
+	/** The native renderer's view, set by MapActivity; each refresh hands it the rendering attributes. */
 	public net.norlalix.core.android.MapRendererView mapRenderer;
 	/** The view's box of tiles: its centre pixel, location and zoom (15 at first), with the screen density. */
 	public final unnamed.TileBox tileBox = new unnamed.TileBox(0, 0, 0, 0);
@@ -176,6 +176,11 @@ public class OsmandMapTileView extends View {
 	 * Redraws the map; callable from any thread.
 	 */
 	public void refreshMap(boolean updateVectorRendering) {
+		if (mapRenderer != null) {
+			// The ski-slopes quick action's switch is the renderer's pisteRoutes attribute.
+			mapRenderer.setRenderingAttribute("pisteRoutes", String.valueOf(getApplication().getSettings()
+					.registerBooleanPreference(unnamed.SkiSlopesShowHideAction.quickActionType.stringId, false).get()));
+		}
 		postInvalidate();
 	}
 
