@@ -10,6 +10,8 @@ public class MapRendererView {
 	public float sunAzimuth;
 	public float sunAngle;
 	public net.norlalix.core.jni.MapState state;
+	/** The rendering style's attributes by name (e.g. "pisteRoutes" -> "true"), as last set. */
+	public final java.util.Map<String, String> renderingAttributes = new java.util.concurrent.ConcurrentHashMap<>();
 
 	public net.norlalix.core.jni.MapState getState() {
 		return state;
@@ -25,5 +27,9 @@ public class MapRendererView {
 
 	public void setSunAngle(float angle) {
 		sunAngle = angle;
+	}
+
+	public void setRenderingAttribute(String name, String value) {
+		renderingAttributes.put(name, value);
 	}
 }
