@@ -345,7 +345,7 @@ public class GeoHelper extends Thread implements LocationListener {
 		if (Math.abs(Math.cos(rLat)) < .000001)
 			rLon = rLon1; // endpoint a pole
 		else {
-			rLon = rLon1 - Math.atan2(Math.sin(rBearing) * Math.sin(rDistance) * Math.cos(rLat1), Math.cos(rDistance)
+			rLon = rLon1 + Math.atan2(Math.sin(rBearing) * Math.sin(rDistance) * Math.cos(rLat1), Math.cos(rDistance)
 					- Math.sin(rLat1) * Math.sin(rLat));
 		}
 
