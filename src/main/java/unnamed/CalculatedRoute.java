@@ -1,16 +1,14 @@
 package unnamed;
 
-import android.location.Location;
-
 import java.util.List;
 
 /**
  * A calculated route: the points it runs through, in order.
  */
 public class CalculatedRoute {
-	public final List<Location> locations;
+	public final List<LocationPoint> locations;
 
-	public CalculatedRoute(List<Location> locations) {
+	public CalculatedRoute(List<LocationPoint> locations) {
 		this.locations = locations;
 	}
 

@@ -19,6 +19,20 @@ public class LocationPoint {
 	}
 
 	/**
+	 * The position of a fix.
+	 */
+	public static LocationPoint of(Location fix) {
+		LocationPoint point = new LocationPoint(fix.getProvider());
+		point.latitude = fix.getLatitude();
+		point.longitude = fix.getLongitude();
+		point.hasBearing = fix.hasBearing();
+		point.bearing = fix.getBearing();
+		point.hasSpeed = fix.hasSpeed();
+		point.speed = fix.getSpeed();
+		return point;
+	}
+
+	/**
 	 * Distance in metres.
 	 */
 	public float distanceTo(LocationPoint dest) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -10,11 +12,14 @@ import java.util.List;
 
 import net.norlalix.plus.R;
 import net.norlalix.plus.activities.MapActivity;
+import net.norlalix.plus.views.OsmandMapLayer;
+import net.norlalix.plus.views.OsmandMapTileView;
 
 /**
- * The map screen's widget panel at the top of the map: holds the top widgets' views.
+ * The map screen's widget panel at the top of the map: holds the top widgets' views, which each
+ * redraw of the map updates.
  */
-public class MapInfoLayer {
+public class MapInfoLayer extends OsmandMapLayer {
     public final MapActivity mapActivity;
     public final List<ComponentObject> topWidgets = new ArrayList<>();
     public LinearLayout topPanel;
@@ -51,5 +56,25 @@ public class MapInfoLayer {
             }
             topPanel.addView(view);
         }
+    }
+
+    @Override
+    public void initLayer(OsmandMapTileView view) {
+    }
+
+    @Override
+    public void onDraw(Canvas canvas, RectF latLonBounds, RectF tilesRect, DrawSettings settings) {
+        for (ComponentObject widget : topWidgets) {
+            widget.updateInfo(widget.getView(), new unnamed.DrawSettings(settings.isNightMode()));
+        }
+    }
+
+    @Override
+    public void destroyLayer() {
+    }
+
+    @Override
+    public boolean drawInScreenPixels() {
+        return true;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import net.norlalix.plus.OsmandApplication;
 
 /**
- * Sets the point picked on the map as what its type names: the route's start, destination or a
- * new intermediate point, or the personal home, work or parking favourite (moved there, with the
- * label as its description).
+ * Sets the point picked on the map as what its type names: the route's start, destination (the
+ * route to it is calculated) or a new intermediate point, or the personal home, work or parking
+ * favourite (moved there, with the label as its description).
  */
 public final class PointSelectionHelper {
     public final OsmandApplication app;
@@ -26,6 +26,7 @@ public final class PointSelectionHelper {
                 break;
             case TARGET:
                 targets.pointToNavigate = point;
+                app.routingHelper.calculateRoute();
                 break;
             case INTERMEDIATE:
                 targets.intermediatePoints.add(point);

@@ -24,8 +24,8 @@ public class RouteProvider {
 	 */
 	public CalculatedRoute calculateRouteImpl(Location start, LatLon end, ApplicationMode mode, RouteService type,
 			Context ctx, List<LatLon> intermediates, boolean fast) {
-		List<Location> locations = new ArrayList<Location>();
-		locations.add(start);
+		List<LocationPoint> locations = new ArrayList<LocationPoint>();
+		locations.add(LocationPoint.of(start));
 		if (intermediates != null) {
 			for (LatLon point : intermediates) {
 				locations.add(toLocation(point));
@@ -117,10 +117,10 @@ public class RouteProvider {
 		return result[0];
 	}
 
-	private static Location toLocation(LatLon point) {
-		Location loc = new Location("");
-		loc.setLatitude(point.getLatitude());
-		loc.setLongitude(point.getLongitude());
+	private static LocationPoint toLocation(LatLon point) {
+		LocationPoint loc = new LocationPoint("");
+		loc.latitude = point.getLatitude();
+		loc.longitude = point.getLongitude();
 		return loc;
 	}
 }

@@ -5,7 +5,7 @@ import net.norlalix.plus.activities.MapActivity;
 
 /**
  * Finds the street to show: the routing's current street, when shown outside navigation too or
- * while a route is followed.
+ * while a route is followed; and how imminent the route's next turn is.
  */
 public class StreetNameLookup {
     public final Object streetName;
@@ -17,7 +17,7 @@ public class StreetNameLookup {
         RoutingHelper routingHelper = app.routingHelper;
         boolean navigating = routingHelper.followingMode;
         this.streetName = !showOnlyNavigation || navigating ? routingHelper.currentStreetName : null;
-        this.turnImminent = 0;
+        this.turnImminent = routingHelper.getNextRouteDirectionInfo(new NextDirectionInfo(), false).imminent;
         this.showClosestWaypoint = navigating;
     }
 }

@@ -11,8 +11,9 @@ import net.norlalix.osm.MapUtils;
 
 /**
  * Stand-in for the map engine's binary map reader (not the maker's code). It reads the plainest map
- * file: UTF-8 text, one road a line, "id lat,lon lat,lon ..." (at least two points); empty lines
- * and lines starting with '#' are skipped.
+ * file: UTF-8 text, one road a line, "id lat,lon lat,lon ..." (at least two points), optionally
+ * followed by the road's name (the rest of the line); empty lines and lines starting with '#' are
+ * skipped.
  */
 public class BinaryMapIndexReader {
 	private final List<BinaryMapDataObject> roads = new ArrayList<BinaryMapDataObject>();
@@ -27,16 +28,21 @@ public class BinaryMapIndexReader {
 					continue;
 				}
 				String[] parts = line.split("\\s+");
-				if (parts.length < 3) {
+				int points = 1;
+				while (points < parts.length && parts[points].matches("[-+.\\d]+,[-+.\\d]+")) {
+					points++;
+				}
+				if (points < 3) {
 					throw new IOException(file.getName() + ": a road needs an id and two points: " + line);
 				}
-				int[] coordinates = new int[(parts.length - 1) * 2];
-				for (int i = 1; i < parts.length; i++) {
+				int[] coordinates = new int[(points - 1) * 2];
+				for (int i = 1; i < points; i++) {
 					String[] ll = parts[i].split(",");
 					coordinates[2 * (i - 1)] = MapUtils.get31TileNumberX(Double.parseDouble(ll[1]));
 					coordinates[2 * (i - 1) + 1] = MapUtils.get31TileNumberY(Double.parseDouble(ll[0]));
 				}
-				roads.add(new BinaryMapDataObject(Long.parseLong(parts[0]), coordinates));
+				String name = points < parts.length ? line.split("\\s+", points + 1)[points] : null;
+				roads.add(new BinaryMapDataObject(Long.parseLong(parts[0]), coordinates, name));
 			}
 		} finally {
 			r.close();

@@ -42,6 +42,19 @@ public class MapActivity extends BaseActivity {
         ((OsmandApplication) getApplication()).osmandMap.mapLayers = mapLayers;
         mapLayers.mapInfoLayer.topWidgets.add(new unnamed.StreetNameWidget(this, unnamed.WidgetType.STREET_NAME.id, unnamed.WidgetPanel.TOP));
         mapLayers.mapInfoLayer.recreateTopPanel();
+        mapView.addLayer(mapLayers.mapInfoLayer, 9);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        app.locationProvider.registerCompass();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        app.locationProvider.unregisterCompass();
     }
 
     public unnamed.MapLayers getMapLayers() {

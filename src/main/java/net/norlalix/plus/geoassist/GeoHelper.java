@@ -23,6 +23,7 @@ import net.norlalix.plus.OsmandApplication;
 import unnamed.ApplicationMode;
 import unnamed.RouteProvider;
 import unnamed.CalculatedRoute;
+import unnamed.LocationPoint;
 import unnamed.RouteService;
 import unnamed.RoutingHelper;
 import net.norlalix.router.BinaryRoutePlanner;
@@ -32,7 +33,8 @@ import net.norlalix.router.RoutingContext;
 
 /**
  * Runs its own Looper thread to receive GPS and network fixes. It snaps each fix onto the nearest
- * road segment and tracks speed and bearing for both the raw and the snapped position.
+ * road segment and tracks speed and bearing for both the raw and the snapped position. Each fix is
+ * handed on to the app's location provider and to the routing helper with its segment.
  */
 public class GeoHelper extends Thread implements LocationListener {
 	/**
@@ -204,6 +206,8 @@ public class GeoHelper extends Thread implements LocationListener {
 				+ " " + lastFixOnStreet.getLongitude() + "\tSpeed " + speed+"\tStreet "+this.getStreetID()+ "\t Provider "+location.getProvider()+ "\t Correction "+lastFix.distanceTo(lastFixOnStreet));
 		logMessage(msg, "FullFix");
 		}
+		app.locationProvider.setLocation(LocationPoint.of(location));
+		router.setCurrentLocation(location, mySegment);
 	}
 
 	private void updateSegment(Location location) {

@@ -37,5 +37,9 @@ public abstract class OsmandMapLayer {
 		public DrawSettings(boolean nightMode) {
 			this.nightMode = nightMode;
 		}
+
+		public boolean isNightMode() {
+			return nightMode;
+		}
 	}
 }
