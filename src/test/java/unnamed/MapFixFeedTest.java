@@ -44,7 +44,9 @@ public class MapFixFeedTest {
     private static void fix(OsmandApplication app, double lat, double lon, long time) throws InterruptedException {
         ShadowLocationManager locations = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
         // GeoHelper's thread asks for fixes once it runs
-        while (locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty()) {
+        long end = System.currentTimeMillis() + 5000;
+        while (locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty()
+                && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
         Location loc = new Location(LocationManager.GPS_PROVIDER);
