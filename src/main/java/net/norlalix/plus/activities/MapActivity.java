@@ -49,6 +49,7 @@ public class MapActivity extends BaseActivity {
         } catch (java.io.IOException e) {
             app.showToastMessage(e.getMessage());
         }
+        mapView.addLayer(mapLayers.mapInfoLayer, 9);
     }
 
     public unnamed.MapLayers getMapLayers() {
@@ -129,6 +130,7 @@ public class MapActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         app.foreground = true;
+        app.locationProvider.registerCompass();
         ((unnamed.SunPlugin) unnamed.ServiceLocator.get(unnamed.SunPlugin.class)).sunLight.refreshLive();
     }
 
@@ -136,6 +138,7 @@ public class MapActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         app.foreground = false;
+        app.locationProvider.unregisterCompass();
         ((unnamed.SunPlugin) unnamed.ServiceLocator.get(unnamed.SunPlugin.class)).sunLight.refreshLive();
     }
 
