@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Serializer for boolean[] that decodes through a BooleanArrayBuilder; INSTANCE is shared.
  */

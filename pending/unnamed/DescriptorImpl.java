@@ -60,7 +60,7 @@ public class DescriptorImpl implements SerialDescriptor, cx {
 
     @Override
     public final int getElementIndex(String name) {
-        QE0.a0(name, "name");
+        Intrinsics.a0(name, "name");
         Integer num = (Integer) ((Map) this.indices).get(name);
         // Returns -3 for any name with no index, including every name before the descriptor is
         // complete.
@@ -99,10 +99,10 @@ public class DescriptorImpl implements SerialDescriptor, cx {
         // Elements are compared only by their descriptors' serial name and kind. Names,
         // optionality and annotations are ignored.
         for (int i = 0; i < currentElementsCount; i++) {
-            if (!QE0.S(getElementDescriptor(i).getSerialName(), otherDescriptor.getElementDescriptor(i).getSerialName())) {
+            if (!Intrinsics.S(getElementDescriptor(i).getSerialName(), otherDescriptor.getElementDescriptor(i).getSerialName())) {
                 return false;
             }
-            if (!QE0.S(getElementDescriptor(i).getKind(), otherDescriptor.getElementDescriptor(i).getKind())) {
+            if (!Intrinsics.S(getElementDescriptor(i).getKind(), otherDescriptor.getElementDescriptor(i).getKind())) {
                 return false;
             }
         }
@@ -151,7 +151,7 @@ public class DescriptorImpl implements SerialDescriptor, cx {
      * ArrayIndexOutOfBoundsException.
      */
     public final void addElement(String name, boolean isOptional) {
-        QE0.a0(name, "name");
+        Intrinsics.a0(name, "name");
         int index = this.added + 1;
         this.added = index;
         String[] names = this.names;
