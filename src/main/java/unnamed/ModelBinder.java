@@ -8,7 +8,7 @@ public interface ModelBinder {
 
     void setValue(Binding binding, Object value);
 
-    void attach(Binding binding, Disposable resource);
+    void attach(Binding binding, ClassLiteral resource);
 
     void close2();
 

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.function.ToDoubleFunction;
 
 public final class DistanceFunction implements ToDoubleFunction<Object> {
-    public final LocationReference reference;
+    public final IconSelection reference;
 
-    public DistanceFunction(LocationReference reference) {
+    public DistanceFunction(IconSelection reference) {
         this.reference = reference;
     }
 
