@@ -411,7 +411,6 @@ public final class DispatchRunnable implements Runnable{
                     return;
                 }
             case 21:
-                int ignored = JobInfoSchedulerService.n;
                 ((JobInfoSchedulerService) this.target).jobFinished((JobParameters) this.argument, false);
                 return;
             case 22:
