@@ -417,14 +417,13 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         }
         val info = fs1.a(id)
         var palette: GradientItemsOwner? = null
-        // Predefined palettes come from one storage, user palettes from another (here both are the
-        // palette files that PaletteKind keeps)
+        // Predefined palettes come from one storage, user palettes from another
         val storage = if (info is I42) {
             PaletteKind.DEFAULT
         } else if (Ir0.s.get(id) as Ir0? == null && info !is Er0) {
             null
         } else {
-            PaletteKind.DEFAULT
+            Or0.n
         }
         if (storage != null) {
             palette = storage.loadPalette(id)
@@ -877,7 +876,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                 if (newPalette !is Rr1) {
                     throw Eg(0)
                 }
-                PaletteKind.DEFAULT
+                Or0.n
             }
             storage.updatePalette(oldPalette, newPalette)
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stores palettes in files. */
+/** Stores palettes. */
 public interface zy0 {
     GradientItemsOwner loadPalette(String paletteId);
 
