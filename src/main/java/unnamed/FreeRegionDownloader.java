@@ -55,8 +55,8 @@ public final class FreeRegionDownloader {
                 startDownloadTasks(selectedRegion, items, callbackOnSuccess);
 
             } else {
-                // The dialog theme follows the app's night setting.
-                boolean nightMode = this.app.themeHelper.isNightMode(DialogPlacement.APP);
+                // The dialog theme follows the night setting of the current app mode.
+                boolean nightMode = this.app.daynightHelper.isNightMode(this.app.getSettings().getApplicationMode(), ThemeScope.APP, false);
                 int themeResId = nightMode ? R.style.OsmandMaterialDarkTheme : R.style.OsmandMaterialLightTheme;
 
                 ThemedContext ctx = new ThemedContext(themeResId, activity);

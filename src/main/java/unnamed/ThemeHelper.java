@@ -18,4 +18,12 @@ public class ThemeHelper {
 		int uiMode = app.getResources().getConfiguration().uiMode;
 		return (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 	}
+
+	/**
+	 * The night look of a place for an app mode. No app mode has a day/night setting of its own, so each
+	 * follows the place's look; the last argument changes nothing here.
+	 */
+	public boolean isNightMode(ApplicationMode appMode, DialogPlacement placement, boolean unused) {
+		return isNightMode(placement);
+	}
 }

@@ -64,6 +64,7 @@ public class OsmandApplication extends Application {
     public FavoritesHelper favoritesHelper;
     public FavoritesHelper dataHelper;
     public ThemeHelper themeHelper;
+    public ThemeHelper daynightHelper;
     public AnalyticsHelper analyticsHelper;
     public MapPoiTypes poiTypes;
     public final MediaManager mediaManager = new MediaManager();
@@ -103,6 +104,7 @@ public class OsmandApplication extends Application {
         quickActionRegistry = new QuickActionRegistry();
         ServiceLocator.initPlugins(this);
         themeHelper = new ThemeHelper(this);
+        daynightHelper = themeHelper;
         analyticsHelper = new AnalyticsHelper();
         poiTypes = new MapPoiTypes();
         favoritesHelper = dataHelper = new FavoritesHelper(this);
