@@ -92,6 +92,12 @@ public class FavoritePointEditorFragment extends PointEditorFragment {
 		return PointEditorHelper.create(app, this, iconName, originalIcon);
 	}
 
+	/** The toolbar's action on a saved point: asks whether to delete it. */
+	@Override
+	public void bindViews() {
+		showDeleteDialog();
+	}
+
 	@Override
 	public void showDeleteDialog() {
 		Activity activity = getActivity();

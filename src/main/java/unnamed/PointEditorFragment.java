@@ -48,6 +48,7 @@ public abstract class PointEditorFragment extends PointEditorFragment2 {
     public TextView hiddenGroupInfo;
     public AddressSearcher addressSearcher;
 
+    public abstract void bindViews();
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {

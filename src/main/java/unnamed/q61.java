@@ -5,7 +5,8 @@ import android.view.View;
 /**
  * Clicks of the point editor (PointEditorFragment) that need a second object, by kind: 19 the
  * address button (the second object is its row, swapped for the address field), 20 the toolbar
- * action (the second object is the editor state), which deletes the point.
+ * action (the second object is the editor state), which on a saved point (state not expanded)
+ * runs bindViews, the delete.
  */
 public final class q61 implements View.OnClickListener {
 	public final int kind;
@@ -25,8 +26,8 @@ public final class q61 implements View.OnClickListener {
 			ViewUtils.setVisible((View) second, false);
 			ViewUtils.setVisible(f.addressRow, true);
 			f.addressEdit.requestFocus();
-		} else {
-			f.showDeleteDialog();
+		} else if (!((MapControlBase) second).expanded) {
+			f.bindViews();
 		}
 	}
 }

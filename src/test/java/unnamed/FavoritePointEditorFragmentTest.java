@@ -122,4 +122,22 @@ public class FavoritePointEditorFragmentTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("Mb0"));
         assertEquals("Home", stored(app).get(0).name);
     }
+
+    @Test
+    public void toolbarActionOnSavedFavouriteAsksAndDeletesIt() {
+        MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
+        OsmandApplication app = activity.app;
+        FavoritePoint point = new FavoritePoint(1L, 50.0, 10.0, 0.0, "Home", "");
+        app.favoritesHelper.addFavorite(point);
+        FavoritePointEditorFragment editor = open(activity, point, false);
+
+        editor.rootView.findViewById(R.id.toolbar_action).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.favourites_remove_dialog_msg, "Home"),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, stored(app).size());
+    }
 }
