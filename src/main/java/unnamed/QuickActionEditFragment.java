@@ -27,7 +27,7 @@ import net.norlalix.plus.views.mapwidgets.configure.buttons.QuickActionButtonSta
  * existing action by id. It works only while the shared "add_quick_action" state exists, and that
  * state's kind decides where a change goes.
  */
-public class QuickActionEditFragment extends BaseFragment2 implements ActionListener, SelectionListener, NameListener, SelectionCallback {
+public class QuickActionEditFragment extends BaseFragment2 implements ActionListener, NameListener, SelectionCallback {
 
     public static final int DEFAULT_TYPE = 0;
 
@@ -67,13 +67,6 @@ public class QuickActionEditFragment extends BaseFragment2 implements ActionList
     public final void onSelectionChanged(ArrayList selectedObjects) {
         if (quickAction instanceof SelectionCallback) {
             ((SelectionCallback) quickAction).onSelectionChanged(selectedObjects);
-        }
-    }
-
-    @Override
-    public final void onSelected(Object value) {
-        if (quickAction instanceof SelectionListener) {
-            ((SelectionListener) quickAction).onSelected(value);
         }
     }
 

@@ -44,7 +44,7 @@ import net.norlalix.plus.R;
  * Each method casts delegate to its own expected type, so calling it on a Wrapper holding another
  * type throws ClassCastException.
  */
-public final class Wrapper implements SubMenuCallback, CancelHandle, ConnectionFailureListener, Factory, Delegate, Focusable, Closeable, Filterable, Holder {
+public final class Wrapper implements SubMenuCallback, CancelHandle, SearchViewListener, ConnectionFailureListener, Factory, Delegate, Focusable, Closeable, Filterable, Holder {
 
     public final int kind;
     public Object delegate;
