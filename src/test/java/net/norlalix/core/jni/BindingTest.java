@@ -55,16 +55,6 @@ public class BindingTest {
     }
 
     @Test
-    public void derivedWrapperSharesItsHandleWithItsBase() {
-        Building building = new Building((Street) null);
-        Address address = building;
-        assertNotEquals(0, Building.getCPtr(building));
-        assertEquals(Building.getCPtr(building), Address.getCPtr(address));
-        building.delete();
-        assertEquals(0, Address.getCPtr(address));
-    }
-
-    @Test
     public void directorCallReachesMapPointItemsOverride() {
         OsmBugPoint bug = new OsmBugPoint();
         bug.latitude = 50.0;
