@@ -31,10 +31,6 @@ public final class ColorUtils {
 		return nightMode ? R.color.icon_color_secondary_dark : R.color.icon_color_secondary_light;
 	}
 
-	public static int getDividerColorId(boolean nightMode) {
-		return nightMode ? R.color.divider_color_dark : R.color.divider_color_light;
-	}
-
 	public static int getListBgColorId(boolean nightMode) {
 		return nightMode ? R.color.list_background_color_dark : R.color.list_background_color_light;
 	}

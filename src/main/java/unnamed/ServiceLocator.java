@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.pm.PackageManager;
 
 import net.norlalix.plus.OsmandApplication;
@@ -26,26 +25,6 @@ public final class ServiceLocator {
 		Set<String> enabled = new HashSet<>(Arrays.asList(app.getSettings().enabledPlugins.get().split(",")));
 		for (OsmandPlugin plugin : allPlugins) {
 			plugin.setActive(enabled.contains(plugin.getPluginId()));
-		}
-	}
-
-	/**
-	 * Enabling runs the plugin's activateWidgets hook, disabling its deactivateWidgets hook.
-	 */
-	public static void enablePlugin(Activity activity, OsmandApplication app, OsmandPlugin plugin, boolean enable) {
-		Set<String> enabled = new HashSet<>(Arrays.asList(app.getSettings().enabledPlugins.get().split(",")));
-		enabled.remove("");
-		if (enable) {
-			enabled.add(plugin.getPluginId());
-		} else {
-			enabled.remove(plugin.getPluginId());
-		}
-		app.getSettings().enabledPlugins.set(String.join(",", enabled));
-		plugin.setActive(enable);
-		if (enable) {
-			plugin.activateWidgets(app, activity);
-		} else {
-			plugin.deactivateWidgets(app);
 		}
 	}
 

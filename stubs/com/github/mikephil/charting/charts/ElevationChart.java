@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Stand-in for the app's elevation chart view built on MPAndroidChart (the chart library is not
- * served): a view that draws an elevation profile.
+ * served): a plain empty view that only stands in the chart's place; it draws no profile.
  */
 public class ElevationChart extends View {
 

@@ -34,10 +34,6 @@ public class QuickActionRegistry {
         listeners.add(listener);
     }
 
-    public void addUpdatesListener(Runnable listener) {
-        updatesListeners.add(listener);
-    }
-
     public void registerType(QuickActionType type) {
         types.put(type.id, type);
         for (QuickActionListener listener : listeners) {
