@@ -5,14 +5,15 @@ import android.os.Bundle;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import net.norlalix.plus.OsmandApplication;
 import net.norlalix.plus.R;
 
 /**
- * Adds a favourite group by name and makes it the group of the open favourite editor. An empty
- * name adds nothing.
+ * Adds a favourite group by name, with the open favourite editor's colour, icon and shape, and
+ * makes it the group of that editor. An empty name adds nothing.
  */
 public class GroupDialogs extends androidx.fragment.app.b {
 	public static final String TAG = "GroupDialogs";
@@ -34,7 +35,21 @@ public class GroupDialogs extends androidx.fragment.app.b {
 				.setPositiveButton(R.string.shared_string_save, (dialog, which) -> {
 					String name = nameEdit.getText().toString().trim();
 					if (!name.isEmpty()) {
-						FavoriteGroup group = app.favoritesHelper.getOrCreateGroup(FavoriteGroup.toGroupId(app, name));
+						String groupId = FavoriteGroup.toGroupId(app, name);
+						boolean isNew = !app.favoritesHelper.groupExists(groupId);
+						FavoriteGroup group = app.favoritesHelper.getOrCreateGroup(groupId);
+						if (isNew) {
+							// A new group takes the open editor's colour, icon and shape.
+							for (Fragment fragment : requireActivity().getSupportFragmentManager().getFragments()) {
+								if (fragment instanceof FavoritePointEditorFragment) {
+									FavoritePointEditorFragment editor = (FavoritePointEditorFragment) fragment;
+									group.color = editor.selectedColor;
+									group.iconName = editor.iconName;
+									group.shape = editor.selectedShape;
+									break;
+								}
+							}
+						}
 						app.favoritesHelper.save();
 						FavoritePointEditorFragment.refreshEditor(requireActivity(), group.toFolderGroup(app));
 					}
