@@ -108,6 +108,7 @@ public class OsmandApplication extends Application {
         favoritesHelper = dataHelper = new FavoritesHelper(this);
         downloadHelper = new DownloadHelper(this);
         locationProvider = new LocationProvider(this);
+        locationProvider.addLocationListener(new unnamed.TripRecorder(this));
         resourceManager = new ResourceManager(this);
         routingHelper = new RoutingHelper(this);
         geoHelper = new GeoHelper(routingHelper, (LocationManager) getSystemService(LOCATION_SERVICE), this);
