@@ -51,15 +51,16 @@ public class SettingsStore2 {
 	public final DistanceModeSource<DirectionStyle> directionStyle = registerEnumPreference("direction_style", DirectionStyle.SIDEWISE, DirectionStyle.values());
 
 	/**
-	 * Purchase states: off until a purchase sets them.
+	 * Purchase states: off until a purchase sets them. They are not registered, so a settings import
+	 * cannot set them.
 	 */
-	public final DistanceModeSource<Boolean> contoursPreference = registerBooleanPreference("contours_purchased", false).makeGlobal();
-	public final DistanceModeSource<Boolean> proPreference = registerBooleanPreference("pro_purchased", false).makeGlobal();
-	public final DistanceModeSource<Boolean> proFallbackPreference = registerBooleanPreference("pro_fallback_purchased", false).makeGlobal();
-	public final DistanceModeSource<Boolean> mapsPreference = registerBooleanPreference("maps_purchased", false).makeGlobal();
-	public final DistanceModeSource<Boolean> mapsFallbackPreference = registerBooleanPreference("maps_fallback_purchased", false).makeGlobal();
-	public final DistanceModeSource<Boolean> nauticalPreference = registerBooleanPreference("nautical_purchased", false).makeGlobal();
-	public final DistanceModeSource<Boolean> liveUpdatesPreference = registerBooleanPreference("live_updates_purchased", false).makeGlobal();
+	public final DistanceModeSource<Boolean> contoursPreference = new DistanceModeSource<Boolean>(this, "contours_purchased", false, null).makeGlobal();
+	public final DistanceModeSource<Boolean> proPreference = new DistanceModeSource<Boolean>(this, "pro_purchased", false, null).makeGlobal();
+	public final DistanceModeSource<Boolean> proFallbackPreference = new DistanceModeSource<Boolean>(this, "pro_fallback_purchased", false, null).makeGlobal();
+	public final DistanceModeSource<Boolean> mapsPreference = new DistanceModeSource<Boolean>(this, "maps_purchased", false, null).makeGlobal();
+	public final DistanceModeSource<Boolean> mapsFallbackPreference = new DistanceModeSource<Boolean>(this, "maps_fallback_purchased", false, null).makeGlobal();
+	public final DistanceModeSource<Boolean> nauticalPreference = new DistanceModeSource<Boolean>(this, "nautical_purchased", false, null).makeGlobal();
+	public final DistanceModeSource<Boolean> liveUpdatesPreference = new DistanceModeSource<Boolean>(this, "live_updates_purchased", false, null).makeGlobal();
 	public final DistanceModeSource<Boolean> SHOW_FREE_VERSION_BANNER = registerBooleanPreference("show_free_version_banner", false).makeGlobal();
 	public final DistanceModeSource<Boolean> SHOW_DISCOUNT_BOTTOM_SHEET = registerBooleanPreference("show_discount_bottom_sheet", false).makeGlobal();
 	public final DistanceModeSource<Boolean> SIMULATE_INITIAL_STARTUP = registerBooleanPreference("simulate_initial_startup", false).makeGlobal();
