@@ -23,9 +23,16 @@ public final class ServiceLocator {
 		allPlugins.clear();
 		allPlugins.add(new SunPlugin(app));
 		allPlugins.add(new WeatherSourceService(app));
+		allPlugins.add(new TerrainPlugin(app));
 		Set<String> enabled = new HashSet<>(Arrays.asList(app.getSettings().enabledPlugins.get().split(",")));
 		for (OsmandPlugin plugin : allPlugins) {
 			plugin.setActive(enabled.contains(plugin.getPluginId()));
+		}
+		// The terrain plugin is paid with the contours purchase (its menu row offers "Get"). Until
+		// that is made it holds its id, which purchase checks read as not purchased.
+		OsmandPlugin terrain = get(TerrainPlugin.class);
+		if (new PurchaseStateChecker(0, app).checkState("contours")) {
+			terrain.pluginId = terrain.getPluginId();
 		}
 	}
 

@@ -45,4 +45,16 @@ public class PurchaseStateCheckerTest {
         assertFalse(notPurchased.checkState("sun_position"));
         assertTrue(purchased.checkState("sun_position"));
     }
+
+    @Test
+    public void paidPluginReadsNotPurchasedUntilItsPurchase() {
+        OsmandApplication app = (OsmandApplication) RuntimeEnvironment.getApplication();
+        assertTrue(new PurchaseStateChecker(1, app).checkState("terrain"));
+        assertFalse(new PurchaseStateChecker(2, app).checkState("terrain"));
+
+        app.getSettings().contoursPreference.set(true);
+        ServiceLocator.initPlugins(app);
+        assertFalse(new PurchaseStateChecker(1, app).checkState("terrain"));
+        assertTrue(new PurchaseStateChecker(2, app).checkState("terrain"));
+    }
 }
