@@ -268,11 +268,12 @@ public final class FreeRegionManager {
 
 
 	/**
-	 * The free region of a map or road file name, or null, as for the other lookups, while the
-	 * free region does not apply.
+	 * The free region of a map or road file name when it is not the saved region; null, as for the
+	 * other lookups, while the free region does not apply.
 	 */
 	public final MapRegion findFreeRegion(String fileName) {
-		return fileName != null && isFreeRegionActive() ? findRegionByName(FileNames.getBaseName(fileName)) : null;
+		MapRegion region = fileName != null && isFreeRegionActive() ? findRegionByName(FileNames.getBaseName(fileName)) : null;
+		return region != null && !region.equals(getCurrentRegion()) ? region : null;
 	}
 
 	public final boolean isFreeRegionActive() {

@@ -51,16 +51,8 @@ public class FreeRegionDownloaderTest {
     @Before
     public void setUp() throws IOException {
         app = (OsmandApplication) RuntimeEnvironment.getApplication();
-        MapRegion europe = new MapRegion("europe", null, false, null, -25, 72, 45, 34);
-        MapRegion us = new MapRegion("northamerica_us", null, true, null, -125, 49, -66, 24);
-        germany = new MapRegion("germany", europe, true, "germany_europe", 5, 55, 15, 47);
-        MapRegion[] regions = {europe, us, germany,
-                new MapRegion("france", europe, true, "france_europe", -5, 51, 8, 42),
-                new MapRegion("us_california", us, false, "us_california_northamerica", -125, 42, -114, 32)};
-        for (MapRegion region : regions) {
-            app.regions.addRegion(region);
-        }
-        app.regions.initialized = true;
+        // the region catalogue the app loads at start
+        germany = app.regions.getRegionById("germany");
         germanyFile = app.getAppPath("Germany_europe.obf");
         write(germanyFile);
         write(app.getAppPath("World_basemap.obf"));
@@ -109,8 +101,8 @@ public class FreeRegionDownloaderTest {
         awaitDelivery(delivered);
 
         assertEquals("us_california", manager.prefs.getString("region", null));
-        // only the item outside every free region is handed on
-        assertEquals(Collections.singletonList(basemap), delivered.get());
+        // the new region's item goes on to download with the item outside every free region
+        assertEquals(Arrays.asList(california, basemap), delivered.get());
         assertFalse(germanyFile.exists());
         assertTrue(new File(app.getAppPath("backup/"), "Germany_europe.obf").exists());
         assertTrue(manager.getFilesExcludingRegion(germany).isEmpty());
@@ -142,14 +134,14 @@ public class FreeRegionDownloaderTest {
     @Test
     public void regionWithTheOnlyFilesStartsWithoutAsking() throws InterruptedException {
         manager.prefs.edit().remove("region").commit();
+        MapDownloadItem germanyRoads = new MapDownloadItem("Germany_europe.road.obf");
         MapDownloadItem basemap = new MapDownloadItem("World_basemap.obf");
-        AtomicReference<Object> delivered = show(app.getDownloadHelper().freeRegionDownloader,
-                new MapDownloadItem("Germany_europe.road.obf"), basemap);
+        AtomicReference<Object> delivered = show(app.getDownloadHelper().freeRegionDownloader, germanyRoads, basemap);
         awaitDelivery(delivered);
 
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("germany", manager.prefs.getString("region", null));
-        assertEquals(Collections.singletonList(basemap), delivered.get());
+        assertEquals(Arrays.asList(germanyRoads, basemap), delivered.get());
         assertTrue(germanyFile.exists());
     }
 

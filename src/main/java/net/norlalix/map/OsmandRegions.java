@@ -1,6 +1,9 @@
 package net.norlalix.map;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
@@ -20,6 +23,25 @@ public class OsmandRegions {
 		if (region.downloadName != null) {
 			regionsByFileName.put(region.downloadName.toLowerCase(Locale.ROOT), region);
 		}
+	}
+
+	/**
+	 * Adds the region catalogue the app holds (regions.txt beside this class), a region a line: id,
+	 * parent id, whether it is a country, map file name, then left, top, right and bottom in
+	 * degrees. "-" stands for no parent or no file; a parent comes before its subregions.
+	 */
+	public void loadRegions() {
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+				OsmandRegions.class.getResourceAsStream("regions.txt"), StandardCharsets.UTF_8))) {
+			for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+				String[] f = line.split(" ");
+				addRegion(new MapRegion(f[0], getRegionById(f[1]), Boolean.parseBoolean(f[2]), "-".equals(f[3]) ? null : f[3],
+						Double.parseDouble(f[4]), Double.parseDouble(f[5]), Double.parseDouble(f[6]), Double.parseDouble(f[7])));
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot load regions", e);
+		}
+		initialized = true;
 	}
 
 	public MapRegion getRegionById(String regionId) {

@@ -113,6 +113,7 @@ public class OsmandApplication extends Application {
         geoHelper = new GeoHelper(routingHelper, (LocationManager) getSystemService(LOCATION_SERVICE), this);
         geoHelper.start();
         unnamed.RegionsHolder.regions = regions;
+        regions.loadRegions();
         appInitializer.finish();
     }
 
