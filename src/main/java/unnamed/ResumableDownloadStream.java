@@ -131,6 +131,11 @@ public final class ResumableDownloadStream extends InputStream implements AutoCl
                 try {
                     this.bufferPos = 0;
                     int read = this.connectionStream.read(this.buffer);
+                    // A connection that ends before contentLength bytes have arrived failed, for
+                    // both reads: the catch below retries it from the bytes received.
+                    if (read == -1 && this.contentLength > this.bytesRead) {
+                        throw new IOException("File was not fully read");
+                    }
                     this.bufferLength = read;
                     if (read != -1) {
                         this.bytesRead += read;

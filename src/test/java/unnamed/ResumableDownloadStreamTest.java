@@ -36,6 +36,8 @@ public class ResumableDownloadStreamTest {
 
     private final List<String> ranges = new ArrayList<>();
     private ServerSocket server;
+    /** A cut connection is closed cleanly instead of reset. */
+    private boolean cleanClose;
 
     /** Serves one connection per response: a status line and body, cut after cutAt bytes when cutAt >= 0. */
     private URL serve(String[] statuses, byte[][] bodies, int[] totals, int[] cuts) throws IOException {
@@ -58,8 +60,10 @@ public class ResumableDownloadStreamTest {
                     if (cuts[i] >= 0) {
                         out.write(bodies[i], 0, cuts[i]);
                         out.flush();
-                        Thread.sleep(500);
-                        socket.setSoLinger(true, 0);
+                        if (!cleanClose) {
+                            Thread.sleep(500);
+                            socket.setSoLinger(true, 0);
+                        }
                     } else {
                         out.write(bodies[i]);
                         out.flush();
@@ -95,6 +99,25 @@ public class ResumableDownloadStreamTest {
 
         assertArrayEquals(data, Files.readAllBytes(target.toPath()));
         assertEquals("bytes=400-999", ranges.get(1));
+    }
+
+    @Test
+    public void resumesAfterServerClosesEarly() throws Exception {
+        byte[] data = new byte[90000];
+        for (int i = 0; i < data.length; i++) {
+            data[i] = (byte) (i * 7);
+        }
+        byte[] rest = new byte[60000];
+        System.arraycopy(data, 30000, rest, 0, 60000);
+        cleanClose = true;
+        URL url = serve(new String[]{"200 OK", "206 Partial Content"}, new byte[][]{data, rest},
+                new int[]{90000, 60000}, new int[]{30000, -1});
+        File target = tmp.newFile();
+
+        new FileDownloader((OsmandApplication) RuntimeEnvironment.getApplication()).download(url, target, false);
+
+        assertArrayEquals(data, Files.readAllBytes(target.toPath()));
+        assertEquals("bytes=30000-89999", ranges.get(1));
     }
 
     @Test
