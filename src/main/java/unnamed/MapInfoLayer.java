@@ -39,6 +39,7 @@ public class MapInfoLayer extends OsmandMapLayer {
     public void createTopWidgets() {
         topWidgets.add(new StreetNameWidget(mapActivity, WidgetType.STREET_NAME.id, WidgetPanel.TOP));
         List groups = WidgetRegistry.from(mapActivity).getWidgets(mapActivity, mapActivity.app.getSettings().getApplicationMode(), null, WidgetPanel.TOP);
+        groups.clear();
         for (ComponentObject widget : topWidgets) {
             ComponentHolder holder = new ComponentHolder();
             holder.widget = widget;
@@ -54,7 +55,7 @@ public class MapInfoLayer extends OsmandMapLayer {
         }
     }
 
-    /** Puts the top widgets' views back in the panel, in order. */
+    /** Puts the top widgets' views back in the panel, in order, but those removed for the profile. */
     public void recreateTopPanel() {
         if (topPanel == null) {
             topPanel = new LinearLayout(mapActivity);
@@ -67,12 +68,17 @@ public class MapInfoLayer extends OsmandMapLayer {
             topToolbarView = new net.norlalix.plus.views.mapwidgets.TopToolbarView(mapActivity);
         }
         topPanel.addView(topToolbarView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        WidgetRegistry registry = WidgetRegistry.from(mapActivity);
+        ComponentHolder info = new ComponentHolder();
         for (ComponentObject widget : topWidgets) {
             View view = widget.getView();
             if (view.getParent() != null) {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
-            topPanel.addView(view);
+            info.widgetId = widget.widgetId;
+            if (!Boolean.FALSE.equals(registry.getWidgetVisibility(mapActivity.app.getSettings().getApplicationMode(), info))) {
+                topPanel.addView(view);
+            }
         }
     }
 

@@ -55,6 +55,9 @@ public class ConfirmWidgetRemovingDialogTest {
 		assertNull(view.getParent());
 		assertEquals(Boolean.FALSE, registry.getWidgetVisibility(mode, info));
 		assertTrue(told.get());
+		// the panel rebuilt (as the widget does when its street appears) leaves it off
+		activity.getMapLayers().mapInfoLayer.recreateTopPanel();
+		assertNull(view.getParent());
 	}
 
 	@Test

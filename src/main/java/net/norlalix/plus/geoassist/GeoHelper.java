@@ -33,8 +33,7 @@ import net.norlalix.router.RoutingContext;
 
 /**
  * Runs its own Looper thread to receive GPS and network fixes. It snaps each fix onto the nearest
- * road segment and tracks speed and bearing for both the raw and the snapped position. Each fix is
- * handed on to the app's location provider and to the routing helper with its segment.
+ * road segment and tracks speed and bearing for both the raw and the snapped position.
  */
 public class GeoHelper extends Thread implements LocationListener {
 	/**
@@ -206,8 +205,12 @@ public class GeoHelper extends Thread implements LocationListener {
 				+ " " + lastFixOnStreet.getLongitude() + "\tSpeed " + speed+"\tStreet "+this.getStreetID()+ "\t Provider "+location.getProvider()+ "\t Correction "+lastFix.distanceTo(lastFixOnStreet));
 		logMessage(msg, "FullFix");
 		}
-		app.locationProvider.setLocation(LocationPoint.of(location));
-		router.setCurrentLocation(location, mySegment);
+		// The app's location provider and the routing helper take the fix on the UI thread.
+		RouteSegment segment = mySegment;
+		app.runInUiThread(() -> {
+			app.locationProvider.setLocation(LocationPoint.of(location));
+			router.setCurrentLocation(location, segment);
+		});
 	}
 
 	private void updateSegment(Location location) {

@@ -24,7 +24,6 @@ public class QuickActionRegistry {
     public final List<QuickActionButtonState> buttonStates = new ArrayList<>();
     private final Map<Integer, QuickActionType> types = new LinkedHashMap<>();
     private final List<QuickActionListener> listeners = new ArrayList<>();
-    private final List<Runnable> updatesListeners = new ArrayList<>();
 
     public QuickActionRegistry() {
         registerType(SkiSlopesShowHideAction.quickActionType);
@@ -66,9 +65,7 @@ public class QuickActionRegistry {
         return null;
     }
 
+    /** The buttons' actions changed. The map shows no quick-action button that would redraw them. */
     public void notifyUpdates() {
-        for (Runnable listener : updatesListeners) {
-            listener.run();
-        }
     }
 }
