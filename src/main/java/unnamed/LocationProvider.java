@@ -22,10 +22,11 @@ public class LocationProvider {
 	public final DirectionAnnouncer navigationInfo;
 	private final SensorManager sensorManager;
 	private final SensorEventListener compass = new SensorEventListener() {
+		private final float[] rotation = new float[9];
+		private final float[] orientation = new float[3];
+
 		@Override
 		public void onSensorChanged(SensorEvent event) {
-			float[] rotation = new float[9];
-			float[] orientation = new float[3];
 			SensorManager.getRotationMatrixFromVector(rotation, event.values);
 			SensorManager.getOrientation(rotation, orientation);
 			updateCompass((float) Math.toDegrees(orientation[0]));

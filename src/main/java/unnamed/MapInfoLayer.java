@@ -88,8 +88,9 @@ public class MapInfoLayer extends OsmandMapLayer {
 
     @Override
     public void onDraw(Canvas canvas, RectF latLonBounds, RectF tilesRect, DrawSettings settings) {
+        unnamed.DrawSettings widgetSettings = new unnamed.DrawSettings(settings.isNightMode());
         for (ComponentObject widget : topWidgets) {
-            widget.updateInfo(widget.getView(), new unnamed.DrawSettings(settings.isNightMode()));
+            widget.updateInfo(widget.getView(), widgetSettings);
         }
     }
 
