@@ -54,7 +54,7 @@ public abstract class BackwardIterator implements ReverseIterator {
         } finally {
             source.removingFromIterator = false;
         }
-        expectedModCount--;
+        expectedModCount = source.modCount;
     }
 
 }
