@@ -32,14 +32,14 @@ public final class FilterPredicate implements Cancellable {
         }
 
         if (this.checkFirstName) {
-            NameMatcher matcher = cm.nameMatcher;
+            NameMatcher matcher = cm == null ? null : cm.nameMatcher;
             if (matcher != null && !matcher.isEmpty()) {
                 if (matcher.matches(this.firstName)) {
                     return true;
                 }
             }
         } else if (this.checkSecondName) {
-            NameMatcher matcher = cm.nameMatcher;
+            NameMatcher matcher = cm == null ? null : cm.nameMatcher;
             if (matcher != null && !matcher.isEmpty()) {
                 return matcher.matches(this.secondName);
             }
