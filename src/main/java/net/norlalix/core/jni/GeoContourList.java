@@ -65,9 +65,9 @@ public class GeoContourList {
 
   public GeoContour get(int index) {
     long cPtr = OsmAndCoreJNI.GeoContourList_get(swigCPtr, this, index);
-    // Unlike GeoContour.getPoints(), each wrapper returned here owns its native contour and frees
-    // it when deleted or finalized.
-    return (cPtr == 0) ? null : new GeoContour(cPtr, true);
+    // Like GeoContour.getPoints(), each wrapper returned here refers to a contour still held by
+    // the list and does not free it when deleted or finalized.
+    return (cPtr == 0) ? null : new GeoContour(cPtr, false);
   }
 
   public boolean isEmpty() {
