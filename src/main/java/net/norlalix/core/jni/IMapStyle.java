@@ -107,8 +107,8 @@ public class IMapStyle {
     }
 
     public MapStyleConstantValue getAsConstantValue() {
-      // The returned handle owns its native pointer, so it is freed independently of this Value.
-      return new MapStyleConstantValue(OsmAndCoreJNI.IMapStyle_Value_asConstantValue_get(swigCPtr, this), true);
+      // The returned handle points into this Value's native memory and does not own it.
+      return new MapStyleConstantValue(OsmAndCoreJNI.IMapStyle_Value_asConstantValue_get(swigCPtr, this), false);
     }
 
     /**
