@@ -28,6 +28,7 @@ public class MapActivity extends BaseActivity {
     public final MapRefresher mapRefresher = new MapRefresher(this);
     public final MapHelper mapHelper = new MapHelper();
     private unnamed.MapLayers mapLayers;
+    private MultiSelectionController multiSelectionController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +38,8 @@ public class MapActivity extends BaseActivity {
         mapView.mapRenderer = new net.norlalix.core.android.AtlasMapRendererView();
         ((OsmandApplication) getApplication()).osmandMap.mapView = mapView;
         ((FrameLayout) findViewById(R.id.map_view_container)).addView(mapView);
-        contextMenu.multiSelectionMenu = new MultiSelectionController(this);
+        multiSelectionController = new MultiSelectionController(this);
+        contextMenu.multiSelectionMenu = multiSelectionController;
         mapView.addLayer(GeoPluginLayer.getPluginByType(GeoPluginLayer.GeoPlugin.EMDR, (OsmandApplication) getApplication()), 7);
         mapLayers = new unnamed.MapLayers(this);
         ((OsmandApplication) getApplication()).osmandMap.mapLayers = mapLayers;
@@ -146,5 +148,9 @@ public class MapActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         mapView.removeAllLayers();
+        if (contextMenu.multiSelectionMenu == multiSelectionController) {
+            contextMenu.multiSelectionMenu = null;
+        }
+        multiSelectionController = null;
     }
 }
