@@ -166,9 +166,9 @@ public class GeoHelper extends Thread implements LocationListener {
 		} else {
 			updateSegment(location);
 		}
-		// With no segment this stays {0,0}, so locOnStreet becomes the point for tile coordinate
-		// 0,0, not the fix.
-		int[] loc= new int[2];
+		// With no segment this stays at the fix's own tile coordinates, so locOnStreet is the fix.
+		int[] loc= new int[] { MapUtils.get31TileNumberX(location.getLongitude()),
+				MapUtils.get31TileNumberY(location.getLatitude()) };
 		if (mySegment != null) {
 			loc= posOnSegment(location, mySegment);
 		}
@@ -177,12 +177,12 @@ public class GeoHelper extends Thread implements LocationListener {
 		locOnStreet.setLongitude(MapUtils.get31LongitudeX(loc[0]));
 		locOnStreet.setLatitude(MapUtils.get31LatitudeY(loc[1]));
 
-		// Speed and bearing need a previous fix; the first fix leaves them at their last values.
-		if (lastFix != null && lastFixOnStreet!=null) {
+		// Speed and bearing need an earlier previous fix; otherwise they keep their last values.
+		if (lastFix != null && lastFixOnStreet!=null && location.getTime() > lastFix.getTime()) {
 			Location.distanceBetween(lastFix.getLatitude(), lastFix.getLongitude(), location.getLatitude(), location
 					.getLongitude(), result);
-			// Seconds between fixes, e.g. 30 m over 2000 ms gives 15 m/s. Equal timestamps make
-			// this 0, and the float division gives Infinity or NaN.
+			// Seconds between fixes, e.g. 30 m over 2000 ms gives 15 m/s. The check above keeps
+			// this positive.
 			float delay = (location.getTime() - lastFix.getTime()) / 1000f;
 			speed = result[0] / delay;
 			bearing = result[1];
@@ -258,14 +258,15 @@ public class GeoHelper extends Thread implements LocationListener {
 		Location myLoc = getLocOnStreet();
 		
 		//check the first vertex
-		BinaryMapDataObject r = mySegment.getRoad();
-		joint.setLongitude(MapUtils.get31LongitudeX(r.getPoint31XTile(mySegment.getSegmentStart())));
-		joint.setLatitude(MapUtils.get31LatitudeY(r.getPoint31YTile(mySegment.getSegmentStart())));
+		RouteSegment seg = mySegment;
+		BinaryMapDataObject r = seg.getRoad();
+		joint.setLongitude(MapUtils.get31LongitudeX(r.getPoint31XTile(seg.getSegmentStart())));
+		joint.setLatitude(MapUtils.get31LatitudeY(r.getPoint31YTile(seg.getSegmentStart())));
 		float dist = myLoc.distanceTo(joint);
 		
 		//check the second vertex
-		joint.setLongitude(MapUtils.get31LongitudeX(r.getPoint31XTile(mySegment.getSegmentStart() + 1)));
-		joint.setLatitude(MapUtils.get31LatitudeY(r.getPoint31YTile(mySegment.getSegmentStart() + 1)));
+		joint.setLongitude(MapUtils.get31LongitudeX(r.getPoint31XTile(seg.getSegmentStart() + 1)));
+		joint.setLatitude(MapUtils.get31LatitudeY(r.getPoint31YTile(seg.getSegmentStart() + 1)));
 		float dist2 = myLoc.distanceTo(joint);
 
 		if (dist < dist2)
@@ -289,8 +290,7 @@ public class GeoHelper extends Thread implements LocationListener {
 	}
 
 	/**
-	 * When not extrapolated, myLoc is the stored lastFixOnStreet itself, so the snap below writes
-	 * into that object.
+	 * The snap below works on a copy, so the stored lastFixOnStreet is never written.
 	 */
 	public Location getLocOnStreet() {
 		Location myLoc = lastFixOnStreet;
@@ -300,8 +300,10 @@ public class GeoHelper extends Thread implements LocationListener {
 			float distance = 0.001f * timeElapsed * speedOnStr;
 			myLoc = this.pointRadialDistance(myLoc, bearingOnStr, distance);
 		}
-		if (mySegment != null) {
-			int[] pos = posOnSegment(myLoc, mySegment);
+		RouteSegment segment = mySegment;
+		if (segment != null && myLoc != null) {
+			myLoc = new Location(myLoc);
+			int[] pos = posOnSegment(myLoc, segment);
 			myLoc.setLatitude(MapUtils.get31LatitudeY(pos[1]));
 			myLoc.setLongitude(MapUtils.get31LongitudeX(pos[0]));
 		}
@@ -375,9 +377,11 @@ public class GeoHelper extends Thread implements LocationListener {
 		Location closest;
 		List<Location> route = router.getCurrentRoute();
 		closest = route.get(0);
-		// Road distance is measured from the current extrapolated position, through each route
-		// point in order.
+		// Road distance is measured from the current extrapolated position, or from the route start
+		// before the first fix, through each route point in order.
 		Location previous = getLocation();
+		if (previous == null)
+			previous = closest;
 		// Larger than any distance between two points on earth, so the first route point always
 		// becomes the first candidate.
 		double distance = 20020000.0;// roughly half of the earth circumference in meters

@@ -63,6 +63,21 @@ public class GeoHelperTest {
 		assertEquals(90, geoHelper.getBearing(), 0.5);
 	}
 
+	/** Off the roads a fix stays where it is; a fix as old as the last one leaves the speed as it was. */
+	@Test
+	public void offRoadFixStaysAndEqualTimesKeepSpeed() {
+		long now = System.currentTimeMillis();
+		geoHelper.onLocationChanged(fix(50.0, 10.0, now - 1000));
+		geoHelper.onLocationChanged(fix(50.0, 10.001, now));
+		float speed = geoHelper.getSpeed();
+		geoHelper.onLocationChanged(fix(50.0, 10.002, now));
+
+		Location onStreet = geoHelper.getLocOnStreet();
+		assertEquals(50.0, onStreet.getLatitude(), 1e-4);
+		assertEquals(10.002, onStreet.getLongitude(), 1e-3);
+		assertEquals(speed, geoHelper.getSpeed(), 1e-3);
+	}
+
 	/** The closest route point and the road distance to it along the route. */
 	@Test
 	public void closestFutureDistanceAlongRoute() throws Exception {
