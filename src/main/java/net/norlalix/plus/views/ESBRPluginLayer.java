@@ -131,12 +131,16 @@ public class ESBRPluginLayer extends GeoPluginLayer {
 
 
 			//starting protocol
-			nodeId=Long.parseLong(nodeImei);
+			try {
+				nodeId=Long.parseLong(nodeImei);
+			} catch (NumberFormatException e) {
+				//missing or non-numeric device id: keep the default node id
+			}
 			
 			if(protocolSocket==null)
 				protocolSocket=new DatagramSocket(ESBR_PORT);
 			else if(protocolSocket.isClosed())
-				protocolSocket.bind(new InetSocketAddress(ESBR_PORT));
+				protocolSocket=new DatagramSocket(ESBR_PORT);
 			
 			protocolSocket.setBroadcast(true);
 			
@@ -146,7 +150,8 @@ public class ESBRPluginLayer extends GeoPluginLayer {
 		}
 		
 		protocol=new ESBRProtocol(nodeId,protocolSocket);
-		protocol.start();
+		if(protocolSocket!=null && !protocolSocket.isClosed())
+			protocol.start();
 		
 	
 		
@@ -156,7 +161,7 @@ public class ESBRPluginLayer extends GeoPluginLayer {
 			if(generatorSocket==null)
 				generatorSocket=new DatagramSocket(ESBR_PORT-1);
 			else if(generatorSocket.isClosed())
-				generatorSocket.bind(new InetSocketAddress(ESBR_PORT-1));
+				generatorSocket=new DatagramSocket(ESBR_PORT-1);
 			
 			generatorSocket.setBroadcast(true);
 			
@@ -190,7 +195,7 @@ public class ESBRPluginLayer extends GeoPluginLayer {
 		int px1,py1;
 		
 		//draws the panic button
-		if(generator.inAlarm)
+		if(generator!=null && generator.inAlarm)
 			panicButtonIcon=view.getResources().getDrawable(R.drawable.panic_button_pressed);
 		else
 			panicButtonIcon=view.getResources().getDrawable(R.drawable.panic_button);
@@ -215,9 +220,14 @@ public class ESBRPluginLayer extends GeoPluginLayer {
 								realRect.top+((realRect.bottom+routingButtonIcon.getIntrinsicHeight())/2));
 		routingButtonIcon.draw(canvas);
 			
-		Map<Long,Boolean> warnings=protocol.getWarnings();
-		Map<Long,Location> aList=protocol.getAlertLocations();
-		Map<Long,LatLon[]> routes=protocol.getRoutes();
+		Map<Long,Boolean> warnings;
+		Map<Long,Location> aList;
+		Map<Long,LatLon[]> routes;
+		synchronized(protocol){
+			warnings=new HashMap<Long,Boolean>(protocol.getWarnings());
+			aList=new HashMap<Long,Location>(protocol.getAlertLocations());
+			routes=new HashMap<Long,LatLon[]>(protocol.getRoutes());
+		}
 		
 		for(Long nodeId : aList.keySet()){
 			
@@ -285,9 +295,12 @@ public class ESBRPluginLayer extends GeoPluginLayer {
 	public void destroyLayer(){
 		if(pw != null)
 			pw.close(); //debug log
-		protocolSocket.close();
-		generatorSocket.close();
-		generator.interrupt();
+		if(protocolSocket!=null)
+			protocolSocket.close();
+		if(generatorSocket!=null)
+			generatorSocket.close();
+		if(generator!=null)
+			generator.interrupt();
 		protocol.interrupt();
 	}
 
@@ -326,7 +339,8 @@ public class ESBRPluginLayer extends GeoPluginLayer {
 	private void onPanicButtonPress(){
 
 		//turn generator on/off
-		generator.changeState();
+		if(generator!=null)
+			generator.changeState();
 
 		view.refreshMap(false);
 
@@ -369,7 +383,7 @@ public class ESBRPluginLayer extends GeoPluginLayer {
 		private DatagramSocket socket;
 		private long nodeID;
 		private int msgID=0;
-		private boolean inAlarm=false;
+		private volatile boolean inAlarm=false;
 		
 		ESBRPacketGenerator(long nodeID,DatagramSocket socket){
 			super();
@@ -440,11 +454,13 @@ public class ESBRPluginLayer extends GeoPluginLayer {
 						
 						//packetization
 						data=new ESBRData(nodeID,msgID++,geoHelper.getStreetID(),inAlarm,nodes.toArray(new LatLon[]{}));
+						synchronized(this){
 						if(inAlarm){
 							logMessage("Node "+ nodeID+"\tmsgId "+msgID+" Location "+myLoc.getLatitude()+" "+myLoc.getLongitude(),"PacketSent");
 							counter--;
 							if(counter==0)
 								changeState();
+						}
 						}
 						ByteArrayOutputStream bos=new ByteArrayOutputStream();
 						
@@ -654,7 +670,8 @@ public class ESBRPluginLayer extends GeoPluginLayer {
 					{
 						st=new String("Protocol"+ e.toString());
 						showMessage(st, st.length());
-						return;
+						if(socket.isClosed())
+							return;
 					}
 		}
 
