@@ -48,7 +48,7 @@ public class ColorsController {
 	}
 
 	public PaletteItem findColorItem(int color, boolean create) {
-		return findPaletteItem(color, true);
+		return findPaletteItem(color, create);
 	}
 
 	/**
