@@ -143,7 +143,9 @@ public class FavoritesHelper {
 					o.put("name", p.name);
 					o.put("lat", p.latitude);
 					o.put("lon", p.longitude);
-					o.put("alt", p.altitude);
+					if (!Double.isNaN(p.altitude)) {
+						o.put("alt", p.altitude);
+					}
 					o.put("time", p.timestamp);
 					o.put("description", p.description);
 					o.put("address", p.address);
@@ -184,7 +186,7 @@ public class FavoritesHelper {
 				for (int j = 0; j < points.length(); j++) {
 					JSONObject o = points.getJSONObject(j);
 					FavoritePoint p = new FavoritePoint(o.getLong("time"), o.getDouble("lat"), o.getDouble("lon"),
-							o.getDouble("alt"), o.getString("name"), group.name);
+							o.optDouble("alt", Double.NaN), o.getString("name"), group.name);
 					p.description = o.optString("description", null);
 					p.address = o.optString("address", null);
 					p.color = o.optInt("color");

@@ -107,4 +107,18 @@ public class MultiRoleHolderTest {
         assertEquals(50.0, picked.latitude, 1e-9);
         assertEquals(10.0 + 360.0 / (1 << 15), picked.longitude, 1e-9);
     }
+
+    @Test
+    public void pickedHomeIsKeptInTheFavouritesFile() {
+        MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
+        activity.getMapView().setLatLon(50.0, 10.0);
+        TileBox box = activity.getMapView().tileBox;
+        MultiRoleHolder picker = new MultiRoleHolder(activity, PointType.HOME, null, new PointSelectionHelper(activity.app));
+
+        picker.onPointPicked(activity, new PointF(box.pixelX, box.pixelY));
+
+        FavoritesHelper reloaded = new FavoritesHelper(activity.app);
+        reloaded.load();
+        assertEquals(50.0, reloaded.getSpecialPoint(1).latitude, 1e-9);
+    }
 }
