@@ -53,7 +53,7 @@ public final class MenuItemModel {
     @Override
     public final int hashCode() {
         int partial = HashCodes.combine(HashCodes.combine(this.id.hashCode() * 31, 31, this.label), 31, this.iconName);
-        int withBadge = (this.badge.hashCode() + partial) * 31;
+        int withBadge = ((this.badge == null ? 0 : this.badge.hashCode()) + partial) * 31;
         int result;
         // Null tags contribute 0 to the hash.
         if (this.tags == null) {
