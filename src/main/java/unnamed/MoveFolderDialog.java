@@ -68,19 +68,20 @@ public class MoveFolderDialog extends androidx.fragment.app.b {
     }
 
     public void moveTo(TrackFolder target) {
+        boolean moved = true;
         if (trackItems != null) {
             for (Object item : trackItems) {
                 File file = ((TrackItem) item).getFile();
-                file.renameTo(new File(target.dir, file.getName()));
+                moved &= file.renameTo(new File(target.dir, file.getName()));
             }
         }
         if (folders != null) {
             for (Object item : folders) {
                 File dir = ((TrackFolder) item).dir;
-                dir.renameTo(new File(target.dir, dir.getName()));
+                moved &= dir.renameTo(new File(target.dir, dir.getName()));
             }
         }
-        if (callback != null) {
+        if (callback != null && moved) {
             callback.onMoved(target);
         }
         fragment.reload();
