@@ -426,8 +426,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ToggleSheet sheet = (ToggleSheet) target;
                 boolean enabled = sheet.enabled ^= true;
                 ((CheckableItem[]) payload)[0].setChecked(enabled);
-                // Receives the inverse of the newly flipped flag.
-                sheet.updateEnabledState(!sheet.enabled);
+                // Receives the newly flipped flag.
+                sheet.updateEnabledState(enabled);
                 return;
             }
             case 27: {
