@@ -36,8 +36,8 @@ class MutableStateEmitContinuation(val upstream: SharedUpstream, val collector: 
                         if ((sentinel as Any?) === noValue) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        // The value is replaced with sentinel only when it is currently null.
-                        collector.compareAndSet(null, sentinel)
+                        // The value is replaced with sentinel whatever it currently holds.
+                        while (!collector.compareAndSet(collector.value, sentinel)) { }
                     }
                 } else {
                     label = 1
