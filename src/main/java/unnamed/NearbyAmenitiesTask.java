@@ -53,7 +53,7 @@ public final class NearbyAmenitiesTask extends AsyncTask {
                 list = this.searchRegion.searchAmenities(bounds.top, bounds.left, bounds.bottom, bounds.right, -1, new ModeAdapter(this, 12));
             } catch (RuntimeException e) {
                 LOG.error("Failed to search nearby amenities", e);
-                list = Collections.EMPTY_LIST;
+                list = new ArrayList<>();
             }
             i *= 2;
             // Clustering runs only after a search that found 10 results or used up the radius.
