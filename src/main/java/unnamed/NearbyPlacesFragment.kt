@@ -200,6 +200,7 @@ class NearbyPlacesFragment : BaseAppFragment(),
 
 	override fun onDestroy() {
 		super.onDestroy()
+		executor.shutdown()
 		// Only side-panel mode changed the toolbar. Restore its gravity and reset it to
 		// MATCH_PARENT width and WRAP_CONTENT height.
 		if (!useBottomSheet) {
@@ -406,8 +407,7 @@ class NearbyPlacesFragment : BaseAppFragment(),
 		view: View,
 		activity: MapActivity,
 	) {
-		val density = app.resources.displayMetrics.density
-		val width = (resources.getDimensionPixelSize(R.dimen.dashboard_land_width) * density) + windowInsets.left
+		val width = resources.getDimensionPixelSize(R.dimen.dashboard_land_width).toFloat() + windowInsets.left
 		val hidden = isSheetHidden()
 		val disableAnimations = settings.disableAnimations.get()
 		// With animations disabled the view jumps straight to its end position: offset by width if
