@@ -15,14 +15,19 @@ class PrefetchCoroutine(
     override fun invoke(o: Any?, o1: Any?): Any? =
         (create(o1 as Continuation, o) as PrefetchCoroutine).invokeSuspend(Unit)
 
+    private var label = 0
+
     override fun invokeSuspend(result: Any?): Any? {
         // A failed resume result is rethrown here, before any work starts.
         ResultChecks.throwOnFailure(result)
-        val ym = PrefetchLoadBlock(scope, source, null)
-        // Registration runs only when the background load finishes without suspending; otherwise
-        // the suspension marker goes back to the caller.
-        if (CoroutineRunner.runIn(CoroutineContexts.background, ym, this) == COROUTINE_SUSPENDED) {
-            return COROUTINE_SUSPENDED
+        if (label == 0) {
+            label = 1
+            val ym = PrefetchLoadBlock(scope, source, null)
+            // Registration runs once the background load finishes; if it suspends, the suspension
+            // marker goes back to the caller and registration follows on resumption.
+            if (CoroutineRunner.runIn(CoroutineContexts.background, ym, this) == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
         }
         val o1 = IndexedCallback(26, loader, handler)
         // The registry may hand back a handle, which the callback keeps.
