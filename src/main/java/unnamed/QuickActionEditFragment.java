@@ -171,10 +171,16 @@ public class QuickActionEditFragment extends BaseFragment2 implements ActionList
             }
         }
         quickAction = action;
+        if (action == null) {
+            X4(false, false);
+        }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (quickAction == null) {
+            return null;
+        }
         View view = inflate(net.norlalix.plus.R.layout.quick_action_create_edit_dialog, container, false);
 
         Toolbar toolbar = view.findViewById(net.norlalix.plus.R.id.toolbar);
