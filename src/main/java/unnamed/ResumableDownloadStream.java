@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -51,21 +52,24 @@ public final class ResumableDownloadStream extends InputStream implements AutoCl
     }
 
     public final void connect() throws IOException {
+        boolean retrying = !this.firstAttempt;
         while (this.retriesLeft > 0) {
+            HttpURLConnection connection = null;
             try {
                 boolean blocked = false;
                 // Every attempt after the first waits 8 seconds first. An interrupt only shortens
                 // that wait.
-                if (!this.firstAttempt) {
+                if (retrying) {
                     FileDownloader.LOG.info("Reconnecting");
                     try {
                         Thread.sleep(8000L);
                     } catch (InterruptedException unused) {
                     }
                 }
+                retrying = true;
                 URL url = this.url;
                 ConnectionDefaults defaults = NetworkUtils.DEFAULTS;
-                HttpURLConnection connection = NetworkUtils.openConnection(url.toString());
+                connection = NetworkUtils.openConnection(url.toString());
                 connection.setRequestProperty("User-Agent", UserAgents.getUserAgent(this.settings.app));
                 connection.setReadTimeout(60000);
                 // Continue from the last received byte when reconnecting.
@@ -84,12 +88,24 @@ public final class ResumableDownloadStream extends InputStream implements AutoCl
                 // A 404 ends the loop at once, with no further retries.
                 if (connection.getResponseCode() == 404) {
                     this.notFound = true;
+                    connection.disconnect();
                     break;
                 } else if ((connection.getResponseCode() != 206 && connection.getResponseCode() != 200) || blocked) {
                     connection.disconnect();
                     this.retriesLeft--;
                 } else {
                     this.connectionStream = connection.getInputStream();
+                    // A server that ignores Range sends the whole file again, so the bytes
+                    // already read are skipped.
+                    if (connection.getResponseCode() == 200) {
+                        for (long skip = this.bytesRead; skip > 0; ) {
+                            long skipped = this.connectionStream.skip(skip);
+                            if (skipped <= 0) {
+                                throw new EOFException();
+                            }
+                            skip -= skipped;
+                        }
+                    }
                     if (this.firstAttempt) {
                         // Taken only on the first success, because a 206 reply reports only the
                         // length of the remaining range.
@@ -101,6 +117,9 @@ public final class ResumableDownloadStream extends InputStream implements AutoCl
             } catch (IOException e) {
                 FileDownloader.LOG.error("IOException", e);
                 this.settings.errorType = e.getClass().getSimpleName();
+                if (connection != null) {
+                    connection.disconnect();
+                }
                 this.retriesLeft--;
             }
         }
@@ -201,6 +220,7 @@ public final class ResumableDownloadStream extends InputStream implements AutoCl
     public final synchronized void reset() throws IOException {
         // Reconnects instead of rewinding. bytesRead is kept, so the new request resumes at the
         // same offset.
+        close();
         connect();
     }
 }

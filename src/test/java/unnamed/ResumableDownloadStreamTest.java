@@ -121,6 +121,22 @@ public class ResumableDownloadStreamTest {
     }
 
     @Test
+    public void serverIgnoringRangeGivesTheWholeFileOnce() throws Exception {
+        byte[] data = new byte[1000];
+        for (int i = 0; i < data.length; i++) {
+            data[i] = (byte) (i * 3);
+        }
+        URL url = serve(new String[]{"200 OK", "200 OK"}, new byte[][]{data, data},
+                new int[]{1000, 1000}, new int[]{400, -1});
+        File target = tmp.newFile();
+
+        new FileDownloader((OsmandApplication) RuntimeEnvironment.getApplication()).download(url, target, false);
+
+        assertArrayEquals(data, Files.readAllBytes(target.toPath()));
+        assertEquals("bytes=400-999", ranges.get(1));
+    }
+
+    @Test
     public void notFoundFailsWithoutRetry() throws Exception {
         URL url = serve(new String[]{"404 Not Found"}, new byte[][]{new byte[0]}, new int[]{0}, new int[]{-1});
         FileDownloader downloader = new FileDownloader((OsmandApplication) RuntimeEnvironment.getApplication());
