@@ -45,7 +45,8 @@ public final class StreetNameWidget extends ComponentObject {
     public boolean navigationActive;   // Marker flag of the last shown street data
     /**
      * Compared with equals() so shield views are rebuilt only when the list changes. It is reset
-     * to null on an empty list, so the next non-empty list is always rebuilt.
+     * to null on an empty list or while the waypoint bar is shown, so the next non-empty list is
+     * always rebuilt.
      */
     public ArrayList lastShieldList;   // Caches the last known list of road shields
 
@@ -213,6 +214,7 @@ public final class StreetNameWidget extends ComponentObject {
                 AndroidUiHelper.updateVisibility(addressTextShadow, false);
                 AndroidUiHelper.updateVisibility(turnIcon, false);
                 AndroidUiHelper.updateVisibility(shieldsContainer, false);
+                lastShieldList = null;
                 AndroidUiHelper.updateVisibility(exitRefText, false);
                 return;
             }
@@ -249,13 +251,6 @@ public final class StreetNameWidget extends ComponentObject {
             }
             if (added) {
                 AndroidUiHelper.updateVisibility(shieldsContainer, true);
-                // Once a shield is drawn, the text is cut to start at the "»" marker, which is
-                // kept. For example, "A1 » Main St" becomes "» Main St". A marker at index 0 or no
-                // marker leaves the text as is.
-                int streetNameIndex = ((String) data.text).indexOf("»");
-                if (streetNameIndex > 0) {
-                    data.text = ((String) data.text).substring(streetNameIndex);
-                }
             } else {
                 AndroidUiHelper.updateVisibility(shieldsContainer, false);
             }
@@ -266,6 +261,15 @@ public final class StreetNameWidget extends ComponentObject {
             AndroidUiHelper.updateVisibility(shieldsContainer, false); // If there are no shields, hide the view.
             lastShieldList = null;
         }
+        if (shieldsContainer.getVisibility() == View.VISIBLE) {
+            // While shields are shown, the text is cut to start at the "»" marker, which is
+            // kept. For example, "A1 » Main St" becomes "» Main St". A marker at index 0 or no
+            // marker leaves the text as is.
+            int streetNameIndex = ((String) data.text).indexOf("»");
+            if (streetNameIndex > 0) {
+                data.text = ((String) data.text).substring(streetNameIndex);
+            }
+        }
         if (CommonUtils.isEmptyText((String) data.exitRef)) {
             AndroidUiHelper.updateVisibility(exitRefText, false);
         } else {
@@ -274,7 +278,8 @@ public final class StreetNameWidget extends ComponentObject {
         }
         // setTurnType is evaluated first, so it runs on every update, not only when the marker
         // flag changes.
-        if (directionDrawable.setTurnType((TurnType) data.turnType) || data.showMarker != navigationActive) {
+        if (directionDrawable.setTurnType((TurnType) data.turnType) || data.showMarker != navigationActive
+                || turnIcon.getVisibility() != View.VISIBLE) {
             navigationActive = data.showMarker;
             if ((TurnType) data.turnType != null) {
                 turnIcon.invalidateDrawable(directionDrawable);
