@@ -32,6 +32,10 @@ public class SunParamsFragment extends OsmandFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		if (dialog == null) {
+			getParentFragmentManager().popBackStack();
+			return null;
+		}
 		rootView = getInflater().inflate(R.layout.fragment_sun_params, container, false);
 		SeekBar azimuth = rootView.findViewById(R.id.azimuth_slider);
 		azimuth.setMax(359);
