@@ -57,9 +57,10 @@ public final class TripRecorder implements LocationUpdateListener {
 			if (file == null) {
 				File dir = app.getAppPath(BaseTrackFragment.TRACKS_DIR);
 				dir.mkdirs();
-				file = new File(dir, format("yyyy-MM-dd_HH-mm-ss", point.time) + ".gpx");
-				write(file, 0, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<gpx version=\"1.1\" creator=\""
+				File newFile = new File(dir, format("yyyy-MM-dd_HH-mm-ss", point.time) + ".gpx");
+				write(newFile, 0, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<gpx version=\"1.1\" creator=\""
 						+ app.getString(R.string.app_name) + "\" xmlns=\"http://www.topografix.com/GPX/1/1\">\n<trk><trkseg>\n" + GPX_END);
+				file = newFile;
 			}
 			// Each point goes before the closing tags, so the file stays whole between points.
 			write(file, file.length() - GPX_END.length(), String.format(Locale.US, "<trkpt lat=\"%.7f\" lon=\"%.7f\"><time>%s</time></trkpt>\n",
