@@ -86,7 +86,10 @@ public class TripRecordingDistanceFragment extends BottomSheetFragment
 	public final void onResume()
 	{
 		super.onResume();
-		refreshDisplay();
+		if (descriptionView != null)
+		{
+			refreshDisplay();
+		}
 	}
 
 	@Override
