@@ -27,7 +27,9 @@ public final class ViewTag {
 	}
 
 	public void warn(String message) {
-		Log.w(tag, message);
+		if (level <= Log.WARN) {
+			Log.w(tag, message);
+		}
 	}
 
 	/** Same as warn. */
