@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ public class WidgetUiUtils {
         }
         if (textShadow != null) {
             textShadow.setTextColor(state.textShadowColor);
+            textShadow.getPaint().setStyle(Paint.Style.STROKE);
             textShadow.getPaint().setStrokeWidth(shadowRadius);
         }
     }
