@@ -37,7 +37,7 @@ public class FavoritePointEditorFragment extends PointEditorFragment {
 	public FavoritePoint favoritePoint;
 	public FavoriteGroup favoriteGroup;
 	public NewFavoriteState editorState;
-	public boolean dirty;
+	public boolean saved;
 
 	/**
 	 * Updates only the first editor found among the fragments. The state's expanded flag is passed
@@ -65,7 +65,7 @@ public class FavoritePointEditorFragment extends PointEditorFragment {
 			FragmentManager fm = activity.getSupportFragmentManager();
 			if (FragmentUtils.canShowFragment(fm, "Mb0", true)) {
 				FavoritePointEditorFragment fragment = new FavoritePointEditorFragment();
-				// While restoring, setSaveButtonEnabled saves directly instead of showing the
+				// While restoring, save writes the point directly instead of showing the
 				// duplicate-name dialog.
 				fragment.restoring = restoring;
 				TransactionRecord tran = new TransactionRecord(fm);
@@ -481,7 +481,7 @@ public class FavoritePointEditorFragment extends PointEditorFragment {
 	}
 
 	@Override
-	public boolean hasUnsavedChanges() {
+	public boolean isSaved() {
 		FavoritePoint point = favoritePoint;
 		if (point != null) {
 			// Keeps timestamp and coordinates from the point, so only edited fields can differ.
@@ -493,11 +493,11 @@ public class FavoritePointEditorFragment extends PointEditorFragment {
 			tc.shape = selectedShape;
 			return isSamePoint(point, tc);
 		}
-		return dirty;
+		return saved;
 	}
 
 	@Override
-	public void setSaveButtonEnabled(boolean close) {
+	public void save(boolean close) {
 		FavoritePoint point = favoritePoint;
 		FragmentActivity activity = getActivity();
 		if ((activity != null) && (point != null)) {
@@ -564,7 +564,7 @@ public class FavoritePointEditorFragment extends PointEditorFragment {
 			} else {
 				saveFavoritePoint(activity, point, tc.name, tc.category, tc.description, tc.address, tc.color, tc.getShape(), tc.getIconResId(), close);
 			}
-			dirty = true;
+			saved = true;
 		}
 	}
 

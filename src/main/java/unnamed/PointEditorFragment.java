@@ -53,10 +53,10 @@ public abstract class PointEditorFragment extends PointEditorFragment2 {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         InsetsUtils.applyInsets(this, view, null);
-        // A restored editor keeps Save enabled, so that values brought back from the bundle can
-        // still be saved.
+        // A restored editor saves and closes, so that values brought back from the bundle are
+        // kept.
         if (this.restoring) {
-            setSaveButtonEnabled(true);
+            save(true);
         }
     }
 
@@ -451,10 +451,10 @@ public abstract class PointEditorFragment extends PointEditorFragment2 {
     @Override
     public final void onPause() {
         MapControlBase editorListener = createEditorAdapter();
-        // Save is disabled only when nothing changed, an editor adapter exists, the editor is not
-        // expanded, and editing was not cancelled.
-        if (!hasUnsavedChanges() && editorListener != null && !editorListener.expanded && !saveRequested) {
-            setSaveButtonEnabled(false);
+        // The point is saved without closing only when it is not saved yet, an editor adapter
+        // exists, the editor is not expanded, and editing was not cancelled.
+        if (!isSaved() && editorListener != null && !editorListener.expanded && !saveRequested) {
+            save(false);
         }
         BitmapHolder searcher = this.addressSearcher;
         if (searcher != null) {

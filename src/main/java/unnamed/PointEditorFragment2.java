@@ -73,9 +73,9 @@ public abstract class PointEditorFragment2 extends BaseFragment implements CardL
 
     public abstract String getInitialName();
 
-    public abstract boolean hasUnsavedChanges();
+    public abstract boolean isSaved();
 
-    public abstract void setSaveButtonEnabled(boolean enabled);
+    public abstract void save(boolean close);
 
     public abstract MapControlBase createEditorAdapter();
 
@@ -441,7 +441,7 @@ public abstract class PointEditorFragment2 extends BaseFragment implements CardL
         if (changeFlags.colorChanged) {
             getColorManager().saveSelectedColor();
         }
-        setSaveButtonEnabled(true);
+        save(true);
     }
 
     /**
@@ -450,7 +450,7 @@ public abstract class PointEditorFragment2 extends BaseFragment implements CardL
      */
     public final void confirmExit() {
         hideKeyboard();
-        if (hasUnsavedChanges()) {
+        if (isSaved()) {
             saveRequested = true;
             closeEditor();
         } else {
