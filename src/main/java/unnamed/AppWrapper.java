@@ -16,7 +16,7 @@ public class AppWrapper {
     }
 
     /** The item's local file, if it has one that exists. */
-    public File C(A41 item) {
+    public File C(MediaFileItem item) {
         if (item.path == null) {
             return null;
         }
@@ -25,18 +25,18 @@ public class AppWrapper {
     }
 
     /** The item's uri, if it has one. */
-    public static Uri A(A41 item) {
+    public static Uri A(MediaFileItem item) {
         return item.uri;
     }
 
     /** Size and modification time of the item's file, and the duration of audio and video; null without a file. */
-    public MediaInfo g(A41 item) {
+    public MediaInfo g(MediaFileItem item) {
         File file = C(item);
         if (file == null) {
             return null;
         }
         Long duration = null;
-        if (item.h() == A51.AUDIO || item.h() == A51.VIDEO) {
+        if (item.h() == MediaFileType.AUDIO || item.h() == MediaFileType.VIDEO) {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
                 retriever.setDataSource(file.getAbsolutePath());

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.activity.OnBackPressedCallback;
 
 /**
- * Back press of a screen; kind picks the screen. Kind 10 (PointEditorFragment2) asks before
+ * Back press of a screen; kind picks the screen. Kind 10 (BasePointEditorFragment) asks before
  * leaving the editor.
  */
 public final class BackPressedCallback extends OnBackPressedCallback {
@@ -18,6 +18,6 @@ public final class BackPressedCallback extends OnBackPressedCallback {
 
 	@Override
 	public void handleOnBackPressed() {
-		((PointEditorFragment2) owner).confirmExit();
+		((BasePointEditorFragment) owner).confirmExit();
 	}
 }

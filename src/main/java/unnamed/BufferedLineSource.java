@@ -5,7 +5,7 @@ import java.io.Closeable;
 import java.io.IOException;
 
 /** A source read line by line. */
-public final class BufferedLineSource implements a52, Closeable {
+public final class BufferedLineSource implements ReadableSource, Closeable {
     private final BufferedReader reader;
 
     public BufferedLineSource(BufferedReader reader) {

@@ -10,7 +10,7 @@ import javax.security.auth.x500.X500Principal;
 /**
  * CA certificates keyed by subject, so a certificate's issuer can be looked up directly.
  */
-public final class CaCertStore implements zo2 {
+public final class CaCertStore implements TrustRootIndex {
     public final LinkedHashMap certsByIssuer;
 
     @Override

@@ -33,10 +33,10 @@ import net.norlalix.plus.wikivoyage.data.TravelArticle.TravelArticleIdentifier;
  * must be read only as its own kind's constructor stored it.
  */
 public final class CancellableTask
-implements hs0, Cancellable {
+implements GraphicsLayerProvider, Cancellable {
     /**
      * This is static, so it is shared by every instance. After one failure in b() it stays false,
-     * and every later layer uses ss0.
+     * and every later layer uses ViewGraphicsLayer.
      */
     public static boolean fallbackEnabled = true;
     public final int kind;
@@ -54,11 +54,11 @@ implements hs0, Cancellable {
      * For kind 0, third is the lock for a() and b(). Callbacks are registered only if the host is
      * already attached. The attach-state listener is added either way.
      */
-    public CancellableTask(q8 host) {
+    public CancellableTask(ComposeHostView host) {
         this.kind = 0;
         this.second = host;
         this.third = new Object();
-        Y8 callbacks = new Y8(this);
+        GraphicsLayerMemoryCallbacks callbacks = new GraphicsLayerMemoryCallbacks(this);
         this.first = callbacks;
         if (host.isAttachedToWindow()) {
             Context context = host.getContext();
@@ -68,7 +68,7 @@ implements hs0, Cancellable {
                 this.flag = true;
             }
         }
-        host.addOnAttachStateChangeListener(new Z8(this, 0));
+        host.addOnAttachStateChangeListener(new LayerCallbacksAttachListener(this, 0));
     }
 
     public CancellableTask(RouteSink routeSink, RouteState routeState, boolean enabled, ArrayList results, TaskFuture taskFuture) {
@@ -97,7 +97,7 @@ implements hs0, Cancellable {
         this.flag = enabled;
     }
 
-    public CancellableTask(eG1 call, C80 finder, B80 codec) {
+    public CancellableTask(HttpCall call, ExchangeFinder finder, ExchangeCodec codec) {
         this.kind = 5;
         this.second = call;
         this.third = finder;
@@ -128,7 +128,7 @@ implements hs0, Cancellable {
         this.kind = 14;
         this.flag = enabled;
         this.second = target;
-        this.third = new xa(Float.valueOf(0.0f), v31.u, Float.valueOf(0.01f), 8);
+        this.third = new AnimatableValue(Float.valueOf(0.0f), OrientationUtils.FLOAT_CONVERTER, Float.valueOf(0.01f), 8);
         this.fourth = new ArrayList<>();
     }
 
@@ -141,12 +141,12 @@ implements hs0, Cancellable {
         this.first = formatter;
     }
 
-    public CancellableTask(sP0 owner) {
+    public CancellableTask(LayoutNode owner) {
         this.kind = 11;
         this.second = owner;
-        this.third = new Av0((LC0) owner.R.d);
-        this.fourth = new mb0(28);
-        this.first = new Dv0();
+        this.third = new HitPathTracker((RootLayoutNode) owner.R.d);
+        this.fourth = new PointerChangeProducer(28);
+        this.first = new HitTestResult();
     }
 
     public CancellableTask(WidgetRegistry widgetRegistry, MapActivity mapActivity, IconSelection selectionState, ApplicationMode applicationMode, boolean enabled) {
@@ -158,16 +158,16 @@ implements hs0, Cancellable {
         this.flag = enabled;
     }
 
-    public CancellableTask(Rw cache, yY editor) {
+    public CancellableTask(HttpCache cache, CacheEntryEditor editor) {
         this.kind = 3;
         this.first = cache;
         this.second = editor;
-        w22 sink = editor.i(1);
+        ByteSink sink = editor.i(1);
         this.third = sink;
-        this.fourth = new Qw(cache, this, sink);
+        this.fourth = new CacheBodySink(cache, this, sink);
     }
 
-    public CancellableTask(Flags flags, boolean near, ee2 visited, EncodingRules rules, ArrayList results) {
+    public CancellableTask(Flags flags, boolean near, LongIdSet visited, EncodingRules rules, ArrayList results) {
         this.kind = 9;
         this.first = flags;
         this.flag = near;
@@ -249,7 +249,7 @@ implements hs0, Cancellable {
     }
 
     @Override
-    public final void a(js0 layer) {
+    public final void a(GraphicsLayer layer) {
         // The layer is marked and b() is called on it at most once, under the same lock as
         // creation.
         synchronized (this.third) {
@@ -261,33 +261,33 @@ implements hs0, Cancellable {
     }
 
     /**
-     * SDK 29 and up always uses qs0. Below that, os0 is tried while fallbackEnabled holds. Any
-     * Throwable, errors included, turns it off for good and falls back to ss0 on the overlay view.
+     * SDK 29 and up always uses RenderNodeGraphicsLayer. Below that, LegacyGraphicsLayerBackend is tried while fallbackEnabled holds. Any
+     * Throwable, errors included, turns it off for good and falls back to ViewGraphicsLayer on the overlay view.
      */
     @Override
-    public final js0 b() {
-        js0 layer;
+    public final GraphicsLayer b() {
+        GraphicsLayer layer;
         synchronized (this.third) {
-            q8 host = (q8) this.second;
+            ComposeHostView host = (ComposeHostView) this.second;
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= 29) {
-                W7.b(host);
+                GraphicsLayerHostHelper.enableHostDrawing(host);
             }
-            ls0 impl;
+            GraphicsLayerBackend impl;
             if (sdk >= 29) {
-                impl = new qs0();
+                impl = new RenderNodeGraphicsLayer();
             } else if (fallbackEnabled) {
                 try {
-                    impl = new os0((q8) this.second, new my(), new ly());
+                    impl = new LegacyGraphicsLayerBackend((ComposeHostView) this.second, new CanvasHolder(), new CanvasDrawScope());
                 } catch (Throwable e) {
                     // disable this implementation for all later layers
                     fallbackEnabled = false;
-                    impl = new ss0(this.ensureOverlayView((q8) this.second));
+                    impl = new ViewGraphicsLayer(this.ensureOverlayView((ComposeHostView) this.second));
                 }
             } else {
-                impl = new ss0(this.ensureOverlayView((q8) this.second));
+                impl = new ViewGraphicsLayer(this.ensureOverlayView((ComposeHostView) this.second));
             }
-            layer = new js0(impl);
+            layer = new GraphicsLayer(impl);
         }
         return layer;
     }
@@ -297,32 +297,32 @@ implements hs0, Cancellable {
      * closes the sink and calls the editor. An IOException from the editor is ignored.
      */
     public final void stop() {
-        synchronized ((Rw) this.first) {
+        synchronized ((HttpCache) this.first) {
             if (this.flag) return;
             this.flag = true;
         }
-        ft2.d((w22) this.third);
+        QuietCloser.closeQuietly((ByteSink) this.third);
         try {
-            ((yY) this.second).a();
+            ((CacheEntryEditor) this.second).a();
         }
         catch (IOException e) {
         }
     }
 
     /**
-     * Empty geometries add nothing. M91 clears flag before it is walked. A polygon shell is added
+     * Empty geometries add nothing. MultiPolygon clears flag before it is walked. A polygon shell is added
      * with left 2 and right 0, and each hole with those swapped.
      */
     public final void addGeometry(Geometry geometry) {
         if (geometry.j()) {
             return;
         }
-        boolean clearsFlag = geometry instanceof M91;
+        boolean clearsFlag = geometry instanceof MultiPolygon;
         if (clearsFlag) {
             this.flag = false;
         }
-        if (geometry instanceof Px1) {
-            Px1 polygon = (Px1) geometry;
+        if (geometry instanceof Polygon) {
+            Polygon polygon = (Polygon) geometry;
             this.addRing(polygon.r, 2, 0);
             int i = 0;
             while (i < polygon.s.length) {
@@ -331,14 +331,14 @@ implements hs0, Cancellable {
             }
             return;
         }
-        if (geometry instanceof nR0) {
-            nR0 line = (nR0) geometry;
-            nN[] points = qq2.O(line.r.o);
+        if (geometry instanceof LineString) {
+            LineString line = (LineString) geometry;
+            Coordinate[] points = DocumentQueryUtils.removeRepeatedPoints(line.r.o);
             if (points.length < 2) {
-                nN firstPoint = points[0];
+                Coordinate firstPoint = points[0];
                 return;
             }
-            W20 edge = new W20(points, new w50(0));
+            GeometryGraphEdge edge = new GeometryGraphEdge(points, new TopologyLabel(0));
             ((HashMap) this.fourth).put(line, edge);
             ((ArrayList) this.second).add(edge);
             if (points.length < 2) {
@@ -350,21 +350,21 @@ implements hs0, Cancellable {
             this.flipOrientation(points[points.length - 1]);
             return;
         }
-        if (geometry instanceof gx1) {
+        if (geometry instanceof PointGeometry) {
             // A point geometry sets its node location to 0.
-            this.setOrientation(((gx1) geometry).l(), 0);
+            this.setOrientation(((PointGeometry) geometry).l(), 0);
             return;
         }
-        if (geometry instanceof L91) {
-            this.addCollection((L91) geometry);
+        if (geometry instanceof MultiLineString) {
+            this.addCollection((MultiLineString) geometry);
             return;
         }
-        if (geometry instanceof J91) {
-            this.addCollection((J91) geometry);
+        if (geometry instanceof MultiPoint) {
+            this.addCollection((MultiPoint) geometry);
             return;
         }
         if (clearsFlag) {
-            this.addCollection((M91) geometry);
+            this.addCollection((MultiPolygon) geometry);
             return;
         }
         if (!(geometry instanceof GeometryCollection)) {
@@ -386,13 +386,13 @@ implements hs0, Cancellable {
      * and its nearest distinct neighbours. When the turn is positive, left and right are swapped
      * before labelling.
      */
-    public final void addRing(zR0 ring, int left, int right) {
+    public final void addRing(LinearRing ring, int left, int right) {
         if (ring.j()) {
             return;
         }
-        nN[] points = qq2.O(ring.r.o);
+        Coordinate[] points = DocumentQueryUtils.removeRepeatedPoints(ring.r.o);
         if (points.length < 4) {
-            nN firstPoint = points[0];
+            Coordinate firstPoint = points[0];
             return;
         }
         int last = points.length - 1;
@@ -400,10 +400,10 @@ implements hs0, Cancellable {
             throw new IllegalArgumentException("Ring has fewer than 4 points, so orientation cannot be determined");
         }
         // find the highest point of the ring
-        nN highest = points[0];
+        Coordinate highest = points[0];
         int highestIndex = 0;
         for (int i = 1; i <= last; i++) {
-            nN point = points[i];
+            Coordinate point = points[i];
             if (point.o > highest.o) {
                 highestIndex = i;
                 highest = point;
@@ -423,13 +423,13 @@ implements hs0, Cancellable {
         do {
             nextIndex = (nextIndex + 1) % last;
         } while (points[nextIndex].b(highest) && nextIndex != highestIndex);
-        nN prev = points[prevIndex];
-        nN next = points[nextIndex];
+        Coordinate prev = points[prevIndex];
+        Coordinate next = points[nextIndex];
         int rightLocation;
         // If either neighbour coincides with the highest point or with each other, no turn can be
         // measured and the sides stay as passed in.
         if (!prev.b(highest) && !next.b(highest) && !prev.b(next)) {
-            int orientation = v31.J(prev, highest, next);
+            int orientation = OrientationUtils.orientationIndex(prev, highest, next);
             // For a collinear turn, the tie is broken by comparing n of the two neighbours.
             if (orientation == 0 ? prev.n > next.n : orientation > 0) {
                 rightLocation = left;
@@ -442,16 +442,16 @@ implements hs0, Cancellable {
         }
         // Only parts[0] is filled, with 1 in slot 0, the left location in slot 1 and the right
         // location in slot 2.
-        w50 label = new w50(15, (byte) 0);
-        Ky[] parts = new Ky[2];
+        TopologyLabel label = new TopologyLabel(15, (byte) 0);
+        TopologyLocation[] parts = new TopologyLocation[2];
         label.o = parts;
-        parts[0] = new Ky();
-        parts[1] = new Ky();
+        parts[0] = new TopologyLocation();
+        parts[1] = new TopologyLocation();
         int[] values = parts[0].b;
         values[0] = 1;
         values[1] = left;
         values[2] = rightLocation;
-        W20 edge = new W20(points, label);
+        GeometryGraphEdge edge = new GeometryGraphEdge(points, label);
         ((HashMap) this.fourth).put(ring, edge);
         ((ArrayList) this.second).add(edge);
         this.setOrientation(points[0], 1);
@@ -465,7 +465,7 @@ implements hs0, Cancellable {
         if (e != null) {
             this.recordFailure(e);
         }
-        eG1 call = (eG1) this.second;
+        HttpCall call = (HttpCall) this.second;
         return call.h(this, requestDone, responseDone, e);
     }
 
@@ -476,7 +476,7 @@ implements hs0, Cancellable {
      */
     public final SunPosition getSunPosition() {
         SunParamsMode mode = (SunParamsMode) ((SunPlugin) this.third).mode.get();
-        if ((mode == null ? -1 : cc2.$SwitchMap$unnamed$dc2[mode.ordinal()]) == 1) {
+        if ((mode == null ? -1 : SunParamsModeSwitchMap.$SwitchMap$unnamed$SunParamsMode[mode.ordinal()]) == 1) {
             return new SunPosition(((Number) ((SunPlugin) this.third).azimuth.get()).intValue(), ((Number) ((SunPlugin) this.third).elevation.get()).intValue());
         }
         long time = ((SunPlugin) this.third).mode.get() == SunParamsMode.LIVE ? System.currentTimeMillis() : this.getCurrentTimeMillis();
@@ -533,7 +533,7 @@ implements hs0, Cancellable {
     public final String getTimeLabel() {
         SunPlugin plugin = (SunPlugin) this.third;
         SunParamsMode mode = (SunParamsMode) plugin.mode.get();
-        int index = mode == null ? -1 : cc2.$SwitchMap$unnamed$dc2[mode.ordinal()];
+        int index = mode == null ? -1 : SunParamsModeSwitchMap.$SwitchMap$unnamed$SunParamsMode[mode.ordinal()];
         Context context = (OsmandApplication) this.second;
         if (index != 2) {
             if (index != 3) {
@@ -550,36 +550,36 @@ implements hs0, Cancellable {
     /**
      * This toggles slot 0: 1 becomes 0, and any other value becomes 1.
      */
-    public final void flipOrientation(nN point) {
-        w50 label = (w50) ((Wb1) this.third).t(point).n;
-        int[] values = ((Ky[]) label.o)[0].b;
+    public final void flipOrientation(Coordinate point) {
+        TopologyLabel label = (TopologyLabel) ((GraphNodeMap) this.third).t(point).n;
+        int[] values = ((TopologyLocation[]) label.o)[0].b;
         int count = (values.length > 0 ? values[0] : -1) == 1 ? 2 : 1;
         int location = count % 2 != 1 ? 0 : 1;
-        ((Ky[]) label.o)[0].b[0] = location;
+        ((TopologyLocation[]) label.o)[0].b[0] = location;
     }
 
     /**
      * A node without a label gets a new one. Otherwise only slot 0 is overwritten.
      */
-    public final void setOrientation(nN point, int location) {
-        PF node = ((Wb1) this.third).t(point);
-        w50 label = (w50) node.n;
+    public final void setOrientation(Coordinate point, int location) {
+        GeometryGraphNode node = ((GraphNodeMap) this.third).t(point);
+        TopologyLabel label = (TopologyLabel) node.n;
         if (label == null) {
-            node.n = new w50(location);
+            node.n = new TopologyLabel(location);
             return;
         }
-        ((Ky[]) label.o)[0].b[0] = location;
+        ((TopologyLocation[]) label.o)[0].b[0] = location;
     }
 
     /**
      * The overlay is created once and cached in fourth. Index -1 appends it to the host, and
      * disabling clipping lets children draw outside its bounds.
      */
-    public final D10 ensureOverlayView(q8 host) {
-        Uv2 overlay = (Uv2) this.fourth;
+    public final DrawChildContainer ensureOverlayView(ComposeHostView host) {
+        GraphicsLayerOverlay overlay = (GraphicsLayerOverlay) this.fourth;
         if (overlay == null) {
             Context context = host.getContext();
-            Uv2 created = new Uv2(context);
+            GraphicsLayerOverlay created = new GraphicsLayerOverlay(context);
             created.setClipChildren(false);
             created.setClipToPadding(false);
             created.setTag(R.id.hide_graphics_layer_in_inspector_tag, Boolean.TRUE);
@@ -593,14 +593,14 @@ implements hs0, Cancellable {
     /**
      * Every IOException is recorded against the connection before it is rethrown.
      */
-    public final tG1 openResponse(xL1 response) throws IOException {
-        B80 codec = (B80) this.fourth;
+    public final HttpResponseBody openResponse(HttpResponse response) throws IOException {
+        ExchangeCodec codec = (ExchangeCodec) this.fourth;
         try {
-            String contentType = xL1.f(response, "Content-Type");
+            String contentType = HttpResponse.getHeader(response, "Content-Type");
             long contentLength = codec.f(response);
-            a52 source = codec.b(response);
-            A80 body = new A80(this, source, contentLength);
-            return new tG1(contentType, contentLength, nF0.h(body));
+            ReadableSource source = codec.b(response);
+            ResponseBodySource body = new ResponseBodySource(this, source, contentLength);
+            return new HttpResponseBody(contentType, contentLength, BufferedSources.buffer(body));
         }
         catch (IOException e) {
             this.recordFailure(e);
@@ -612,19 +612,19 @@ implements hs0, Cancellable {
      * flag guards against re-entry, so a nested call returns 0, and finally always clears it.
      * Bits: 1 dispatched, 2 moved and consumed, 4 any consumed; dispatched plus consumed gives 5.
      */
-    public final int processBatch(Gx1 event, q8 host, boolean inBounds) {
-        Dv0 hitResult = (Dv0) this.first;
+    public final int processBatch(PointerInputEvent event, ComposeHostView host, boolean inBounds) {
+        HitTestResult hitResult = (HitTestResult) this.first;
         if (this.flag) {
             return 0;
         }
         try {
             this.flag = true;
-            PX changes = ((mb0) this.fourth).g(event, host);
-            MV0 pointers = (MV0) changes.o;
+            PointerChanges changes = ((PointerChangeProducer) this.fourth).g(event, host);
+            LongKeySparseArray pointers = (LongKeySparseArray) changes.o;
             boolean noneFlagged = true;
             int size = pointers.h();
             for (int i = 0; i < size; i++) {
-                Ex1 change = (Ex1) pointers.i(i);
+                PointerInputChange change = (PointerInputChange) pointers.i(i);
                 if (change.d || change.h) {
                     noneFlagged = false;
                     break;
@@ -632,25 +632,25 @@ implements hs0, Cancellable {
             }
             int count = pointers.h();
             for (int i = 0; i < count; i++) {
-                Ex1 change = (Ex1) pointers.i(i);
+                PointerInputChange change = (PointerInputChange) pointers.i(i);
                 // When no change has d or h set, every change is hit-tested. Otherwise only the
-                // changes accepted by vD0.f are.
-                if (noneFlagged || vD0.f(change)) {
-                    ((sP0) this.second).w(change.c, (Dv0) this.first, change.i, true);
+                // changes accepted by PointerChangeUtils.changedToDown are.
+                if (noneFlagged || PointerChangeUtils.changedToDown(change)) {
+                    ((LayoutNode) this.second).w(change.c, (HitTestResult) this.first, change.i, true);
                     if (!hitResult.n.h()) {
-                        ((Av0) this.third).a(change.a, hitResult, vD0.f(change));
+                        ((HitPathTracker) this.third).a(change.a, hitResult, PointerChangeUtils.changedToDown(change));
                         // hitResult is the same object as first and is reused, so it is cleared
                         // after each pointer to keep hits from carrying over.
                         hitResult.clear();
                     }
                 }
             }
-            boolean dispatched = ((Av0) this.third).b(changes, inBounds);
+            boolean dispatched = ((HitPathTracker) this.third).b(changes, inBounds);
             boolean movedAndConsumed = false;
             int movedCount = pointers.h();
             for (int i = 0; i < movedCount; i++) {
-                Ex1 change = (Ex1) pointers.i(i);
-                if (!Ni1.b(vD0.z(change, true), 0L) && change.b()) {
+                PointerInputChange change = (PointerInputChange) pointers.i(i);
+                if (!PackedOffsets.isEqual(PointerChangeUtils.positionChange(change, true), 0L) && change.b()) {
                     movedAndConsumed = true;
                     break;
                 }
@@ -658,7 +658,7 @@ implements hs0, Cancellable {
             boolean anyConsumed = false;
             int consumedCount = pointers.h();
             for (int i = 0; i < consumedCount; i++) {
-                if (((Ex1) pointers.i(i)).b()) {
+                if (((PointerInputChange) pointers.i(i)).b()) {
                     anyConsumed = true;
                     break;
                 }
@@ -671,9 +671,9 @@ implements hs0, Cancellable {
         }
     }
 
-    public final wL1 getNextRequest(boolean expectContinue) throws IOException {
+    public final HttpResponseBuilder getNextRequest(boolean expectContinue) throws IOException {
         try {
-            wL1 builder = ((B80) this.fourth).e(expectContinue);
+            HttpResponseBuilder builder = ((ExchangeCodec) this.fourth).e(expectContinue);
             if (builder != null) {
                 // The builder is tied back to this exchange. A null builder is returned unchanged.
                 builder.m = this;
@@ -705,26 +705,26 @@ implements hs0, Cancellable {
      */
     public final void recordFailure(IOException e) {
         this.flag = true;
-        ((C80) this.third).e(e);
-        gG1 connection = ((B80) this.fourth).g();
-        eG1 call = (eG1) this.second;
+        ((ExchangeFinder) this.third).e(e);
+        HttpConnection connection = ((ExchangeCodec) this.fourth).g();
+        HttpCall call = (HttpCall) this.second;
         synchronized (connection) {
-            if (e instanceof Ja2) {
-                if (((Ja2) e).n == 8) {
+            if (e instanceof StreamResetException) {
+                if (((StreamResetException) e).n == 8) {
                     // The first code 8 error on a connection is tolerated, and only the second and
                     // later ones mark it and count.
                     if (++connection.n > 1) {
                         connection.j = true;
                         connection.l++;
                     }
-                } else if (((Ja2) e).n != 9 || !call.A) {
+                } else if (((StreamResetException) e).n != 9 || !call.A) {
                     connection.j = true;
                     connection.l++;
                 }
-            } else if (connection.g == null || e instanceof GK) {
+            } else if (connection.g == null || e instanceof ConnectionShutdownException) {
                 connection.j = true;
                 if (connection.m == 0) {
-                    gG1.d(call.n, connection.b, e);
+                    HttpConnection.recordFailedRoute(call.n, connection.b, e);
                     connection.l++;
                 }
             }
@@ -789,7 +789,7 @@ implements hs0, Cancellable {
                 }
                 if (!near) {
                     long id = routeDataObject.getId();
-                    ee2 visited = (ee2) this.second;
+                    LongIdSet visited = (LongIdSet) this.second;
                     // Only positive ids are deduplicated. Ids of 0 or below are added every time.
                     if (visited.j(id) && routeDataObject.getId() > 0L) {
                         return false;
@@ -810,12 +810,12 @@ implements hs0, Cancellable {
                     coordinates[position + 1] = routeDataObject.getPoint31YTile(i);
                 }
                 MapDataObject dataObject = new MapDataObject(routeDataObject.getId(), coordinates, new int[0][], 2, types);
-                Xd2 names = routeDataObject.getNames();
+                IntObjectMap names = routeDataObject.getNames();
                 if (names != null) {
-                    Sd2 iterator = new Sd2(names);
+                    IntObjectMapIterator iterator = new IntObjectMapIterator(names);
                     while (iterator.hasNext()) {
                         iterator.a();
-                        Xd2 map = (Xd2) iterator.q;
+                        IntObjectMap map = (IntObjectMap) iterator.q;
                         // Each name key is registered in the rules before it is stored, just as
                         // the types were above.
                         applyEncodingRule(rules, routeDataObject, map.v[iterator.p]);
@@ -825,8 +825,8 @@ implements hs0, Cancellable {
                         String name = (String) map.y[index];
                         // The name map and its order list are created only for the first name.
                         if (dataObject.names == null) {
-                            dataObject.names = new Xd2();
-                            dataObject.nameOrder = new Qd2();
+                            dataObject.names = new IntObjectMap();
+                            dataObject.nameOrder = new IntList();
                         }
                         dataObject.names.r(key, name);
                         dataObject.nameOrder.a(key);

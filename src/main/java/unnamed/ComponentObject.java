@@ -13,7 +13,7 @@ import net.norlalix.plus.activities.MapActivity;
 public class ComponentObject {
     public final MapActivity mapActivity;
     public final OsmandApplication app;
-    public final SettingsStore2 settings;
+    public final AppPreferences settings;
     public final IconProvider iconsCache;
     public final WidgetsVisibilityHelper visibilityHelper;
     public final WidgetType widgetType;

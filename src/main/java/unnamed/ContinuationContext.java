@@ -4,5 +4,5 @@ package unnamed;
  * Context of a continuation: E gives the element stored under a key, or null.
  */
 public interface ContinuationContext {
-    Object E(yX1 key);
+    Object E(ContinuationContextKey key);
 }

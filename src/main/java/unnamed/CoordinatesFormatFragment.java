@@ -41,7 +41,7 @@ public class CoordinatesFormatFragment extends BaseFragment {
         if (textView != null) {
             textView.setText(this.getFormatInfo().title);
         }
-        O3().setFragmentResultListener("coordinates_widget_add_format", this, new ResultListener2(this, 26));
+        O3().setFragmentResultListener("coordinates_widget_add_format", this, new SettingsResultListener(this, 26));
         FragmentManagerUtil.showInstance(O3(), this, new Wrapper(this, 22), "coordinates_widget_format");
     }
 

@@ -7,9 +7,9 @@ public class CoordinatesGridSettings {
     public static final int MIN_ZOOM = 3;
     public static final int MAX_ZOOM = 22;
 
-    public final SettingsStore2 settings;
+    public final AppPreferences settings;
 
-    public CoordinatesGridSettings(SettingsStore2 settings) {
+    public CoordinatesGridSettings(AppPreferences settings) {
         this.settings = settings;
     }
 

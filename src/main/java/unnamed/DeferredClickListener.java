@@ -36,7 +36,7 @@ public final class DeferredClickListener implements androidx.car.app.model.OnCli
                     final float angle = degrees;
                     // The angle is stored per mode, in the started setting once the carrier
                     // reaches STARTED, otherwise in the stopped one.
-                    final SettingsStore2 settings = target.getApp().getSettings();
+                    final AppPreferences settings = target.getApp().getSettings();
                     final ApplicationMode mode = settings.getMode();
                     final MapCarrier carrier = settings.host.carrier;
                     (carrier != null && FragmentUtils.isAtLeast(carrier, LifecycleState.STARTED)

@@ -10,7 +10,7 @@ import net.norlalix.plus.R;
 
 public final class DirectionAnnouncer implements CompassUpdateListener, LocationUpdateListener {
     public final OsmandApplication app;
-    public final SettingsStore2 settings;
+    public final AppPreferences settings;
     /**
      * Sixteen names run clockwise from north, each covering 22.5 degrees.
      */

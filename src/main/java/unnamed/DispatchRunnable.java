@@ -265,7 +265,7 @@ public final class DispatchRunnable implements Runnable{
                 String string2 = null;
                 if (routeState != null) {
                     OsmandApplication app = addressLookup.app;
-                    SettingsStore2 settings = app.getSettings();
+                    AppPreferences settings = app.getSettings();
                     String str = (String) settings.locale.get();
                     boolean c = ((Boolean) settings.transliterate.get()).booleanValue();
                     AddressObject building = routeState.building;
@@ -320,7 +320,7 @@ public final class DispatchRunnable implements Runnable{
                 return;
             case 15:
                 SettingsImporter importer = ((RemoteJsonHandler) this.target).importer;
-                SettingsStore2 settingsStore = importer.app.getSettings();
+                AppPreferences settingsStore = importer.app.getSettings();
                 // Lookups go through an unmodifiable view of the registered preferences.
                 Map unmodifiableMap = Collections.unmodifiableMap(settingsStore.registeredPreferences);
                 JSONObject jSONObject = (JSONObject) this.argument;

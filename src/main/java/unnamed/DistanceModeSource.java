@@ -6,13 +6,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A preference of SettingsStore2, kept in SharedPreferences as text. A shared preference has one
+ * A preference of AppPreferences, kept in SharedPreferences as text. A shared preference has one
  * value for all profiles; any other has one value per profile, and reads fall back to the default
  * until a value is set.
  */
 public class DistanceModeSource<T> implements PropertyAccessor, EditablePreference {
 
-	public final SettingsStore2 settings;
+	public final AppPreferences settings;
 	public final String id;
 	public T defaultValue;
 	public final Enum[] enumValues;
@@ -21,7 +21,7 @@ public class DistanceModeSource<T> implements PropertyAccessor, EditablePreferen
 	public boolean global;
 	public OsmandPlugin plugin;
 
-	public DistanceModeSource(SettingsStore2 settings, String id, T defaultValue, Enum[] enumValues) {
+	public DistanceModeSource(AppPreferences settings, String id, T defaultValue, Enum[] enumValues) {
 		this.settings = settings;
 		this.id = id;
 		this.defaultValue = defaultValue;

@@ -12,7 +12,7 @@ import net.norlalix.plus.R;
  * A favourite place: position, name, group (category) and how its icon is drawn. Colour 0 and icon
  * id 0 mean "not set", so the group's values are used instead.
  */
-public class FavoritePoint implements MapPoint, IR0 {
+public class FavoritePoint implements MapPoint, PointWithMedia {
 	public String name;
 	public String category;
 	public String description;
@@ -81,7 +81,7 @@ public class FavoritePoint implements MapPoint, IR0 {
 	}
 
 	/** The media attached to the point. */
-	public final List<ER0> media = new java.util.ArrayList<>();
+	public final List<MediaAttachment> media = new java.util.ArrayList<>();
 
 	@Override
 	public List c() {

@@ -39,7 +39,7 @@ public final class FragmentCallback implements GroupActionCallback {
                     // The same tag is used for the check and for d5, so the check covers the
                     // fragment added below.
                     if (FragmentUtils.canAddFragment(fm, "Xa0", false)) {
-                        Xa0 fragment = new Xa0();
+                        GroupEditorDialog fragment = new GroupEditorDialog();
                         fragment.folderGroup = group;
                         fragment.R4(0, target);
                         fragment.d5(fm, "Xa0");

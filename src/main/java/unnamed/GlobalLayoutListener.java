@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 import net.norlalix.plus.R;
 
 /**
- * Layout listener of a screen; kind picks the screen. Kind 2 (PointEditorFragment2): after a
+ * Layout listener of a screen; kind picks the screen. Kind 2 (BasePointEditorFragment): after a
  * layout change, such as the keyboard opening, the editor scroll view goes back to the position
  * the user left it at.
  */
@@ -21,7 +21,7 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
 	@Override
 	public void onGlobalLayout() {
-		PointEditorFragment2 fragment = (PointEditorFragment2) owner;
+		BasePointEditorFragment fragment = (BasePointEditorFragment) owner;
 		ScrollView scrollView = fragment.rootView.findViewById(R.id.editor_scroll_view);
 		if (scrollView != null && scrollView.getScrollY() != fragment.scrollPosition) {
 			scrollView.scrollTo(0, fragment.scrollPosition);

@@ -6,14 +6,14 @@ import java.util.List;
 /** A track file's points: l its path, h its waypoints; V gives the points of its routes. */
 public class GpxData {
     public final String l;
-    public final List<uC2> h = new ArrayList<>();
-    public final List<uC2> routePoints = new ArrayList<>();
+    public final List<GpxPoint> h = new ArrayList<>();
+    public final List<GpxPoint> routePoints = new ArrayList<>();
 
     public GpxData(String path) {
         this.l = path;
     }
 
-    public List<uC2> V() {
+    public List<GpxPoint> V() {
         return routePoints;
     }
 }

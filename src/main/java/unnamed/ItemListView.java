@@ -13,7 +13,7 @@ import net.norlalix.plus.R;
 
 /**
  * A list of the host's items: each row has a check box and a second button; taps go to the host's
- * callback through ClickHandler2.
+ * callback through ItemRowClickListener.
  */
 public class ItemListView extends RecyclerView {
 	public final ItemListHost host;

@@ -23,9 +23,9 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements CheckBoxO
 
 	public void bind(Item item, int position) {
 		checkBox.setChecked(((ItemListView) parent).host.checkedPositions.contains(position));
-		itemView.setOnClickListener(new ClickHandler2(this, 0, item, 0));
-		alternateButton.setOnClickListener(new ClickHandler2(this, 4, item, 0));
-		checkBox.setOnClickListener(new ClickHandler2(this, position, checkBox, 1));
+		itemView.setOnClickListener(new ItemRowClickListener(this, 0, item, 0));
+		alternateButton.setOnClickListener(new ItemRowClickListener(this, 4, item, 0));
+		checkBox.setOnClickListener(new ItemRowClickListener(this, position, checkBox, 1));
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * A list of items, each of which can run a job; when the job ends without error the item's row is
- * refreshed with the state the job's mode gives (see ClickCallback2).
+ * refreshed with the state the job's mode gives (see ItemUpdateCallback).
  */
 public class ItemsFragment extends androidx.fragment.app.b {
 	public static final int DEFAULT_STATE = 0;
@@ -49,10 +49,10 @@ public class ItemsFragment extends androidx.fragment.app.b {
 	}
 
 	/**
-	 * Runs the job off the main thread; its end is handed to ClickCallback2 on the main thread.
+	 * Runs the job off the main thread; its end is handed to ItemUpdateCallback on the main thread.
 	 */
 	public void runItemJob(ListItem item, int position, int mode, Runnable job) {
-		CompletionListener listener = new ClickCallback2(this, item, position, mode);
+		CompletionListener listener = new ItemUpdateCallback(this, item, position, mode);
 		android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
 		new Thread(() -> {
 			Exception error = null;

@@ -11,8 +11,8 @@ public class MapDataObject {
     public final int[][] polygonInnerCoordinates;
     public final int objectType;
     public final int[] types;
-    public Xd2 names;
-    public Qd2 nameOrder;
+    public IntObjectMap names;
+    public IntList nameOrder;
     public EncodingRules index;
 
     public MapDataObject(long id, int[] coordinates, int[][] polygonInnerCoordinates, int objectType, int[] types) {

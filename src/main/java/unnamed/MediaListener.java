@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Part of an editor's optional media card (see PointEditorFragment2.getMediaSource).
+ * Part of an editor's optional media card (see BasePointEditorFragment.getMediaSource).
  */
 public interface MediaListener {
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-/** Where the app keeps media: o the storage (v51), p the folder tree picked by the user, if any. */
+/** Where the app keeps media: o the storage (MediaStorageType), p the folder tree picked by the user, if any. */
 public class MediaStorage {
     public static final String PREF_STORAGE = "media_storage_type";
     public static final String PREF_TREE_URI = "media_storage_tree_uri";
@@ -12,18 +12,18 @@ public class MediaStorage {
     public final Object o;
     public final Object p;
 
-    public MediaStorage(v51 storage, Uri treeUri) {
+    public MediaStorage(MediaStorageType storage, Uri treeUri) {
         this.o = storage;
         this.p = treeUri;
     }
 
     public static MediaStorage read(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
-        v51 storage;
+        MediaStorageType storage;
         try {
-            storage = v51.valueOf(prefs.getString(PREF_STORAGE, v51.MAIN_STORAGE.name()));
+            storage = MediaStorageType.valueOf(prefs.getString(PREF_STORAGE, MediaStorageType.MAIN_STORAGE.name()));
         } catch (IllegalArgumentException e) {
-            storage = v51.MAIN_STORAGE;
+            storage = MediaStorageType.MAIN_STORAGE;
         }
         String uri = prefs.getString(PREF_TREE_URI, null);
         return new MediaStorage(storage, uri == null ? null : Uri.parse(uri));

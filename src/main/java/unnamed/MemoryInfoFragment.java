@@ -66,7 +66,7 @@ public class MemoryInfoFragment extends BaseWidgetSettingsFragment {
         modeContainer.setBackground(this.getSelectableBackground());
         // The mode row shows the current type before any result arrives.
         this.updateModeView();
-        LazyFactory.listenForResult(this, "memory_info_type_request_key", new ResultListener2(this, 11));
+        LazyFactory.listenForResult(this, "memory_info_type_request_key", new SettingsResultListener(this, 11));
     }
 
     @Override

@@ -17,7 +17,7 @@ public class MemoryInfoWidget {
 
 		public final DistanceModeSource typePreference;
 
-		public WidgetState(SettingsStore2 settings) {
+		public WidgetState(AppPreferences settings) {
 			typePreference = settings.registerEnumPreference("memory_info_widget_type", MemoryInfoType.JAVA_HEAP, MemoryInfoType.values());
 		}
 	}

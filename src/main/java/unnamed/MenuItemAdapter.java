@@ -121,7 +121,7 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
             LinkedHashSet modeSet = new LinkedHashSet<>();
             ModeClickListener clickListener = new ModeClickListener(4, this, modeSet);
             OsmandApplication app = (OsmandApplication) activity.getApplication();
-            SettingsStore2 settings = app.getSettings();
+            AppPreferences settings = app.getSettings();
             ArrayList userModes = new ArrayList<>(ApplicationMode.values());
             // Only the current application mode is seeded into the set, so only it starts
             // selected.

@@ -18,12 +18,12 @@ import com.google.android.material.snackbar.Snackbar;
 public final class MessageBar {
 
     public final Snackbar snackbar;
-    public final kq bar;
+    public final TransientBar bar;
 
     private MessageBar(Snackbar snackbar, View view, int duration) {
         this.snackbar = snackbar;
         ViewGroup parent = findParent(view);
-        this.bar = new kq(parent, snackbar.getView(), duration);
+        this.bar = new TransientBar(parent, snackbar.getView(), duration);
     }
 
     public static MessageBar make(View view, String text) {

@@ -5,6 +5,6 @@ public abstract class MethodNames {
     /**
      * Built once when the class loads, from fixed method-name strings.
      */
-    public static final tb1 GET_FIRST_NAME = tb1.e("getFirst");
-    public static final tb1 GET_LAST_NAME = tb1.e("getLast");
+    public static final MemberName GET_FIRST_NAME = MemberName.identifier("getFirst");
+    public static final MemberName GET_LAST_NAME = MemberName.identifier("getLast");
 }

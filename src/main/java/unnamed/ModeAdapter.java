@@ -180,7 +180,7 @@ public final class ModeAdapter implements MenuCallback, ChangeListener, Argument
 	 * matcher accepts its accumulated key, so a word is reached only if the matcher also accepts
 	 * each key-path prefix leading to it.
 	 */
-	public static void collectPrefixMatches(PrefixTrie whereto, String prefix, Matcher2 where, ArrayList to) {
+	public static void collectPrefixMatches(PrefixTrie whereto, String prefix, WordMatcher where, ArrayList to) {
         for (TrieEntry leaf : (ArrayList<TrieEntry>) whereto.entries) { //collect all end words
             if (where.matches(prefix + leaf.suffix)) to.add(leaf.value);
         }

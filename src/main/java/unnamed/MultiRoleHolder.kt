@@ -34,12 +34,12 @@ import net.norlalix.router.RouteSegmentResult
 // Holds four untyped slots whose meaning depends on the constructor that created the instance.
 @Suppress("UNCHECKED_CAST")
 class MultiRoleHolder :
-    nD,
-    xy0,
-    A2,
+    VectorizedAnimationSpec,
+    InstanceProvider,
+    SupportActionModeCallback,
     Cancellable,
     PointPickerCallback,
-    wa0 {
+    ClassDataFinder {
     @JvmField
     var first: Any? = null
 
@@ -61,19 +61,19 @@ class MultiRoleHolder :
             12 -> {
                 first = ag(0)
                 second = SparseArray<Any>()
-                third = MV0(null)
+                third = LongKeySparseArray(null)
                 fourth = ag(0)
             }
             else -> {
                 // The bare object is only a monitor; pauseTimeout and restoreTimeout synchronize
                 // on it.
                 first = Any()
-                second = Handler(Looper.getMainLooper(), B32(this, 0))
+                second = Handler(Looper.getMainLooper(), SnackbarTimeoutCallback(this, 0))
             }
         }
     }
 
-    constructor(spec: Je0) : this(vi2(spec, 5))
+    constructor(spec: FloatAnimationSpec) : this(UniformFloatSpecs(spec, 5))
 
     /**
      * Popup role: first holds the menu, second the anchor, third the helper that shows and
@@ -83,7 +83,7 @@ class MultiRoleHolder :
         this.second = anchorView
         val menu = B61(context)
         first = menu
-        menu.e = Yv1(this, 1)
+        menu.e = PopupMenuCallback(this, 1)
         val popupMenuHelper =
             b71(
                 R.attr.popupMenuStyle,
@@ -95,7 +95,7 @@ class MultiRoleHolder :
             )
         third = popupMenuHelper
         popupMenuHelper.g = gravity
-        popupMenuHelper.k = a71(this, 1)
+        popupMenuHelper.k = PopupMenuDismissListener(this, 1)
     }
 
     constructor(itemView: View) {
@@ -124,11 +124,11 @@ class MultiRoleHolder :
     /**
      * fourth is the lock that getViewModel holds while it reads and writes the store.
      */
-    constructor(store: bw2, factory: Zv2, defaultExtras: hP) {
+    constructor(store: KeyedViewModelStore, factory: ViewModelFactory, defaultExtras: ViewModelCreationExtras) {
         first = store
         second = factory
         third = defaultExtras
-        fourth = vK1(8)
+        fourth = PayloadTransformer(8)
     }
 
     constructor(value: Any?) {
@@ -177,13 +177,13 @@ class MultiRoleHolder :
      * nothing is posted and the current slot ends up empty.
      */
     fun showNext() {
-        val next = fourth as C32?
+        val next = fourth as SnackbarRecord?
         if (next != null) {
             third = next
             fourth = null
-            val callback = next.a.get() as gq?
+            val callback = next.a.get() as TransientBarCallback?
             if (callback != null) {
-                val handler = kq.z
+                val handler = TransientBar.handler
                 handler.sendMessage(handler.obtainMessage(0, callback.a))
                 return
             }
@@ -195,11 +195,11 @@ class MultiRoleHolder :
      * Drops any pending timeout for the record, then posts message 1 with event as arg1. Returns
      * false, posting nothing, when the callback is gone.
      */
-    fun cancel(record: C32, event: Int): Boolean {
-        val callback = record.a.get() as gq?
+    fun cancel(record: SnackbarRecord, event: Int): Boolean {
+        val callback = record.a.get() as TransientBarCallback?
         if (callback != null) {
             (second as Handler).removeCallbacksAndMessages(record)
-            val handler = kq.z
+            val handler = TransientBar.handler
             handler.sendMessage(handler.obtainMessage(1, event, 0, callback.a))
             return true
         }
@@ -209,15 +209,15 @@ class MultiRoleHolder :
     /**
      * Compares by identity, so an equal but distinct callback does not count as current.
      */
-    fun isCurrent(callback: gq?): Boolean {
-        val current = third as C32?
+    fun isCurrent(callback: TransientBarCallback?): Boolean {
+        val current = third as SnackbarRecord?
         return current != null && callback != null && current.a.get() === callback
     }
 
-    fun pauseTimeout(callback: gq?) {
+    fun pauseTimeout(callback: TransientBarCallback?) {
         synchronized(first!!) {
             if (isCurrent(callback)) {
-                val current = third as C32
+                val current = third as SnackbarRecord
                 // The flag makes a repeated pause a no-op. restoreTimeout only reschedules when
                 // this flag is set.
                 if (!current.c) {
@@ -228,10 +228,10 @@ class MultiRoleHolder :
         }
     }
 
-    fun restoreTimeout(callback: gq?) {
+    fun restoreTimeout(callback: TransientBarCallback?) {
         synchronized(first!!) {
             if (isCurrent(callback)) {
-                val current = third as C32
+                val current = third as SnackbarRecord
                 if (current.c) {
                     current.c = false
                     scheduleTimeout(current)
@@ -244,7 +244,7 @@ class MultiRoleHolder :
      * -2 never times out, -1 waits 1500 ms, and 0 or any other non-positive value waits 2750 ms. A
      * positive value is used as milliseconds, e.g. 4000 waits 4000 ms.
      */
-    fun scheduleTimeout(record: C32) {
+    fun scheduleTimeout(record: SnackbarRecord) {
         var duration = record.b
         if (duration == -2) {
             return
@@ -355,20 +355,20 @@ class MultiRoleHolder :
         // All four page actions are cleared first, so a page with no neighbour in a direction ends
         // up with no action for it.
         var previousId = android.R.id.accessibilityActionPageLeft
-        Iv2.m(viewPager, android.R.id.accessibilityActionPageLeft)
-        Iv2.j(viewPager, 0)
-        Iv2.m(viewPager, android.R.id.accessibilityActionPageRight)
-        Iv2.j(viewPager, 0)
-        Iv2.m(viewPager, android.R.id.accessibilityActionPageUp)
-        Iv2.j(viewPager, 0)
-        Iv2.m(viewPager, android.R.id.accessibilityActionPageDown)
-        Iv2.j(viewPager, 0)
+        ViewAccessibilityCompat.removeAccessibilityAction(viewPager, android.R.id.accessibilityActionPageLeft)
+        ViewAccessibilityCompat.notifyAccessibilityStateChanged(viewPager, 0)
+        ViewAccessibilityCompat.removeAccessibilityAction(viewPager, android.R.id.accessibilityActionPageRight)
+        ViewAccessibilityCompat.notifyAccessibilityStateChanged(viewPager, 0)
+        ViewAccessibilityCompat.removeAccessibilityAction(viewPager, android.R.id.accessibilityActionPageUp)
+        ViewAccessibilityCompat.notifyAccessibilityStateChanged(viewPager, 0)
+        ViewAccessibilityCompat.removeAccessibilityAction(viewPager, android.R.id.accessibilityActionPageDown)
+        ViewAccessibilityCompat.notifyAccessibilityStateChanged(viewPager, 0)
         if (viewPager.adapter != null) {
             val pageCount = viewPager.adapter!!.itemCount
             if (pageCount != 0 && viewPager.isUserInputEnabled) {
                 val orientation = viewPager.orientation
-                val previousAction = second as pA1
-                val nextAction = first as vi2
+                val previousAction = second as PreviousPageCommand
+                val nextAction = first as UniformFloatSpecs
                 if (orientation == 0) {
                     // In RTL the horizontal actions swap, so "next" is page left and "previous" is
                     // page right.
@@ -381,34 +381,34 @@ class MultiRoleHolder :
                     // With 3 pages and q = 0 only the next action is added; with q = 2 only the
                     // previous one.
                     if (viewPager.currentItem < pageCount - 1) {
-                        Iv2.n(viewPager, M1(nextId, null as String?), null, nextAction)
+                        ViewAccessibilityCompat.replaceAccessibilityAction(viewPager, M1(nextId, null as String?), null, nextAction)
                     }
                     if (viewPager.currentItem > 0) {
-                        Iv2.n(viewPager, M1(previousId, null as String?), null, previousAction)
+                        ViewAccessibilityCompat.replaceAccessibilityAction(viewPager, M1(previousId, null as String?), null, previousAction)
                     }
                 } else {
                     if (viewPager.currentItem < pageCount - 1) {
-                        Iv2.n(viewPager, M1(android.R.id.accessibilityActionPageDown, null as String?), null, nextAction)
+                        ViewAccessibilityCompat.replaceAccessibilityAction(viewPager, M1(android.R.id.accessibilityActionPageDown, null as String?), null, nextAction)
                     }
                     if (viewPager.currentItem > 0) {
-                        Iv2.n(viewPager, M1(android.R.id.accessibilityActionPageUp, null as String?), null, previousAction)
+                        ViewAccessibilityCompat.replaceAccessibilityAction(viewPager, M1(android.R.id.accessibilityActionPageUp, null as String?), null, previousAction)
                     }
                 }
             }
         }
     }
 
-    override fun G(playTimeNanos: Long, initialValue: sb, targetValue: sb, initialVelocity: sb): sb {
+    override fun G(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
         // The result vector is created once and reused on every call, so callers must copy it if
         // they keep it.
         if (second == null) {
             second = initialValue.c()
         }
-        val valueVector = second as sb
+        val valueVector = second as AnimationVector
         val count = valueVector.b()
         for (dimension in 0 until count) {
             valueVector.e(
-                (first as tb).get(dimension).e(
+                (first as VectorFloatSpecs).get(dimension).e(
                     playTimeNanos,
                     initialValue.a(dimension),
                     targetValue.a(dimension),
@@ -420,15 +420,15 @@ class MultiRoleHolder :
         return valueVector
     }
 
-    override fun H(initialValue: sb, targetValue: sb, initialVelocity: sb): sb {
+    override fun H(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
         if (fourth == null) {
             fourth = initialVelocity.c()
         }
-        val endVelocityVector = fourth as sb
+        val endVelocityVector = fourth as AnimationVector
         val count = endVelocityVector.b()
         for (dimension in 0 until count) {
             endVelocityVector.e(
-                (first as tb).get(dimension).d(
+                (first as VectorFloatSpecs).get(dimension).d(
                     initialValue.a(dimension),
                     targetValue.a(dimension),
                     initialVelocity.a(dimension)
@@ -439,11 +439,11 @@ class MultiRoleHolder :
         return endVelocityVector
     }
 
-    override fun c(initialValue: sb, targetValue: sb, initialVelocity: sb): Long {
+    override fun c(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long {
         var maxDuration = 0L
         val dimensions = initialValue.b()
         for (dimension in 0 until dimensions) {
-            val currentDuration = (first as tb).get(dimension).c(
+            val currentDuration = (first as VectorFloatSpecs).get(dimension).c(
                 initialValue.a(dimension),
                 targetValue.a(dimension),
                 initialVelocity.a(dimension)
@@ -454,15 +454,15 @@ class MultiRoleHolder :
         return maxDuration
     }
 
-    override fun p(playTimeNanos: Long, initialValue: sb, targetValue: sb, initialVelocity: sb): sb {
+    override fun p(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
         if (third == null) {
             third = initialVelocity.c()
         }
-        val velocityVector = third as sb
+        val velocityVector = third as AnimationVector
         val count = velocityVector.b()
         for (dimension in 0 until count) {
             velocityVector.e(
-                (first as tb).get(dimension).b(
+                (first as VectorFloatSpecs).get(dimension).b(
                     playTimeNanos,
                     initialValue.a(dimension),
                     targetValue.a(dimension),
@@ -474,22 +474,22 @@ class MultiRoleHolder :
         return velocityVector
     }
 
-    fun getDecayVelocity(playTimeNanos: Long, initialValue: sb, initialVelocity: sb): sb {
+    fun getDecayVelocity(playTimeNanos: Long, initialValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
         // This shares the third slot with p, so both velocity results write into the same vector.
         if (third == null) {
             third = initialValue.c()
         }
-        val velocityVector = third as sb
+        val velocityVector = third as AnimationVector
         val count = velocityVector.b()
         for (dimension in 0 until count) {
             val velocity = initialVelocity.a(dimension)
-            val decaySpec = first as eA1
+            val decaySpec = first as SplineDecaySpec
             // Nanoseconds become milliseconds, e.g. 250_000_000 ns gives 250 ms. With a duration
             // of 1000 ms the fraction is 0.25, and a zero duration counts as finished.
             val playTimeMillis = playTimeNanos / 1000000L
-            val flingInfo = (decaySpec.o as ql).a(velocity)
+            val flingInfo = (decaySpec.o as FlingCalculator).a(velocity)
             val duration = flingInfo.c
-            val flingResult = W8.a(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0F)
+            val flingResult = FlingSpline.getFlingResult(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0F)
             // The fling duration is in milliseconds, so multiplying by 1000 gives velocity per
             // second. The sign follows the fling's direction.
             velocityVector.e(Math.signum(flingInfo.a) * flingResult.b * flingInfo.b / duration * 1000.0F, dimension)
@@ -519,7 +519,7 @@ class MultiRoleHolder :
         val text = valueFormatter(currentValues)
         (third as TextView).text = text
         // The accessibility state description uses the same text as the visible label.
-        vv2(R.id.tag_state_description, CharSequence::class.java, 64, 30, 2).h(slider, text)
+        AccessibilityViewProperty(R.id.tag_state_description, CharSequence::class.java, 64, 30, 2).h(slider, text)
         // The listener is attached after the initial values are set, so binding does not call
         // onChange.
         slider.addOnChangeListener(RangeSliderChangeListener(onChange, this, valueFormatter))
@@ -564,8 +564,8 @@ class MultiRoleHolder :
      * Looked up by identity on the mode. Nothing here removes entries, so each new mode adds one
      * wrapper.
      */
-    fun getActionModeWrapper(mode: B2): sc2 {
-        val wrappers = third as ArrayList<sc2?>
+    fun getActionModeWrapper(mode: B2): FrameworkActionModeWrapper {
+        val wrappers = third as ArrayList<FrameworkActionModeWrapper?>
         val size = wrappers.size
         for (i in 0 until size) {
             val wrapper = wrappers[i]
@@ -573,7 +573,7 @@ class MultiRoleHolder :
                 return wrapper
             }
         }
-        val wrapper = sc2(second as Context, mode)
+        val wrapper = FrameworkActionModeWrapper(second as Context, mode)
         wrappers.add(wrapper)
         return wrapper
     }
@@ -606,10 +606,10 @@ class MultiRoleHolder :
     override fun get(): Any {
         // The four providers are resolved again on every call.
         val executor = (first as GC1).get() as Executor
-        val storage = (second as GC1).get() as v80
-        val scheduler = (third as GC1).get() as mH0
+        val storage = (second as GC1).get() as PendingEventStore
+        val scheduler = (third as GC1).get() as UploadWorkScheduler
         val synchronizer = (fourth as GC1).get() as Ed2
-        return nC2(executor, storage, scheduler, synchronizer)
+        return UploadWorkInitializer(executor, storage, scheduler, synchronizer)
     }
 
     fun buildRouteData(): RouteTrack {
@@ -712,18 +712,18 @@ class MultiRoleHolder :
         return ((fourth as TaskHolder).task as TravelSearchTask).isCancelled()
     }
 
-    override fun k(classId: zD): mD? {
-        val classProto = (fourth as LinkedHashMap<*, *>)[classId] as zB1? ?: return null
-        (third as H).k(classId)
-        val sourceElement = d52.k
-        val nameResolver = first as wk2
-        val metadataVersion = second as av
-        return mD(nameResolver, classProto, metadataVersion, sourceElement)
+    override fun k(classId: ClassId): ClassData? {
+        val classProto = (fourth as LinkedHashMap<*, *>)[classId] as ClassProto? ?: return null
+        (third as NullabilityStateLookup).k(classId)
+        val sourceElement = SourceElement.NO_SOURCE
+        val nameResolver = first as EmojiEditTextState
+        val metadataVersion = second as MetadataVersion
+        return ClassData(nameResolver, classProto, metadataVersion, sourceElement)
     }
 
-    fun buildTransaction(): Pm {
+    fun buildTransaction(): FragmentBackStackRecord {
         val fragmentManager = first as androidx.fragment.app.i
-        val transaction = Pm(fragmentManager)
+        val transaction = FragmentBackStackRecord(fragmentManager)
         val entries = second as ArrayList<DashboardEntry>
         // The sort sets the order in which new dashboards are added.
         Collections.sort(entries)
@@ -763,44 +763,44 @@ class MultiRoleHolder :
         return transaction
     }
 
-    fun getViewModel(modelClass: RL0, key: String): Wv2 {
-        var viewModel: Wv2?
-        synchronized(fourth as vK1) {
-            val store = first as bw2
-            viewModel = store.a.get(key) as Wv2?
+    fun getViewModel(modelClass: RL0, key: String): ClearableViewModel {
+        var viewModel: ClearableViewModel?
+        synchronized(fourth as PayloadTransformer) {
+            val store = first as KeyedViewModelStore
+            viewModel = store.a.get(key) as ClearableViewModel?
             if (modelClass.c(viewModel)) {
-                val factory = second as Zv2
-                if (factory is VQ1) {
+                val factory = second as ViewModelFactory
+                if (factory is SavedStateModelFactory) {
                     val existing = viewModel!!
                     val lifecycle = factory.d
                     if (lifecycle != null) {
-                        jF0.e(existing, factory.e!!, lifecycle)
+                        ViewModelSavedStateRegistrar.registerIfNeeded(existing, factory.e!!, lifecycle)
                     }
                 }
             } else {
-                val extras = va1(third as hP)
+                val extras = MutableViewModelExtras(third as ViewModelCreationExtras)
                 // The key is added to the extras passed to the factory.
-                extras.a.put(Fk1.d, key)
-                val factory = second as Zv2
+                extras.a.put(ViewModelKey.VIEW_MODEL_KEY, key)
+                val factory = second as ViewModelFactory
                 viewModel = try {
                     factory.c(modelClass, extras)
                 } catch (e: AbstractMethodError) {
                     try {
-                        factory.b(DC0.p(modelClass), extras)
+                        factory.b(DurationAndClassUtils.javaClassOf(modelClass), extras)
                     } catch (e1: AbstractMethodError) {
-                        factory.a(DC0.p(modelClass))
+                        factory.a(DurationAndClassUtils.javaClassOf(modelClass))
                     }
                 }
-                val previous = (first as bw2).a.put(key, viewModel) as Wv2?
+                val previous = (first as KeyedViewModelStore).a.put(key, viewModel) as ClearableViewModel?
                 previous?.b()
             }
         }
         return viewModel!!
     }
 
-    fun containsDescriptor(descriptor: Uo2): Boolean {
+    fun containsDescriptor(descriptor: DeclarationDescriptor): Boolean {
         // Walks the parent chain in first; the recursion depth equals the chain length.
-        if (second as Uo2? != descriptor) {
+        if (second as DeclarationDescriptor? != descriptor) {
             val parent = first as MultiRoleHolder?
             if (parent == null || !parent.containsDescriptor(descriptor)) {
                 return false

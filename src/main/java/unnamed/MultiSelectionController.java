@@ -121,7 +121,7 @@ public final class MultiSelectionController extends BaseMenuController {
             int enterAnim = 0;
             // The guard keeps a second fragment with this tag from being added.
             if (FragmentUtils.canAddFragment(supportFragmentManager, "MapMultiSelectionMenuFragment", false)) {
-                SettingsStore2 settingsStore2 = activity.app.getSettings();
+                AppPreferences settingsStore2 = activity.app.getSettings();
                 MapContextMenu contextMenu = MapActivity.contextMenu;
                 BaseMenuController activeController = contextMenu.activeController;
                 // Hidden so that the context menu and this menu are never shown together.

@@ -14,7 +14,7 @@ import net.norlalix.plus.R;
 public class OsmandFragment extends androidx.fragment.app.b implements AppModeHost, AppFragmentCallbacks {
 
 	public OsmandApplication app;
-	public SettingsStore2 settings;
+	public AppPreferences settings;
 	public IconProvider utils;
 	public ApplicationMode mapHelper;
 	public InsetsData callbacks = null;

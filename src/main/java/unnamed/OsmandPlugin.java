@@ -38,8 +38,8 @@ public abstract class OsmandPlugin {
 	public final ArrayList widgets = new ArrayList<>();
 	public String pluginId;
 	public boolean enabled;
-	public final SettingsStore2 widgetFactory;
-	public final SettingsStore2 settings;
+	public final AppPreferences widgetFactory;
+	public final AppPreferences settings;
 	/**
 	 * The tag uses ServiceLocator's class name, not this class's.
 	 */
@@ -423,7 +423,7 @@ public abstract class OsmandPlugin {
 
 	/**
 	 * Opens only from a FragmentActivity, and only when FragmentUtils allows a fragment under the
-	 * "vw1" tag. The dialog records whether it was opened from the map screen.
+	 * "PluginSettingsDialog" tag. The dialog records whether it was opened from the map screen.
 	 */
 	public final void showSettingsDialog(Activity activity) {
 		if (activity instanceof FragmentActivity) {
@@ -432,7 +432,7 @@ public abstract class OsmandPlugin {
 			boolean isMainScreen = activity instanceof MapActivity;
 			if (FragmentUtils.canAddFragment(fm, "vw1", false)) {
 				Bundle args = BundleFactory.create("plugin_id", pluginId);
-				vw1 dialog = new vw1();
+				PluginSettingsDialog dialog = new PluginSettingsDialog();
 				dialog.setArguments(args);
 				dialog.openedFromMap = isMainScreen;
 				dialog.show(fm, "vw1");

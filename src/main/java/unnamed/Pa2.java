@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An event of a finished step. */
-public class Pa2 extends e01 {
+public class Pa2 extends BaseEvent {
 }

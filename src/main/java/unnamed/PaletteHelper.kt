@@ -52,7 +52,7 @@ import androidx.core.graphics.drawable.WrappedDrawable
  * that kind needs, so each method casts them to the types its kind stores. Calling a method meant
  * for another kind fails with a ClassCastException.
  */
-class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, fy, SD {
+class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPositionPicker, EmojiProcessCallback, ScheduleEditorHost, ToggleActions, ResultAndBitmapReceiver, ClassDataFinder, ListLoadListener, fy, FilterOwner {
     @JvmField
     val kind: Int
 
@@ -80,12 +80,12 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                 second = HashSet<Any?>()
             }
             26 -> {
-                first = Na1()
-                second = Na1()
+                first = MultiValueMap()
+                second = MultiValueMap()
             }
             else -> {
-                first = oJ()
-                second = mJ(null, ArrayList<Any?>())
+                first = PaletteCache()
+                second = PaletteListenerList(null, ArrayList<Any?>())
             }
         }
     }
@@ -99,7 +99,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
     constructor(view: View) {
         kind = 20
         this.first = view
-        second = lazy(LazyThreadSafetyMode.NONE, Ua(this, 4))
+        second = lazy(LazyThreadSafetyMode.NONE, InputMethodManagerSupplier(this, 4))
     }
 
     constructor(seekBar: AbsSeekBar) {
@@ -110,13 +110,13 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
     constructor(editText: EditText) {
         kind = 5
         this.first = editText
-        second = w50(editText)
+        second = TopologyLabel(editText)
     }
 
-    constructor(future: cm) {
+    constructor(future: FutureJob) {
         kind = 28
         this.first = future
-        second = jj(0)
+        second = JobState(0)
     }
 
     /**
@@ -129,7 +129,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         first = payload
     }
 
-    constructor(matchingTypeConstructors: HashMap<*, *>?, equalityAxioms: uO0) {
+    constructor(matchingTypeConstructors: HashMap<*, *>?, equalityAxioms: TypeConstructorEquality) {
         kind = 29
         this.first = matchingTypeConstructors
         this.second = equalityAxioms
@@ -138,7 +138,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
     constructor(states: Map<*, *>?) {
         kind = 27
         this.first = states
-        second = XU0("Java nullability annotation states").c(H(this, 19))
+        second = MemoizedFunctionStorage("Java nullability annotation states").c(NullabilityStateLookup(this, 19))
     }
 
     constructor(app: OsmandApplication, repository: AppWrapper) {
@@ -147,122 +147,122 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         this.second = repository
     }
 
-    constructor(app: OsmandApplication, provider: xk?) {
+    constructor(app: OsmandApplication, provider: SharedFilesProvider?) {
         kind = 24
         this.first = app
         this.second = provider
     }
 
-    override fun A(type: iM1): gp2 {
-        return D8.B0(type)
+    override fun A(type: SimpleTypeMarker): TypeConstructor {
+        return TypeSystemOperations.typeConstructor(type)
     }
 
-    override fun A0(type: U12): vy {
-        return D8.f(this, type)
+    override fun A0(type: SimpleType): CapturedType {
+        return TypeSystemOperations.captureType(this, type)
     }
 
     /**
-     * The argument list must be an X12 or a Bf, and any other kind throws.
+     * The argument list must be an SimpleTypeWithArguments or a Bf, and any other kind throws.
      */
-    override fun B0(arguments: Wo2, index: Int): Jp2 {
-        if (arguments is X12) {
-            return D8.B(arguments as xO0, index)
+    override fun B0(arguments: TypeArgumentListMarker, index: Int): TypeProjection {
+        if (arguments is SimpleTypeWithArguments) {
+            return TypeSystemOperations.getArgument(arguments as KotlinTypeMarker, index)
         }
-        if (arguments !is Bf) {
+        if (arguments !is TypeArgumentList) {
             throw IllegalStateException(
                 "unknown type argument list type: $arguments, ${QI1.a.b(arguments.javaClass)}"
             )
         }
         val argument: Any? = arguments[index]
-        return argument as Jp2
+        return argument as TypeProjection
     }
 
-    override fun C(type: vy): py {
-        return D8.n(type)
+    override fun C(type: CapturedType): CapturedTypeConstructor {
+        return TypeSystemOperations.capturedTypeConstructor(type)
     }
 
     override fun C0(activity: MapActivity?): String? {
-        val mode = second as KM
+        val mode = second as ChangeMarkerPositionMode
         val controller = mode.B
-        val selected: Any? = if (controller != null) KM.B0(controller.G) else null
+        val selected: Any? = if (controller != null) ChangeMarkerPositionMode.unwrapSelectedObject(controller.G) else null
         val currentController = mode.B
-        val group: GM? = if (currentController != null) mode.C0(currentController.G) else null
-        if (selected != null && group is IM) {
+        val group: LayerObjectProvider? = if (currentController != null) mode.C0(currentController.G) else null
+        if (selected != null && group is MovableObjectProvider) {
             return group.d(selected)
         }
         return null
     }
 
-    override fun D(type: xO0): Boolean {
-        val simple = D8.i(type)
-        return (if (simple != null) D8.g(simple) else null) != null
+    override fun D(type: KotlinTypeMarker): Boolean {
+        val simple = TypeSystemOperations.asSimpleType(type)
+        return (if (simple != null) TypeSystemOperations.asCapturedType(simple) else null) != null
     }
 
-    override fun D0(constructor: hp2): Boolean {
-        return D8.U(constructor)
+    override fun D0(constructor: TypeConstructorMarker): Boolean {
+        return TypeSystemOperations.isIntersection(constructor)
     }
 
     override fun E(): Boolean {
-        return (second as wq).x0
+        return (second as OpeningHoursEditorFragment).x0
     }
 
     /**
      * When flag bit 4 is set, no span is added. The Spannable is created lazily and reuses the
      * sequence when it already is one.
      */
-    override fun E0(sequence: CharSequence, start: Int, end: Int, rasterizer: jq2): Boolean {
+    override fun E0(sequence: CharSequence, start: Int, end: Int, rasterizer: EmojiGlyph): Boolean {
         if ((rasterizer.c and 4) > 0) {
             return true
         }
-        if (first as Ir2? == null) {
-            first = Ir2(if (sequence is Spannable) sequence else SpannableString(sequence))
+        if (first as DelegatingSpannable? == null) {
+            first = DelegatingSpannable(if (sequence is Spannable) sequence else SpannableString(sequence))
         }
-        val span = kq2(rasterizer)
-        (first as Ir2).setSpan(span, start, end, 33)
+        val span = EmojiGlyphSpan(rasterizer)
+        (first as DelegatingSpannable).setSpan(span, start, end, 33)
         return true
     }
 
-    override fun F(type: tO0): U12? {
-        return D8.i(type)
+    override fun F(type: KotlinType): SimpleType? {
+        return TypeSystemOperations.asSimpleType(type)
     }
 
-    override fun F0(type: xO0, index: Int): Jp2 {
-        return D8.B(type, index)
+    override fun F0(type: KotlinTypeMarker, index: Int): TypeProjection {
+        return TypeSystemOperations.getArgument(type, index)
     }
 
-    override fun G(type: iM1): Boolean {
-        return D8.g(type) != null
+    override fun G(type: SimpleTypeMarker): Boolean {
+        return TypeSystemOperations.asCapturedType(type) != null
     }
 
-    override fun G0(type: xO0): Boolean {
-        return D8.B0(u(type)) != D8.B0(X(type))
+    override fun G0(type: KotlinTypeMarker): Boolean {
+        return TypeSystemOperations.typeConstructor(u(type)) != TypeSystemOperations.typeConstructor(X(type))
     }
 
     override fun H() {
-        jv1.b((second as f01).u).d(first as String?, true)
+        DefaultPreferences.of((second as SwitchPreferenceRow).u).d(first as String?, true)
     }
 
-    override fun H0(type: xO0): Boolean {
-        return D8.b0(type)
+    override fun H0(type: KotlinTypeMarker): Boolean {
+        return TypeSystemOperations.isMarkedNullable(type)
     }
 
-    override fun I(argument: Jp2): Yp2 {
-        return D8.M(argument)
+    override fun I(argument: TypeProjection): TypeVariance {
+        return TypeSystemOperations.getVariance(argument)
     }
 
-    override fun I0(type: iM1, constructor: hp2) {}
+    override fun I0(type: SimpleTypeMarker, constructor: TypeConstructorMarker) {}
 
     override fun J(activity: MapActivity?): String? {
         return (first as OsmandApplication).getString(R.string.change_markers_position)
     }
 
-    override fun J0(type: iM1): Wo2 {
-        return D8.e(type)
+    override fun J0(type: SimpleTypeMarker): TypeArgumentListMarker {
+        return TypeSystemOperations.asArgumentList(type)
     }
 
     override fun K(activity: MapActivity?, value: Any?) {
         val location = value as LatLon?
-        val mode = second as KM
+        val mode = second as ChangeMarkerPositionMode
         // Valid only while the change-marker-position mode is active. Otherwise it throws.
         if (!mode.L) {
             throw IllegalStateException("Not in change marker position mode")
@@ -270,28 +270,28 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         mode.N = location
         val point = mode.x0()
         mode.M = false
-        mode.s0(point, location, dQ(mode, 20))
+        mode.s0(point, location, MarkerMoveCallback(mode, 20))
     }
 
-    override fun K0(lowerBound: X12, upperBound: X12): Yr2 {
-        return D8.u(this, lowerBound, upperBound)
+    override fun K0(lowerBound: SimpleTypeWithArguments, upperBound: SimpleTypeWithArguments): UnwrappedType {
+        return TypeSystemOperations.createFlexibleType(this, lowerBound, upperBound)
     }
 
-    override fun L(type: iM1): Boolean {
-        return D8.Z(D8.B0(type))
+    override fun L(type: SimpleTypeMarker): Boolean {
+        return TypeSystemOperations.isDenotable(TypeSystemOperations.typeConstructor(type))
     }
 
-    override fun L0(type: xO0): xO0 {
-        return D8.E0(this, type)
+    override fun L0(type: KotlinTypeMarker): KotlinTypeMarker {
+        return TypeSystemOperations.makeNotNullable(this, type)
     }
 
     override fun M(activity: MapActivity?): Any? {
-        val mode = second as KM
+        val mode = second as ChangeMarkerPositionMode
         val controller = mode.B
-        val selected: Any? = if (controller != null) KM.B0(controller.G) else null
+        val selected: Any? = if (controller != null) ChangeMarkerPositionMode.unwrapSelectedObject(controller.G) else null
         val currentController = mode.B
-        val group: GM? = if (currentController != null) mode.C0(currentController.G) else null
-        if (selected != null && group is IM) {
+        val group: LayerObjectProvider? = if (currentController != null) mode.C0(currentController.G) else null
+        if (selected != null && group is MovableObjectProvider) {
             return group.e(selected)
         }
         return null
@@ -300,7 +300,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
     override fun N(activity: MapActivity?, applied: Boolean) {
         // Only an unapplied change is rolled back, and only while a controller exists.
         if (!applied) {
-            val mode = second as KM
+            val mode = second as ChangeMarkerPositionMode
             val controller = mode.B
             if (controller != null) {
                 mode.M = true
@@ -313,12 +313,12 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         }
     }
 
-    override fun N2(type: Ml1, result: String) {
+    override fun N2(type: ResultKind, result: String) {
         (first as java.util.function.Consumer<Any?>).accept(second as ArrayList<*>)
     }
 
-    override fun O(type: iM1): RD {
-        return D8.v0(this, type)
+    override fun O(type: SimpleTypeMarker): TypeArgumentSubstitution {
+        return TypeSystemOperations.substitutionOf(this, type)
     }
 
     fun addItem(paletteId: String, item: PaletteItem?) {
@@ -329,13 +329,13 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
             val updated = getPaletteEditor(palette).l(palette, item)
             if (palette !== updated) {
                 savePalette(palette, updated)
-                notifyChanged(Yr1(item))
+                notifyChanged(PaletteItemAddedEvent(item))
             }
         }
     }
 
-    override fun P(type: iM1): Collection<*> {
-        return D8.o0(this, type)
+    override fun P(type: SimpleTypeMarker): Collection<*> {
+        return TypeSystemOperations.supertypesOfType(this, type)
     }
 
     /**
@@ -358,8 +358,8 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         return null
     }
 
-    override fun Q(type: xO0): Yr2 {
-        return D8.m0(type)
+    override fun Q(type: KotlinTypeMarker): UnwrappedType {
+        return TypeSystemOperations.asUnwrappedType(type)
     }
 
     /**
@@ -373,17 +373,17 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         return null
     }
 
-    override fun R(argument: Jp2): Yr2 {
-        return D8.J(this, argument)
+    override fun R(argument: TypeProjection): UnwrappedType {
+        return TypeSystemOperations.projectionType(this, argument)
     }
 
     /**
-     * NumberKeyListener and C50 are returned unchanged and null stays null. Any other listener is
-     * wrapped once in C50.
+     * NumberKeyListener and ForwardingKeyListener are returned unchanged and null stays null. Any other listener is
+     * wrapped once in ForwardingKeyListener.
      */
     fun getKeyListener(listener: KeyListener?): KeyListener? {
         if (listener !is NumberKeyListener) {
-            if (listener is C50) {
+            if (listener is ForwardingKeyListener) {
                 return listener
             }
             if (listener == null) {
@@ -392,17 +392,17 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
             if (listener is NumberKeyListener) {
                 return listener
             }
-            return C50(listener)
+            return ForwardingKeyListener(listener)
         }
         return listener
     }
 
-    override fun T(type: iM1) {
-        D8.i0(type)
+    override fun T(type: SimpleTypeMarker) {
+        TypeSystemOperations.requireSimpleType(type)
     }
 
     override fun U(): Any? {
-        return first as Ir2?
+        return first as DelegatingSpannable?
     }
 
     /**
@@ -410,20 +410,20 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
      * every call.
      */
     fun getPalette(id: String): GradientItemsOwner? {
-        val cache = first as oJ
+        val cache = first as PaletteCache
         val cached = cache.get(id) as GradientItemsOwner?
         if (cached != null) {
             return cached
         }
-        val info = fs1.a(id)
+        val info = PaletteIdParser.parse(id)
         var palette: GradientItemsOwner? = null
         // Predefined palettes come from one storage, user palettes from another
-        val storage = if (info is I42) {
+        val storage = if (info is UserPaletteId) {
             PaletteKind.DEFAULT
-        } else if (Ir0.s.get(id) as Ir0? == null && info !is Er0) {
+        } else if (PredefinedPaletteInfo.byId.get(id) as PredefinedPaletteInfo? == null && info !is PredefinedPaletteId) {
             null
         } else {
-            Or0.n
+            PredefinedPaletteStorage.INSTANCE
         }
         if (storage != null) {
             palette = storage.loadPalette(id)
@@ -442,15 +442,15 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         return palette
     }
 
-    override fun V(constructor: hp2): Int {
-        return D8.n0(constructor)
+    override fun V(constructor: TypeConstructorMarker): Int {
+        return TypeSystemOperations.parametersCount(constructor)
     }
 
     /**
      * sortMode may be null only when the palette is missing. Ordinals 0 and 1 choose the
      * comparator, and any other ordinal throws.
      */
-    fun getItems(paletteId: String, sortMode: ss1?): List<*> {
+    fun getItems(paletteId: String, sortMode: PaletteSortMode?): List<*> {
         val palette = getPalette(paletteId)
         if (palette != null) {
             val ordinal = sortMode!!.ordinal
@@ -458,15 +458,15 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                 if (ordinal != 1) {
                     throw Eg(0)
                 }
-                return IF.Q0(palette.getItems(), Dr0(24))
+                return IF.Q0(palette.getItems(), PaletteItemComparator(24))
             }
-            return IF.Q0(palette.getItems(), Dr0(23))
+            return IF.Q0(palette.getItems(), PaletteItemComparator(23))
         }
         return Z50.n
     }
 
-    override fun W(parameter: Dp2, constructor: hp2): Boolean {
-        return D8.Q(parameter, constructor)
+    override fun W(parameter: TypeParameterDescriptor, constructor: TypeConstructorMarker): Boolean {
+        return TypeSystemOperations.hasRecursiveBounds(parameter, constructor)
     }
 
     fun insertItem(paletteId: String, anchorId: String, item: PaletteItem?) {
@@ -475,7 +475,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
             val updated = getPaletteEditor(palette).n(palette, anchorId, item)
             if (palette !== updated) {
                 savePalette(palette, updated)
-                notifyChanged(Yr1(item))
+                notifyChanged(PaletteItemAddedEvent(item))
             }
         }
     }
@@ -484,27 +484,27 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
      * Returns the upper bound of a flexible type, otherwise the simple type. It throws if the type
      * is neither.
      */
-    override fun X(type: xO0): U12 {
-        val flexible = D8.h(type)
+    override fun X(type: KotlinTypeMarker): SimpleType {
+        val flexible = TypeSystemOperations.asFlexibleType(type)
         if (flexible != null) {
-            val upper = D8.D0(flexible)
+            val upper = TypeSystemOperations.upperBound(flexible)
             if (upper != null) {
                 return upper
             }
         }
-        val simple = D8.i(type)
+        val simple = TypeSystemOperations.asSimpleType(type)
         return simple!!
     }
 
-    fun forEachIntersection(callback: Xt0) {
-        val leftIndex = first as Wt0
+    fun forEachIntersection(callback: IntersectionCallback) {
+        val leftIndex = first as TileIndex
         var i = 0
         // Levels run from 0 to o inclusive, and every pair of non-empty levels is checked,
         // including a level against itself.
         while (i <= leftIndex.o) {
             val leftLevel = leftIndex.E(i)
             if (leftLevel != null && leftLevel.d != 0) {
-                val rightIndex = second as Wt0
+                val rightIndex = second as TileIndex
                 var j = 0
                 while (j <= rightIndex.o) {
                     val rightLevel = rightIndex.E(j)
@@ -514,8 +514,8 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                         if (left != null && right != null && left.d != 0 && right.d != 0) {
                             // A fresh search state is built for each pair, so cursor positions
                             // never carry over between pairs.
-                            val leftSearch = wE(left)
-                            val rightSearch = wE(right)
+                            val leftSearch = TileKeySearch(left)
+                            val rightSearch = TileKeySearch(right)
                             // The level with the lower index always goes first; swapped callbacks restore the order
                             if (i <= j) {
                                 findIntersections(
@@ -525,7 +525,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                             } else {
                                 findIntersections(
                                     right, rightIndex.r as ArrayList<*>, rightSearch,
-                                    left, leftIndex.r as ArrayList<*>, leftSearch, aV(callback, 23)
+                                    left, leftIndex.r as ArrayList<*>, leftSearch, SwappedOverlapCallback(callback, 23)
                                 )
                             }
                         }
@@ -539,31 +539,31 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
 
     override fun Y(index: Int, action: Int) {
         if (action == 4) {
-            val schedule = Vk1()
+            val schedule = OpeningHoursRange()
             val endTime = schedule.z
             val startTime = schedule.y
-            Vk1.o(startTime, 540)
+            OpeningHoursRange.setTime(startTime, 540)
             if (endTime.o != 1) {
-                Vk1.o(endTime, 0)
+                OpeningHoursRange.setTime(endTime, 0)
             }
-            Vk1.o(endTime, 1080)
+            OpeningHoursRange.setTime(endTime, 1080)
             if (startTime.o != 1) {
-                Vk1.o(startTime, 0)
+                OpeningHoursRange.setTime(startTime, 0)
             }
-            val fragment = second as wq
-            if ((fragment.w0.o as Xk1).n.isEmpty()) {
+            val fragment = second as OpeningHoursEditorFragment
+            if ((fragment.w0.o as OpeningHours).n.isEmpty()) {
                 // Only when nothing exists yet are the first five of the seven days preselected.
                 val days = booleanArrayOf(true, true, true, true, true, false, false)
                 if (schedule.n.size == 7) {
                     schedule.n = days
                 }
             }
-            Sk1.i5(fragment.O3(), schedule, -1)
+            OpeningHoursRangeDialog.showInstance(fragment.O3(), schedule, -1)
         }
     }
 
     override fun Z(list: List<*>?, z: Boolean, z1: Boolean) {
-        if (ma.c0(first as Activity)) {
+        if (AndroidUtils.isActivityAlive(first as Activity)) {
             (second as ProgressDialog).dismiss()
         }
     }
@@ -618,47 +618,47 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
     override fun a() {
         when (kind) {
             16 -> {
-                val screen = first as sm0
+                val screen = first as MediaViewer
                 val loader = screen.x
-                val item = second as A41
-                (loader as rj0).k(item)
+                val item = second as MediaFileItem
+                (loader as MediaItemLoader).k(item)
                 screen.C(item)
             }
-            else -> jv1.b((second as f01).u).d(first as String?, false)
+            else -> DefaultPreferences.of((second as SwitchPreferenceRow).u).d(first as String?, false)
         }
     }
 
     override fun a0(bitmap: Bitmap) {
-        (first as sm0).E.i(bitmap)
+        (first as MediaViewer).E.i(bitmap)
     }
 
-    fun newTypeCheckerState(): ep2 {
-        val preparator = yO0.a
-        val refiner = hv.W
-        return ep2(true, true, this, refiner, preparator)
+    fun newTypeCheckerState(): TypeCheckerState {
+        val preparator = TypePreparator.DEFAULT
+        val refiner = LegacyWindowBoundsReader.DEFAULT_TYPE_REFINER
+        return TypeCheckerState(true, true, this, refiner, preparator)
     }
 
-    override fun b(type: xO0): Int {
-        return D8.d(type)
+    override fun b(type: KotlinTypeMarker): Int {
+        return TypeSystemOperations.argumentsCount(type)
     }
 
-    override fun b0(type: iM1): U12 {
-        return D8.F0(type, false)
+    override fun b0(type: SimpleTypeMarker): SimpleType {
+        return TypeSystemOperations.withNullability(type, false)
     }
 
     /**
      * Every listener receives W(false) whatever the event. The renderer and heightmap work runs
-     * only for bs1 events.
+     * only for PaletteItemUpdate events.
      */
-    fun notifyChanged(event: OD0) {
-        val iterator = (second as mJ).iterator()
+    fun notifyChanged(event: PaletteChangeEvent) {
+        val iterator = (second as PaletteListenerList).iterator()
         while (iterator.hasNext()) {
-            val listener = iterator.next() as LY0
+            val listener = iterator.next() as PaletteChangeListener
             val renderer = listener.a.e
-            val updated = event is bs1
+            val updated = event is PaletteItemUpdate
             if (updated) {
-                val id = (event as bs1).a.getId()
-                for (entry in renderer.n0.values as Collection<ex>) {
+                val id = (event as PaletteItemUpdate).a.getId()
+                for (entry in renderer.n0.values as Collection<CachedRendering>) {
                     if (entry.f.contains(id)) {
                         entry.j = true
                     }
@@ -666,8 +666,8 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
             }
             val plugin = ServiceLocator.getEnabled(TerrainPlugin::class.java) as TerrainPlugin?
             if (plugin != null && updated) {
-                val item = (event as bs1).a
-                if (item is hs1) {
+                val item = (event as PaletteItemUpdate).a
+                if (item is TerrainPaletteItem) {
                     val palette = item.c
                     val rendererContext: MapRendererContext? = MapRendererHolder.rendererContext
                     val app = plugin.app
@@ -680,7 +680,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                     // The extra refresh runs only when the changed palette is the file currently
                     // selected.
                     if (fileName == plugin.colorPaletteFile.get()) {
-                        app.runInUIThread(JP1(plugin, 4))
+                        app.runInUIThread(TerrainRefreshTask(plugin, 4))
                     }
                 }
             }
@@ -688,46 +688,46 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         }
     }
 
-    override fun c(receiver: vy): Boolean {
-        return receiver is qy
+    override fun c(receiver: CapturedType): Boolean {
+        return receiver is IncorporationCapturedType
     }
 
     /**
-     * A null connection stays null, and an existing z50 is not wrapped a second time.
+     * A null connection stays null, and an existing EditTextInputConnection is not wrapped a second time.
      */
-    fun onCreateInputConnection(connection: InputConnection?, info: EditorInfo?): z50? {
-        val helper = second as w50
+    fun onCreateInputConnection(connection: InputConnection?, info: EditorInfo?): EditTextInputConnection? {
+        val helper = second as TopologyLabel
         var result = connection
         if (connection == null) {
             result = null
         } else {
-            val impl = helper.o as wk2
-            if (connection !is z50) {
-                result = z50(impl.n as EditText, connection, info)
+            val impl = helper.o as EmojiEditTextState
+            if (connection !is EditTextInputConnection) {
+                result = EditTextInputConnection(impl.n as EditText, connection, info)
             }
         }
-        return result as z50?
+        return result as EditTextInputConnection?
     }
 
     override fun cancel() {
-        if (!(second as jj).compareAndSet(1, 1)) {
-            (first as cm).f()
+        if (!(second as JobState).compareAndSet(1, 1)) {
+            (first as FutureJob).f()
         }
     }
 
-    override fun d(type: iM1): Boolean {
-        return D8.X(type)
+    override fun d(type: SimpleTypeMarker): Boolean {
+        return TypeSystemOperations.isStubType(type)
     }
 
-    override fun d0(type: iM1): U12 {
-        return D8.F0(type, true)
+    override fun d0(type: SimpleTypeMarker): SimpleType {
+        return TypeSystemOperations.withNullability(type, true)
     }
 
     /**
      * Time prefers c and falls back to b. A size of zero or less is hidden, and a duration is
      * shown only for audio and video.
      */
-    fun buildItemSummary(item: A41, options: Pm0?, distance: String?): rm0 {
+    fun buildItemSummary(item: MediaFileItem, options: MediaListOptions?, distance: String?): MediaItemSummary {
         val info = (second as AppWrapper).g(item)
         val time: Number? = info?.c ?: info?.b
         val app = first as OsmandApplication
@@ -744,7 +744,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                     size = null
                 }
                 if (size != null) {
-                    sizeText = ma.r(app, size.toLong())
+                    sizeText = AndroidUtils.formatFileSize(app, size.toLong())
                 }
             }
         }
@@ -752,15 +752,15 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         if (info != null) {
             var duration: Number? = info.d
             if (duration != null) {
-                if (item.h() != A51.AUDIO && item.h() != A51.VIDEO) {
+                if (item.h() != MediaFileType.AUDIO && item.h() != MediaFileType.VIDEO) {
                     duration = null
                 }
                 if (duration != null) {
-                    durationText = DC0.i(duration.toLong())
+                    durationText = DurationAndClassUtils.formatDuration(duration.toLong())
                 }
             }
         }
-        var mode = Y41.NEWEST_FIRST
+        var mode = MediaSortOrder.NEWEST_FIRST
         if (options != null) {
             val selected = options.p
             if (selected != null) {
@@ -792,7 +792,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         val details = IF.A0(nonEmpty, " \u2022 ", null, null, null, 62)
         val sections = mg.Z(
             arrayOf(
-                if (distance == null || mode != Y41.NEAREST || distance.length <= 0) null else distance,
+                if (distance == null || mode != MediaSortOrder.NEAREST || distance.length <= 0) null else distance,
                 if (details.length <= 0) null else details
             )
         )
@@ -800,14 +800,14 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         // The description is null when there is neither distance nor details. The duration is also
         // returned on its own.
         val description = if (summary.length <= 0) null else summary
-        return rm0(description, durationText, null)
+        return MediaItemSummary(description, durationText, null)
     }
 
-    override fun e(arguments: Wo2): Int {
-        if (arguments is iM1) {
-            return D8.d(arguments as xO0)
+    override fun e(arguments: TypeArgumentListMarker): Int {
+        if (arguments is SimpleTypeMarker) {
+            return TypeSystemOperations.argumentsCount(arguments as KotlinTypeMarker)
         }
-        if (arguments !is Bf) {
+        if (arguments !is TypeArgumentList) {
             throw IllegalStateException(
                 "unknown type argument list type: $arguments, ${QI1.a.b(arguments.javaClass)}"
             )
@@ -819,24 +819,24 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
      * An empty list throws and a single type is returned as it is. When any type is flexible,
      * lower and upper bounds are intersected separately and combined.
      */
-    override fun e0(types: ArrayList<*>): Yr2 {
+    override fun e0(types: ArrayList<*>): UnwrappedType {
         val size = types.size
         if (size == 0) {
             throw IllegalStateException("Expected some types")
         }
         if (size != 1) {
-            val lowerBounds = ArrayList<U12>(KF.c0(types, 10))
+            val lowerBounds = ArrayList<SimpleType>(CollectionSizes.sizeOrDefault(types, 10))
             val iterator = types.iterator()
             var hasError = false
             var hasFlexible = false
             while (iterator.hasNext()) {
-                val type = iterator.next() as Yr2
-                hasError = hasError || VI0.p(type)
-                val simple: U12
-                if (type is U12) {
+                val type = iterator.next() as UnwrappedType
+                hasError = hasError || ErrorTypeChecks.isError(type)
+                val simple: SimpleType
+                if (type is SimpleType) {
                     simple = type
                 } else {
-                    if (type !is Be0) {
+                    if (type !is FlexibleType) {
                         throw Eg(0)
                     }
                     simple = type.o
@@ -846,20 +846,20 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
             }
             // If any input is an error type, the result is an error type naming the inputs.
             if (hasError) {
-                return g80.c(f80.INTERSECTION_OF_ERROR_TYPES, types.toString())
+                return ErrorType.create(ErrorTypeReason.INTERSECTION_OF_ERROR_TYPES, types.toString())
             }
-            val intersector = yp2.a
+            val intersector = TypeIntersector.INSTANCE
             if (!hasFlexible) {
                 return intersector.b(lowerBounds)
             }
-            val upperBounds = ArrayList<U12>(KF.c0(types, 10))
+            val upperBounds = ArrayList<SimpleType>(CollectionSizes.sizeOrDefault(types, 10))
             val upperIterator = types.iterator()
             while (upperIterator.hasNext()) {
-                upperBounds.add(oG2.J(upperIterator.next() as Yr2))
+                upperBounds.add(FlexibleTypes.upperIfFlexible(upperIterator.next() as UnwrappedType))
             }
-            return wI0.p(intersector.b(lowerBounds), intersector.b(upperBounds))
+            return FlexibleTypeFactory.flexibleType(intersector.b(lowerBounds), intersector.b(upperBounds))
         }
-        return IF.K0(types) as Yr2
+        return IF.K0(types) as UnwrappedType
     }
 
     /**
@@ -868,15 +868,15 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
      */
     fun savePalette(oldPalette: GradientItemsOwner?, newPalette: GradientItemsOwner) {
         val id = newPalette.getId()
-        (first as oJ).put(id, newPalette)
+        (first as PaletteCache).put(id, newPalette)
         try {
             val storage = if (newPalette is PaletteData) {
                 PaletteKind.DEFAULT
             } else {
-                if (newPalette !is Rr1) {
+                if (newPalette !is PredefinedPalette) {
                     throw Eg(0)
                 }
-                Or0.n
+                PredefinedPaletteStorage.INSTANCE
             }
             storage.updatePalette(oldPalette, newPalette)
         } catch (e: Exception) {
@@ -885,12 +885,12 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         }
     }
 
-    override fun f(type: xO0) {
-        D8.h(type)
+    override fun f(type: KotlinTypeMarker) {
+        TypeSystemOperations.asFlexibleType(type)
     }
 
-    override fun f0(type: xO0): O82 {
-        return D8.j(type)
+    override fun f0(type: KotlinTypeMarker): DefinitelyNotNullType {
+        return TypeSystemOperations.makeDefinitelyNotNull(type)
     }
 
     /**
@@ -899,21 +899,21 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
      */
     fun collectMediaItems(): List<*> {
         val app = first as OsmandApplication
-        val scanner = u51(app)
+        val scanner = MediaScanner(app)
         val rootPath = app.getAppPath(null).absolutePath
-        val entries = LinkedHashMap<String, N41>()
-        val settings = Wb1.O(app)
-        val files = LinkedHashMap<String, q51>()
+        val entries = LinkedHashMap<String, MediaEntry>()
+        val settings = GraphNodeMap.readMediaStorage(app)
+        val files = LinkedHashMap<String, ScannedMediaFile>()
         // Both base folders are always scanned. Per-folder scanning runs only when the selected
         // storage is not MAIN_STORAGE.
         scanner.i(scanner.c(), files)
         scanner.i(scanner.d(), files)
-        val mainStorage = v51.MAIN_STORAGE
-        val storage = settings.o as v51
+        val mainStorage = MediaStorageType.MAIN_STORAGE
+        val storage = settings.o as MediaStorageType
         if (storage != mainStorage) {
-            for (folder in s41.values()) {
+            for (folder in MediaFolder.values()) {
                 try {
-                    val manualStorage = v51.MANUALLY_SPECIFIED
+                    val manualStorage = MediaStorageType.MANUALLY_SPECIFIED
                     val context: Context = scanner.a
                     if (storage == manualStorage) {
                         val treeUri = settings.p as Uri?
@@ -924,7 +924,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                                 treeUri,
                                 DocumentsContract.getTreeDocumentId(treeUri)
                             )
-                            sn2(context, uri)
+                            TreeDocument(context, uri)
                         }
                         val dir = root?.b(folder.n)
                         if (dir == null) {
@@ -939,30 +939,30 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                             if (!file.e() || name == null) {
                                 continue
                             }
-                            val type = X70.t(name)
-                            if (type != A51.UNKNOWN) {
+                            val type = MediaFileTypes.getMediaType(name)
+                            if (type != MediaFileType.UNKNOWN) {
                                 val key = uri.toString()
-                                var mimeType = qq2.M(file.a, uri, "mime_type")
+                                var mimeType = DocumentQueryUtils.queryString(file.a, uri, "mime_type")
                                 // A directory reported by the document provider has no real MIME
                                 // type, so the type is resolved from the name and folder instead.
                                 if ("vnd.android.document/directory" == mimeType) {
                                     mimeType = null
                                 }
-                                val resolvedType = w51.d(mimeType, name, folder)
+                                val resolvedType = MediaStorageUtils.getMimeType(mimeType, name, folder)
                                 val fileApp = scanner.a
                                 val fileUri = file.b
-                                val fileSize = qq2.L(file.a, fileUri, "_size", 0L)
+                                val fileSize = DocumentQueryUtils.queryLong(file.a, fileUri, "_size", 0L)
                                 val storageUri = settings.p as Uri?
-                                files[key] = Hs2(fileApp, key, fileUri, name, fileSize, resolvedType, folder, storageUri)
+                                files[key] = StorageMediaFile(fileApp, key, fileUri, name, fileSize, resolvedType, folder, storageUri)
                             }
                         }
                     } else {
-                        if (!w51.j(storage)) {
-                            scanner.i(w51.i(storage, folder, scanner.c()), files)
+                        if (!MediaStorageUtils.usesMediaStore(storage)) {
+                            scanner.i(MediaStorageUtils.getFolderDirectory(storage, folder, scanner.c()), files)
                             continue
                         }
-                        val collectionUri = w51.b(folder)
-                        val relativePath = w51.c(storage, folder)
+                        val collectionUri = MediaStorageUtils.getCollectionUri(folder)
+                        val relativePath = MediaStorageUtils.getRelativePath(storage, folder)
                         val projection = arrayOf("_id", "_display_name", "_size", "mime_type")
                         val resolver = context.contentResolver
                         // Both forms of the folder path are matched, with and without a trailing
@@ -973,8 +973,8 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                         )
                         cursor?.use { rows ->
                             while (rows.moveToNext()) {
-                                val name = w51.e(rows, "_display_name")
-                                if (name != null && X70.t(name) != A51.UNKNOWN) {
+                                val name = MediaStorageUtils.getCursorString(rows, "_display_name")
+                                if (name != null && MediaFileTypes.getMediaType(name) != MediaFileType.UNKNOWN) {
                                     val idIndex = rows.getColumnIndex("_id")
                                     // A missing _id column gives id 0, and a missing _size column
                                     // gives size 0.
@@ -984,27 +984,27 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                                     val fileApp = scanner.a
                                     val sizeIndex = rows.getColumnIndex("_size")
                                     val fileSize = if (sizeIndex >= 0) rows.getLong(sizeIndex) else 0L
-                                    val mimeType = w51.e(rows, "mime_type")
-                                    files[key] = Hs2(fileApp, key, mediaUri, name, fileSize, mimeType, folder, null)
+                                    val mimeType = MediaStorageUtils.getCursorString(rows, "mime_type")
+                                    files[key] = StorageMediaFile(fileApp, key, mediaUri, name, fileSize, mimeType, folder, null)
                                 }
                             }
                         }
                     }
                 } catch (e: Exception) {
-                    u51.b.i("Unable to list media folder: " + folder, e)
+                    MediaScanner.LOG.i("Unable to list media folder: " + folder, e)
                 }
             }
         }
         for (file in ArrayList(files.values)) {
-            addMediaEntry(rootPath, entries, ER0(file.a, file.b, file.c))
+            addMediaEntry(rootPath, entries, MediaAttachment(file.a, file.b, file.c))
         }
         // Shared files, favourites and track points are merged into the same entries, so media
         // already listed gains their points instead of appearing twice.
-        val provider = second as xk?
+        val provider = second as SharedFilesProvider?
         val sharedFiles = provider?.P0()
-        for (sharedFile in IF.V0(sharedFiles ?: Z50.n) as List<kH1>) {
+        for (sharedFile in IF.V0(sharedFiles ?: Z50.n) as List<SharedFile>) {
             val key = scanner.a(sharedFile.a)
-            val source = ER0(key, null, null)
+            val source = MediaAttachment(key, null, null)
             source.e = sharedFile.a.name
             addMediaEntry(rootPath, entries, source, sharedFile = sharedFile)
         }
@@ -1014,46 +1014,46 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
             val latitude = favorite.latitude
             val longitude = favorite.longitude
             addPointMediaEntries(
-                repository, rootPath, entries, favorite, f41.FAVORITE, name, LatLon(latitude, longitude), null
+                repository, rootPath, entries, favorite, MediaPointType.FAVORITE, name, LatLon(latitude, longitude), null
             )
         }
         val selectedTracks = app.selectedGpxFiles
-        for (track in IF.V0(selectedTracks) as List<GW1>) {
+        for (track in IF.V0(selectedTracks) as List<SelectedGpxFile>) {
             val gpx = track.c
             val path = gpx.l
             val fileName = ub2.y0('/', path, path)
             val baseName = ub2.y0('\\', fileName, fileName)
             val trackName = ub2.C0('.', baseName, baseName)
             val points = gpx.h
-            for (point in IF.H0(gpx.V(), points) as List<uC2>) {
+            for (point in IF.H0(gpx.V(), points) as List<GpxPoint>) {
                 val latitude = point.d
                 val longitude = point.e
                 addPointMediaEntries(
-                    repository, rootPath, entries, point, f41.TRACK_POINT, trackName, LatLon(latitude, longitude), path
+                    repository, rootPath, entries, point, MediaPointType.TRACK_POINT, trackName, LatLon(latitude, longitude), path
                 )
             }
         }
         return IF.V0(entries.values)
     }
 
-    override fun g0(type: Be0): U12 {
-        return D8.D0(type)
+    override fun g0(type: FlexibleType): SimpleType {
+        return TypeSystemOperations.upperBound(type)
     }
 
     override fun get(): Any {
-        val context = (first as xl).n as Context
-        val dependency = (second as dQ).get()
-        return z71(context, dependency as fP)
+        val context = (first as AppContextHolder).n as Context
+        val dependency = (second as MarkerMoveCallback).get()
+        return UploadScheduler(context, dependency as UploadEventStore)
     }
 
-    override fun h(constructor: hp2): Boolean {
-        return D8.a0(constructor)
+    override fun h(constructor: TypeConstructorMarker): Boolean {
+        return TypeSystemOperations.isClassTypeConstructor(constructor)
     }
 
     override fun i(value: Int) {}
 
-    override fun i0(first: iM1, second: iM1): Boolean {
-        return D8.R(first, second)
+    override fun i0(first: SimpleTypeMarker, second: SimpleTypeMarker): Boolean {
+        return TypeSystemOperations.identicalArguments(first, second)
     }
 
     /**
@@ -1061,10 +1061,10 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
      * the write lock before the flag flips.
      */
     fun setEnabled(enabled: Boolean) {
-        val watcher = ((second as w50).o as wk2).o as J50
+        val watcher = ((second as TopologyLabel).o as EmojiEditTextState).o as EditTextEmojiState
         if (watcher.p != enabled) {
             if (watcher.o != null) {
-                val emoji = r50.a()
+                val emoji = EmojiSupport.get()
                 val callback = watcher.o
                 fG0.h(callback, "initCallback cannot be null")
                 val lock = emoji.a
@@ -1078,8 +1078,8 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
             watcher.p = enabled
             // Enabling applies the current state right away rather than waiting for a callback.
             if (enabled) {
-                val state = r50.a().b()
-                J50.a(watcher.n, state)
+                val state = EmojiSupport.get().b()
+                EditTextEmojiState.processTextOnEmojiLoaded(watcher.n, state)
             }
         }
     }
@@ -1089,42 +1089,42 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
             // For kind 2, this reports cancelled as soon as z has collected one object, so a
             // search stops at its first match.
             2 -> (second as ArrayList<*>).size == 1
-            else -> (second as wk2).isCancelled()
+            else -> (second as EmojiEditTextState).isCancelled()
         }
     }
 
-    override fun j(type: vy): we1 {
-        return D8.A0(type)
+    override fun j(type: CapturedType): CaptureStatus {
+        return TypeSystemOperations.captureStatus(type)
     }
 
-    override fun j0(constructor: hp2, index: Int): Dp2 {
-        return D8.E(constructor, index)
+    override fun j0(constructor: TypeConstructorMarker, index: Int): TypeParameterDescriptor {
+        return TypeSystemOperations.getParameter(constructor, index)
     }
 
-    override fun k(receiver: Dp2): Yp2 {
+    override fun k(receiver: TypeParameterDescriptor): TypeVariance {
         val variance = receiver.N()
-        return ZD0.l(variance)
+        return DeclaredVariance.toTypeVariance(variance)
     }
 
     /**
-     * Both constructors must be gp2. Otherwise they match when D8.c or the equality axioms accept
+     * Both constructors must be TypeConstructor. Otherwise they match when TypeSystemOperations.areEqualTypeConstructors or the equality axioms accept
      * them, or when the matching map pairs them in either direction.
      */
-    override fun k0(c1: hp2, c2: hp2): Boolean {
-        if (c1 !is gp2) {
+    override fun k0(c1: TypeConstructorMarker, c2: TypeConstructorMarker): Boolean {
+        if (c1 !is TypeConstructor) {
             throw IllegalArgumentException("Failed requirement.")
         }
-        if (c2 !is gp2) {
+        if (c2 !is TypeConstructor) {
             throw IllegalArgumentException("Failed requirement.")
         }
-        if (!D8.c(c1, c2)) {
-            val left = c1 as gp2
-            val right = c2 as gp2
-            if (!(second as uO0).k(left, right)) {
+        if (!TypeSystemOperations.areEqualTypeConstructors(c1, c2)) {
+            val left = c1 as TypeConstructor
+            val right = c2 as TypeConstructor
+            if (!(second as TypeConstructorEquality).k(left, right)) {
                 val matching = first as HashMap<*, *>?
                 if (matching != null) {
-                    val leftMatch = matching[left] as gp2?
-                    val rightMatch = matching[right] as gp2?
+                    val leftMatch = matching[left] as TypeConstructor?
+                    val rightMatch = matching[right] as TypeConstructor?
                     if (leftMatch != null && leftMatch == right || rightMatch != null && rightMatch == left) {
                         return true
                     }
@@ -1141,7 +1141,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
      */
     fun showFlyoverBar(progress: Int) {
         val activity = getMapActivity()
-        var insets: HB2? = null
+        var insets: WindowInsetsSnapshot? = null
         val container = if (activity != null) findMainLayout(activity) else null
         if (activity == null || container == null) {
             return
@@ -1159,22 +1159,22 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
             // it. For example, 48 px gives 48, 12, 24, 12.
             val verticalPadding = padding / 4
             layout.setPadding(padding, verticalPadding, padding / 2, verticalPadding)
-            layout.setBackgroundColor(p51.E(p51.P(nightMode), 1.0f, activity))
+            layout.setBackgroundColor(DayNightColors.colorWithAlpha(DayNightColors.listBackgroundColor(nightMode), 1.0f, activity))
             val text = TextView(activity)
             text.tag = "flyover_bar_text"
             text.textSize = 16.0f
-            text.setTextColor(p51.E(p51.X(nightMode), 1.0f, activity))
+            text.setTextColor(DayNightColors.colorWithAlpha(DayNightColors.primaryTextColor(nightMode), 1.0f, activity))
             // Zero width with weight 1 lets the text take the space the cancel button leaves.
             layout.addView(text, LinearLayout.LayoutParams(0, -2, 1.0f))
             val button = Button(activity, null, android.R.attr.borderlessButtonStyle)
             button.setText(R.string.shared_string_cancel)
-            button.setTextColor(p51.E(p51.t(nightMode), 1.0f, activity))
-            button.setOnClickListener(qf0(this, 0))
+            button.setTextColor(DayNightColors.colorWithAlpha(DayNightColors.activeColor(nightMode), 1.0f, activity))
+            button.setOnClickListener(FlyoverCancelClickListener(this, 0))
             layout.addView(button)
             layout.layoutParams = LinearLayout.LayoutParams(-1, -2)
             val root: View? = activity.findViewById(R.id.drawer_layout)
             if (root != null) {
-                insets = Av2.a(root)
+                insets = RootInsetsReader.getRootInsets(root)
             }
             if (insets != null) {
                 // Keep the bar above the navigation bar
@@ -1191,15 +1191,15 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         // the bar already covers.
         updateInsets(activity, false)
         bar.findViewWithTag<TextView>("flyover_bar_text").text =
-            app.getString(R.string.flyover_recording, ZD1.u(progress, "%"))
+            app.getString(R.string.flyover_recording, NumberConcat.withSuffix(progress, "%"))
     }
 
-    override fun l(type: sy): Jp2 {
-        return D8.q0(type)
+    override fun l(type: CapturedProjectionConstructor): TypeProjection {
+        return TypeSystemOperations.projection(type)
     }
 
-    override fun l0(type: iM1): Boolean {
-        val simple = D8.i(type)
+    override fun l0(type: SimpleTypeMarker): Boolean {
+        val simple = TypeSystemOperations.asSimpleType(type)
         return (if (simple != null) v0(simple) else null) != null
     }
 
@@ -1266,12 +1266,12 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         return drawable
     }
 
-    override fun m(constructor: hp2): Boolean {
-        return D8.T(constructor)
+    override fun m(constructor: TypeConstructorMarker): Boolean {
+        return TypeSystemOperations.isFinalClassConstructor(constructor)
     }
 
-    override fun m0(receiver: xO0): Boolean {
-        return receiver is zf1
+    override fun m0(receiver: KotlinTypeMarker): Boolean {
+        return receiver is StubType
     }
 
     fun updateItem(item: PaletteItem) {
@@ -1280,25 +1280,25 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
             val updated = getPaletteEditor(palette).o(palette, item)
             if (palette !== updated) {
                 savePalette(palette, updated)
-                // Unlike addItem and insertItem, this sends bs1. notifyChanged uses that event to
+                // Unlike addItem and insertItem, this sends PaletteItemUpdate. notifyChanged uses that event to
                 // mark renderer entries holding the item and to drop cached heightmap tiles.
-                notifyChanged(bs1(item))
+                notifyChanged(PaletteItemUpdate(item))
             }
         }
     }
 
-    override fun n(type: iM1): Boolean {
-        return D8.c0(r0(type)) && !D8.d0(type)
+    override fun n(type: SimpleTypeMarker): Boolean {
+        return TypeSystemOperations.isNothingConstructor(r0(type)) && !TypeSystemOperations.isSimpleTypeMarkedNullable(type)
     }
 
     override fun n0(): Array<InputFilter>? {
         return first as Array<InputFilter>?
     }
 
-    fun removeFirstValue(key: j91?) {
-        val value = (second as Na1).g(key)
+    fun removeFirstValue(key: MultiValueMapKey?) {
+        val value = (second as MultiValueMap).g(key)
         if (value != null) {
-            if (value !is Ia1) {
+            if (value !is MultiValueList) {
                 throw ClassCastException()
             }
             val values = value.a as Array<Any?>
@@ -1313,122 +1313,122 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         }
     }
 
-    override fun o(type: iM1): Boolean {
-        return D8.T(D8.B0(type))
+    override fun o(type: SimpleTypeMarker): Boolean {
+        return TypeSystemOperations.isFinalClassConstructor(TypeSystemOperations.typeConstructor(type))
     }
 
-    override fun o0(type: iM1) {
-        D8.j0(type)
+    override fun o0(type: SimpleTypeMarker) {
+        TypeSystemOperations.requireNotCaptured(type)
     }
 
-    override fun p(type: Yr2): Boolean {
-        return D8.b0(u(type)) != D8.b0(X(type))
+    override fun p(type: UnwrappedType): Boolean {
+        return TypeSystemOperations.isMarkedNullable(u(type)) != TypeSystemOperations.isMarkedNullable(X(type))
     }
 
-    override fun p0(argument: Jp2): Boolean {
-        return D8.h0(argument)
+    override fun p0(argument: TypeProjection): Boolean {
+        return TypeSystemOperations.isStarProjection(argument)
     }
 
     /**
      * Returns null instead of throwing when the index is outside the argument range.
      */
-    override fun q(type: iM1, index: Int): Jp2? {
-        if (index >= 0 && index < D8.d(type)) {
-            return D8.B(type, index)
+    override fun q(type: SimpleTypeMarker, index: Int): TypeProjection? {
+        if (index >= 0 && index < TypeSystemOperations.argumentsCount(type)) {
+            return TypeSystemOperations.getArgument(type, index)
         }
         return null
     }
 
-    override fun q0(type: xO0): Be0? {
-        return D8.h(type)
+    override fun q0(type: KotlinTypeMarker): FlexibleType? {
+        return TypeSystemOperations.asFlexibleType(type)
     }
 
     override fun r(): Boolean {
-        return (second as wq).f4()
+        return (second as OpeningHoursEditorFragment).f4()
     }
 
-    override fun r0(type: xO0): gp2 {
-        val simple = D8.i(type)
-        return D8.B0(simple ?: u(type))
+    override fun r0(type: KotlinTypeMarker): TypeConstructor {
+        val simple = TypeSystemOperations.asSimpleType(type)
+        return TypeSystemOperations.typeConstructor(simple ?: u(type))
     }
 
-    override fun s(type: Be0): U12 {
-        return D8.k0(type)
+    override fun s(type: FlexibleType): SimpleType {
+        return TypeSystemOperations.lowerBound(type)
     }
 
-    override fun s0(constructor: hp2): Boolean {
-        return D8.Z(constructor)
+    override fun s0(constructor: TypeConstructorMarker): Boolean {
+        return TypeSystemOperations.isDenotable(constructor)
     }
 
-    override fun t(type: Be0): U12 {
-        return D8.D0(type)
+    override fun t(type: FlexibleType): SimpleType {
+        return TypeSystemOperations.upperBound(type)
     }
 
-    override fun t0(type: iM1): U12 {
-        return D8.m(type)
+    override fun t0(type: SimpleTypeMarker): SimpleType {
+        return TypeSystemOperations.withoutCapture(type)
     }
 
     /**
      * Returns the lower bound of a flexible type, otherwise the simple type. It throws if the type
      * is neither.
      */
-    override fun u(type: xO0): U12 {
-        val flexible = D8.h(type)
+    override fun u(type: KotlinTypeMarker): SimpleType {
+        val flexible = TypeSystemOperations.asFlexibleType(type)
         if (flexible != null) {
-            val lower = D8.k0(flexible)
+            val lower = TypeSystemOperations.lowerBound(flexible)
             if (lower != null) {
                 return lower
             }
         }
-        val simple = D8.i(type)
+        val simple = TypeSystemOperations.asSimpleType(type)
         return simple!!
     }
 
-    override fun u0(type: xO0): U12? {
-        return D8.i(type)
+    override fun u0(type: KotlinTypeMarker): SimpleType? {
+        return TypeSystemOperations.asSimpleType(type)
     }
 
-    override fun v(type: vy): Yr2 {
-        return D8.l0(type)
+    override fun v(type: CapturedType): UnwrappedType {
+        return TypeSystemOperations.originalType(type)
     }
 
     /**
      * A captured type's original type is used when present, otherwise the type itself.
      */
-    override fun v0(type: iM1): vy {
-        val captured = D8.g(type)
-        var original: X12? = null
+    override fun v0(type: SimpleTypeMarker): CapturedType {
+        val captured = TypeSystemOperations.asCapturedType(type)
+        var original: SimpleTypeWithArguments? = null
         if (captured != null) {
             original = captured.o
         }
         if (original == null) {
-            original = type as X12
+            original = type as SimpleTypeWithArguments
         }
-        return D8.f(this, original)
+        return TypeSystemOperations.captureType(this, original)
     }
 
-    override fun w(constructor: hp2): Collection<*> {
-        return D8.w0(constructor)
+    override fun w(constructor: TypeConstructorMarker): Collection<*> {
+        return TypeSystemOperations.supertypes(constructor)
     }
 
-    override fun w0(constructor: hp2): Boolean {
-        return D8.S(constructor)
+    override fun w0(constructor: TypeConstructorMarker): Boolean {
+        return TypeSystemOperations.isInterface(constructor)
     }
 
-    override fun x(constructor: hp2): Boolean {
-        return D8.V(constructor)
+    override fun x(constructor: TypeConstructorMarker): Boolean {
+        return TypeSystemOperations.isIntegerLiteralTypeConstructor(constructor)
     }
 
-    override fun x0(type: vy): Boolean {
-        return D8.f0(type)
+    override fun x0(type: CapturedType): Boolean {
+        return TypeSystemOperations.isOldCapturedType(type)
     }
 
-    override fun y(type: Be0): U12 {
-        return D8.k0(type)
+    override fun y(type: FlexibleType): SimpleType {
+        return TypeSystemOperations.lowerBound(type)
     }
 
-    override fun y0(constructor: hp2): Boolean {
-        return D8.c0(constructor)
+    override fun y0(constructor: TypeConstructorMarker): Boolean {
+        return TypeSystemOperations.isNothingConstructor(constructor)
     }
 
     /**
@@ -1438,7 +1438,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
     override fun z(value: Any?): Boolean {
         when (kind) {
             2 -> {
-                val mapObject = value as Cr
+                val mapObject = value as EncodedMapObject
                 var accepted = false
                 if (mapObject.j != null) {
                     val types = mapObject.d
@@ -1458,14 +1458,14 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                         }
                     }
                 }
-                if ((first as t7).z(mapObject)) {
+                if ((first as MapObjectFilter).z(mapObject)) {
                     (second as ArrayList<Any?>).add(mapObject)
                     accepted = true
                 }
                 return accepted
             }
             else -> {
-                val event = value as e01
+                val event = value as BaseEvent
                 if (event is Pa2) {
                     (first as ArrayList<Any?>).add(event)
                 }
@@ -1477,7 +1477,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
     override fun publish(value: Any?): Boolean = z(value)
 
     override fun z0(): androidx.fragment.app.i {
-        return androidx.fragment.app.i((second as wq).O3())
+        return androidx.fragment.app.i((second as OpeningHoursEditorFragment).O3())
     }
 
     companion object {
@@ -1505,28 +1505,28 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         }
 
         /**
-         * PaletteData and Rr1 are the only supported palette types, and any other throws.
+         * PaletteData and PredefinedPalette are the only supported palette types, and any other throws.
          */
         @JvmStatic
-        fun getPaletteEditor(palette: GradientItemsOwner): ps1 {
+        fun getPaletteEditor(palette: GradientItemsOwner): PaletteEditor {
             if (palette is PaletteData) {
-                return aZ1.q
+                return CopyingPaletteEditor.EDITABLE
             }
-            if (palette !is Rr1) {
+            if (palette !is PredefinedPalette) {
                 throw Eg(0)
             }
-            return ep0.C
+            return VisibleFrameBoundsReader.PREDEFINED_PALETTE_EDITOR
         }
 
         @JvmStatic
         fun findIntersections(
-            left: Vt0,
+            left: TileIndexLevel,
             leftTiles: ArrayList<*>,
-            leftSearch: wE,
-            right: Vt0,
+            leftSearch: TileKeySearch,
+            right: TileIndexLevel,
             rightTiles: ArrayList<*>,
-            rightSearch: wE,
-            callback: Xt0
+            rightSearch: TileKeySearch,
+            callback: IntersectionCallback
         ) {
             // Tiles are merge-joined on their keys, which must be sorted ascending within each
             // level. The finer level's key is shifted right to the coarser zoom before comparing.
@@ -1542,8 +1542,8 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
             var rightIndex = right.c
             val rightEnd = right.d + rightIndex
             while (leftIndex < leftEnd && rightIndex < rightEnd) {
-                val leftTile = leftTiles[leftIndex] as Ut0
-                val rightTile = rightTiles[rightIndex] as Ut0
+                val leftTile = leftTiles[leftIndex] as TiledBox
+                val rightTile = rightTiles[rightIndex] as TiledBox
                 var leftKey = leftTile.e
                 var rightKey = rightTile.e
                 if (zoomDiff < 0) {
@@ -1557,7 +1557,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                     // the same key is tested against the whole run.
                     var rightMatchEnd = rightIndex
                     while (rightMatchEnd < rightEnd) {
-                        var key = (rightTiles[rightMatchEnd] as Ut0).e
+                        var key = (rightTiles[rightMatchEnd] as TiledBox).e
                         if (zoomDiff > 0) {
                             key = key shr shift
                         }
@@ -1567,7 +1567,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                         rightMatchEnd++
                     }
                     while (leftIndex < leftEnd) {
-                        val tileA = leftTiles[leftIndex] as Ut0
+                        val tileA = leftTiles[leftIndex] as TiledBox
                         var key = tileA.e
                         if (zoomDiff < 0) {
                             key = key shr shift
@@ -1576,7 +1576,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                             break
                         }
                         for (j in rightIndex until rightMatchEnd) {
-                            val tileB = rightTiles[j] as Ut0
+                            val tileB = rightTiles[j] as TiledBox
                             val boundsB = tileB.c
                             val boundsA = tileA.c
                             val leftA = boundsA[0]
@@ -1595,9 +1595,9 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                                     // tile's zoom gives its tile index at that zoom; at zoom 31
                                     // the shift is 0.
                                     val shiftA = 31 - tileA.d
-                                    val keyA = y11.N(x shr shiftA, y shr shiftA)
+                                    val keyA = TileKeyEncoder.tileKey(x shr shiftA, y shr shiftA)
                                     val shiftB = 31 - tileB.d
-                                    val keyB = y11.N(x shr shiftB, y shr shiftB)
+                                    val keyB = TileKeyEncoder.tileKey(x shr shiftB, y shr shiftB)
                                     // Report the pair only once, from the tiles that own the overlap corner
                                     if (keyA == tileA.e && keyB == tileB.e) {
                                         callback.q(tileA, tileB)
@@ -1614,14 +1614,14 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                     if (leftKey < rightKey) {
                         var k = 0
                         while (true) {
-                            val indexes = leftSearch.o as Array<y9>
+                            val indexes = leftSearch.o as Array<TileSkipList>
                             if (k >= indexes.size) {
                                 break
                             }
                             val index = indexes[k]
                             val positions = leftSearch.p as IntArray
                             var position = positions[k]
-                            val offsets = index.d as Qd2
+                            val offsets = index.d as IntList
                             // Advance each search cursor to the last offset not beyond leftIndex,
                             // so Q starts from the current position.
                             while (true) {
@@ -1650,14 +1650,14 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                     }
                     var k = 0
                     while (true) {
-                        val indexes = rightSearch.o as Array<y9>
+                        val indexes = rightSearch.o as Array<TileSkipList>
                         if (k >= indexes.size) {
                             break
                         }
                         val index = indexes[k]
                         val positions = rightSearch.p as IntArray
                         var position = positions[k]
-                        val offsets = index.d as Qd2
+                        val offsets = index.d as IntList
                         while (true) {
                             val next = position + 1
                             if (next >= offsets.o || offsets.g(next) > rightIndex) {
@@ -1685,22 +1685,22 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         @JvmStatic
         fun addMediaEntry(
             rootPath: String?,
-            entries: LinkedHashMap<String, N41>,
-            source: ER0,
-            point: g41? = null,
-            sharedFile: kH1? = null
+            entries: LinkedHashMap<String, MediaEntry>,
+            source: MediaAttachment,
+            point: MediaPoint? = null,
+            sharedFile: SharedFile? = null
         ) {
             // rootPath must not be null. A source without a key or without a resolvable item adds
             // nothing.
-            val key = HC0.A(source, rootPath!!)
+            val key = MediaKeys.mediaKey(source, rootPath!!)
             if (key != null) {
-                val item = IF.w0(uG0.g(PE0.D(source))) as A41?
+                val item = IF.w0(uG0.g(MediaSourceResolver.resolveItems(source))) as MediaFileItem?
                 if (item != null) {
-                    val existing = entries[key] as N41?
+                    val existing = entries[key] as MediaEntry?
                     entries[key] = if (existing == null) {
-                        N41(item, sharedFile, JF.W(point), null)
+                        MediaEntry(item, sharedFile, JF.W(point), null)
                     } else {
-                        N41.f(
+                        MediaEntry.copyWith(
                             existing,
                             sharedFile ?: existing.b,
                             IF.H0(JF.W(point), existing.c),
@@ -1717,17 +1717,17 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         fun addPointMediaEntries(
             repository: AppWrapper,
             rootPath: String?,
-            entries: LinkedHashMap<String, N41>,
-            point: IR0,
-            pointType: f41,
+            entries: LinkedHashMap<String, MediaEntry>,
+            point: PointWithMedia,
+            pointType: MediaPointType,
             name: String?,
             location: LatLon?,
             trackPath: String?
         ) {
             val sources = point.c()
-            for (source in IF.V0(sources ?: Z50.n) as List<ER0>) {
-                val item = IF.w0(uG0.g(PE0.D(source))) as A41?
-                if (item != null && item !is z41) {
+            for (source in IF.V0(sources ?: Z50.n) as List<MediaAttachment>) {
+                val item = IF.w0(uG0.g(MediaSourceResolver.resolveItems(source))) as MediaFileItem?
+                if (item != null && item !is WebMediaItem) {
                     val file = repository.C(item)
                     // Skip media that can no longer be resolved
                     if ((if (file != null) Uri.fromFile(file) else AppWrapper.A(item)) == null) {
@@ -1735,13 +1735,13 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                     }
                 }
                 val fileName = source.e
-                val entrySource: ER0
+                val entrySource: MediaAttachment
                 // A source without a usable name gets a copy, named from the last path segment
                 // with any query removed. The original source is left unchanged.
                 if (fileName != null && !ub2.g0(fileName)) {
                     entrySource = source
                 } else {
-                    entrySource = ER0(source)
+                    entrySource = MediaAttachment(source)
                     val path = source.d
                     val derivedName: String?
                     if (path != null) {
@@ -1752,7 +1752,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                     }
                     entrySource.e = derivedName
                 }
-                val mediaPoint = g41(point, source, pointType, name, location, trackPath)
+                val mediaPoint = MediaPoint(point, source, pointType, name, location, trackPath)
                 addMediaEntry(rootPath, entries, entrySource, mediaPoint)
             }
         }
@@ -1760,7 +1760,7 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
         @JvmStatic
         fun updateInsets(activity: MapActivity, restore: Boolean) {
             val view: View? = activity.findViewById(R.id.drawer_layout)
-            val insets: HB2? = if (view != null) Av2.a(view) else null
+            val insets: WindowInsetsSnapshot? = if (view != null) RootInsetsReader.getRootInsets(view) else null
             if (insets != null) {
                 // Restoring hands the view back to xv2.c and skips rebuilding insets.
                 if (restore) {
@@ -1771,21 +1771,21 @@ class PaletteHelper : Cancellable, M30, xy0, NY1, D50, MT0, zz0, Ax, wa0, Uf1, f
                 val fragments = activity.supportFragmentManager
                 val sdk = Build.VERSION.SDK_INT
                 // The insets builder must match the running SDK level.
-                val builder: xB2 = if (sdk >= 34) {
-                    wB2(insets)
+                val builder: WindowInsetsBuilder = if (sdk >= 34) {
+                    WindowInsetsBuilderApi34(insets)
                 } else if (sdk >= 30) {
-                    vB2(insets)
+                    TypedInsetsBuilder(insets)
                 } else if (sdk >= 29) {
-                    uB2(insets)
+                    PlatformInsetsBuilder(insets)
                 } else {
-                    tB2(insets)
+                    LegacyInsetsBuilder(insets)
                 }
                 // Drop the bottom inset so the flyover bar handles it
                 builder.c(647, pD0.c(bars.a, bars.b, bars.c, 0))
                 val updated = builder.b()
                 // Every listener gets the same rebuilt insets, with the bottom inset removed.
                 for (listener in fragments.fragments) {
-                    (listener as mp1).q0(updated)
+                    (listener as WindowInsetsReceiver).q0(updated)
                 }
             }
         }

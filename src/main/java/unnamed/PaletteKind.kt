@@ -19,7 +19,7 @@ import javax.net.ssl.SSLSocket
 import net.norlalix.core.android.MapRendererView
 import net.norlalix.plus.OsmandApplication
 
-class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, AppFactory, WB2, Dx1, zU, Ff, Bw2, zy0, Hd2, ci1, HO, my0, s42, YP, YG1 {
+class PaletteKind(val kind: Int) : ClientPluginInstaller, gs1, ContainerConstructor, SocketAdapterFactory, AppFactory, TimeMillisProvider, NodeChildrenProvider, HorizontalArrangement, TypedElement, TypeParameterResolver, PaletteStore, WindowMetricsCalculator, EqualityPolicy, FillFormatter, my0, ViewInsetsApplier, YP, YG1 {
 
     companion object {
 
@@ -145,12 +145,12 @@ class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, AppFactory, WB2, Dx1, zU, 
 
         /** Inserts [timeout] into the watchdog queue, ordered by remaining time. */
         @JvmStatic
-        fun scheduleTimeout(timeout: fj, timeoutNanos: Long, hasDeadline: Boolean) {
+        fun scheduleTimeout(timeout: QueuedTimeout, timeoutNanos: Long, hasDeadline: Boolean) {
             // The queue head and a daemon thread are created lazily on the first call; being a
             // daemon, the thread does not keep the process alive.
-            if (fj.l == null) {
-                fj.l = fj()
-                val thread: Thread = cj("Okio Watchdog")
+            if (QueuedTimeout.head == null) {
+                QueuedTimeout.head = QueuedTimeout()
+                val thread: Thread = WatchdogThread("Okio Watchdog")
                 thread.isDaemon = true
                 thread.start()
             }
@@ -170,8 +170,8 @@ class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, AppFactory, WB2, Dx1, zU, 
             // Times are compared as differences from now, so the order stays correct if nanoTime
             // values overflow.
             val remaining = timeout.g - now
-            var prev = fj.l!!
-            var next: fj?
+            var prev = QueuedTimeout.head!!
+            var next: QueuedTimeout?
             while (true) {
                 next = prev.f
                 if (next == null || remaining < next.g - now) {
@@ -183,16 +183,16 @@ class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, AppFactory, WB2, Dx1, zU, 
             prev.f = timeout
             // Only a new earliest entry changes how long the waiting thread must sleep, so it is
             // woken just in that case.
-            if (prev === fj.l) {
-                fj.i.signal()
+            if (prev === QueuedTimeout.head) {
+                QueuedTimeout.CONDITION.signal()
             }
         }
 
         @JvmStatic
-        fun stripBody(response: xL1?): xL1? {
+        fun stripBody(response: HttpResponse?): HttpResponse? {
             var result = response
             if (result?.t != null) {
-                val builder: wL1 = result.g()
+                val builder: HttpResponseBuilder = result.g()
                 builder.g = null
                 result = builder.a()
             }
@@ -201,23 +201,23 @@ class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, AppFactory, WB2, Dx1, zU, 
 
         @JvmStatic
         @Throws(InterruptedException::class)
-        fun awaitTimeout(): fj? {
-            val head = fj.l!!
+        fun awaitTimeout(): QueuedTimeout? {
+            val head = QueuedTimeout.head!!
             val node = head.f
             // With an empty queue the head node itself is returned, but only if nothing was queued
             // during a full idle wait.
             if (node == null) {
                 val start = System.nanoTime()
-                fj.i.await(fj.j, TimeUnit.MILLISECONDS)
-                return if (fj.l!!.f == null && System.nanoTime() - start >= fj.k) fj.l else null
+                QueuedTimeout.CONDITION.await(QueuedTimeout.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS)
+                return if (QueuedTimeout.head!!.f == null && System.nanoTime() - start >= QueuedTimeout.IDLE_TIMEOUT_NANOS) QueuedTimeout.head else null
             }
             val waitNanos = node.g - System.nanoTime()
             // A node that is not yet due is left queued; null tells the caller to check again.
             if (waitNanos > 0L) {
-                fj.i.await(waitNanos, TimeUnit.NANOSECONDS)
+                QueuedTimeout.CONDITION.await(waitNanos, TimeUnit.NANOSECONDS)
                 return null
             }
-            fj.l!!.f = node.f
+            QueuedTimeout.head!!.f = node.f
             node.f = null
             node.e = 2
             return node
@@ -278,14 +278,14 @@ class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, AppFactory, WB2, Dx1, zU, 
         ConvertToJPO11.instance.javaClass
     }
 
-    override fun B(client: Lw0, qc: Qc2) {
-        val block = qc as vj0
-        val pluginName = Kx0.b
-        val plugin = (client.v.d(cx0.a) as qJ?)?.d(Kx0.c)
+    override fun B(client: HttpPluginClient, qc: PluginConfig) {
+        val block = qc as SendInterceptorBlock
+        val pluginName = HttpSendPlugin.NAME
+        val plugin = (client.v.d(ClientPluginKeys.INSTALLED_PLUGINS) as AttributeMap?)?.d(HttpSendPlugin.KEY)
             ?: throw IllegalStateException(
-                "Plugin $pluginName is not installed. Consider using `install(${Kx0.c})` in client config first."
+                "Plugin $pluginName is not installed. Consider using `install(${HttpSendPlugin.KEY})` in client config first."
             )
-        (plugin as Kx0).a.add(Sw0(block, client, null, 2))
+        (plugin as HttpSendPlugin).a.add(HttpSendInterceptor(block, client, null, 2))
     }
 
     /**
@@ -305,24 +305,24 @@ class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, AppFactory, WB2, Dx1, zU, 
         return socket.javaClass.name.startsWith("com.google.android.gms.org.conscrypt.")
     }
 
-    override fun d(): Long = QF.g
+    override fun d(): Long = TimeConstants.minuteMillis
 
     override fun e(obj: Any?): Iterable<*> =
-        ((obj as wx?)?.o() ?: emptyList<Any>())
+        ((obj as ParentNode?)?.o() ?: emptyList<Any>())
 
     override fun createFromApp(application: OsmandApplication): Any = createRenderer(application)
 
-    override fun g(f: F31, i: Int, iArr: IntArray, p: eP0, iArr2: IntArray) {
-        if (p == eP0.Ltr) {
-            If.b(iArr, iArr2, false)
+    override fun g(f: ScreenDensity, i: Int, iArr: IntArray, p: ReadingDirection, iArr2: IntArray) {
+        if (p == ReadingDirection.Ltr) {
+            RowArrangement.placeFromStart(iArr, iArr2, false)
         } else {
-            If.c(i, iArr, iArr2, true)
+            RowArrangement.placeAgainstEnd(i, iArr, iArr2, true)
         }
     }
 
-    override fun getType(): tO0 = throw IllegalStateException("This method should not be called")
+    override fun getType(): KotlinType = throw IllegalStateException("This method should not be called")
 
-    override fun h(javaTypeParameter: JI1): Dp2? = null
+    override fun h(javaTypeParameter: JavaTypeParameter): TypeParameterDescriptor? = null
 
     override fun loadPalette(paletteId: String): GradientItemsOwner? {
         val fileRef = getPaletteFile(paletteId)
@@ -339,8 +339,8 @@ class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, AppFactory, WB2, Dx1, zU, 
             if (fileRef.exists()) {
                 try {
                     // A read error is logged and the items parsed before it are still returned.
-                    nF0.h(rd0.n.u(a)).use { source ->
-                        val askExpire = CD0(Clock.systemUTC().instant()).a()
+                    BufferedSources.buffer(LocalFileSystem.SYSTEM.u(a)).use { source ->
+                        val askExpire = TimePoint(Clock.systemUTC().instant()).a()
                         var i2 = 0
                         var s3: String
                         while (true) {
@@ -412,7 +412,7 @@ class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, AppFactory, WB2, Dx1, zU, 
                 // The parent folder is created first, since writing into a folder that does not
                 // exist fails.
                 if (m != null && (!m.exists())) {
-                    rd0.n.d(m.path)
+                    LocalFileSystem.SYSTEM.d(m.path)
                 }
                 destRef.writeText(s)
             } catch (e: IOException) {
@@ -421,7 +421,7 @@ class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, AppFactory, WB2, Dx1, zU, 
         }
     }
 
-    override fun k(wrapper: ContextWrapper, densityCompatHelper: BV): SB2 {
+    override fun k(wrapper: ContextWrapper, densityCompatHelper: DensityCompatHelper): WindowMetricsInfo {
         var context: Context = wrapper
         // The chain of base contexts is unwrapped until an Activity or InputMethodService appears;
         // reaching a context that is not a wrapper falls back to the one passed in.
@@ -439,8 +439,8 @@ class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, AppFactory, WB2, Dx1, zU, 
                 val sdk = Build.VERSION.SDK_INT
                 // Window bounds are read one way for API 30 and up, another for 29, another for
                 // 28, and another below that.
-                val bounds = (if (sdk >= 30) Vt.n else if (sdk >= 29) ep0.t else if (sdk >= 28) i30.t else hv.G).g(context)
-                SB2(St(bounds), densityCompatHelper.a(context))
+                val bounds = (if (sdk >= 30) WindowBoundsReader.INSTANCE else if (sdk >= 29) VisibleFrameBoundsReader.INSTANCE else if (sdk >= 28) PieWindowBoundsReader.INSTANCE else LegacyWindowBoundsReader.INSTANCE).g(context)
+                WindowMetricsInfo(WindowBounds(bounds), densityCompatHelper.a(context))
             }
 
             is InputMethodService, is Application -> {
@@ -450,14 +450,14 @@ class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, AppFactory, WB2, Dx1, zU, 
                     getRealSize(size)
                     Rect(0, 0, size.x, size.y)
                 }
-                SB2(metrics, densityCompatHelper.a(wrapper))
+                WindowMetricsInfo(metrics, densityCompatHelper.a(wrapper))
             }
 
             else -> throw IllegalArgumentException("Must provide a UiContext or Application Context")
         }
     }
 
-    override fun l(socket: SSLSocket): g42 {
+    override fun l(socket: SSLSocket): SslSocketAdapter {
         var parent: Class<*> = socket.javaClass
         val sslContextClass = parent
 
@@ -466,7 +466,7 @@ class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, AppFactory, WB2, Dx1, zU, 
             parent = parent.superclass
                 ?: throw AssertionError("No OpenSSLSocketImpl superclass of socket of type $sslContextClass")
         }
-        return X9(parent)
+        return OpenSslSocketAdapter(parent)
     }
 
     override fun m(arg0: Any?, arg1: Any?): Boolean {
@@ -485,7 +485,7 @@ class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, AppFactory, WB2, Dx1, zU, 
 
             val st = mutableListOf<PaletteItem>()
             val askExpire =
-                CD0(Clock.systemUTC().instant())
+                TimePoint(Clock.systemUTC().instant())
                     .a()
 
             DefaultColors.getColors()
@@ -507,7 +507,7 @@ class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, AppFactory, WB2, Dx1, zU, 
         }
     }
 
-    override fun o(r: fR0, r1: aR0): Float {
+    override fun o(r: LineDataSetRange, r1: LineDataProvider): Float {
 
         val yChartMax = r1.yChartMax
         val yChartMin = r1.yChartMin
@@ -531,9 +531,9 @@ class PaletteKind(val kind: Int) : rE, gs1, X32, Sf2, AppFactory, WB2, Dx1, zU, 
 
     override fun q(
         windowInsetsFrameLayout: View,
-        hb: HB2,
-        cw: Cw2
-    ): HB2 {
+        hb: WindowInsetsSnapshot,
+        cw: RelativePadding
+    ): WindowInsetsSnapshot {
         // Insets are added onto the stored padding, so each call accumulates on top of the last.
         cw.d = cw.d + hb.a()
 

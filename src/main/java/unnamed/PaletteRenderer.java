@@ -5,5 +5,5 @@ import java.util.Map;
 
 /** A renderer's cached renderings by key (n0). */
 public class PaletteRenderer {
-    public final Map<Object, ex> n0 = new LinkedHashMap<>();
+    public final Map<Object, CachedRendering> n0 = new LinkedHashMap<>();
 }

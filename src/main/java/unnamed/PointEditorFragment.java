@@ -31,7 +31,7 @@ import net.norlalix.plus.widgets.dialogbutton.DialogButton;
  * Base editor for a point. Subclasses supply the address, description, groups, icon and group
  * visibility.
  */
-public abstract class PointEditorFragment extends PointEditorFragment2 {
+public abstract class PointEditorFragment extends BasePointEditorFragment {
     public View addressRow;
     public ImageView deleteAddressIcon;
     public View descriptionRow;
@@ -330,7 +330,7 @@ public abstract class PointEditorFragment extends PointEditorFragment2 {
         ivListIcon.setImageDrawable(listIcon);
         this.hiddenGroupInfo = (TextView) this.rootView.findViewById(R.id.add_hidden_group_info);
         this.hiddenGroupInfo.setText(V3(R.string.add_hidden_group_info, U3(R.string.shared_string_my_places)));
-        this.rootView.findViewById(R.id.group_list_button).setOnClickListener(new nx1(this, 0));
+        this.rootView.findViewById(R.id.group_list_button).setOnClickListener(new PointEditorClickListener(this, 0));
         TextInputLayout nameCaptionLayout = (TextInputLayout) this.rootView.findViewById(R.id.name_caption);
         nameCaptionLayout.setHint(U3(R.string.shared_string_name));
         this.imageIcon = (ImageView) this.rootView.findViewById(R.id.image);
@@ -356,7 +356,7 @@ public abstract class PointEditorFragment extends PointEditorFragment2 {
         this.addressButton.setTextColor(iconColor);
         Drawable addressIcon = getPaintedIcon(R.drawable.ic_action_location_16, iconColor);
         this.addressButton.setCompoundDrawablesWithIntrinsicBounds(addressIcon, (Drawable) null, (Drawable) null, (Drawable) null);
-        this.descriptionButton.setOnClickListener(new nx1(this, 1));
+        this.descriptionButton.setOnClickListener(new PointEditorClickListener(this, 1));
         // The address row starts hidden. The button shows the saved address, or an "add address"
         // prompt when there is none.
         ViewUtils.setVisible(this.addressRow, false);
@@ -371,9 +371,9 @@ public abstract class PointEditorFragment extends PointEditorFragment2 {
             this.addressButton.setText(U3(R.string.add_address));
             ViewUtils.setVisible(this.deleteAddressIcon, false);
         }
-        this.deleteAddressIcon.setOnClickListener(new nx1(this, 2));
+        this.deleteAddressIcon.setOnClickListener(new PointEditorClickListener(this, 2));
         View addressRowView = this.rootView.findViewById(R.id.address_row);
-        this.addressButton.setOnClickListener(new q61(19, this, addressRowView));
+        this.addressButton.setOnClickListener(new PointEditorActionListener(19, this, addressRowView));
         ImageView imageView = this.nameIcon;
         if (imageView != null) {
             imageView.setImageDrawable(getIconDrawable());
@@ -385,7 +385,7 @@ public abstract class PointEditorFragment extends PointEditorFragment2 {
             this.nameEdit.setHint(R.string.access_hint_enter_name);
         }
         View deleteButton = this.rootView.findViewById(R.id.button_delete_container);
-        deleteButton.setOnClickListener(new nx1(this, 3));
+        deleteButton.setOnClickListener(new PointEditorClickListener(this, 3));
         MapControlBase editorListener = createEditorAdapter();
         // Without an editor adapter the method returns here. The toolbar action, group list,
         // description touch handling and address search are then never set up, and groupAdapter
@@ -422,7 +422,7 @@ public abstract class PointEditorFragment extends PointEditorFragment2 {
             deleteButton.setVisibility(0);
             deleteIcon.setVisibility(0);
         }
-        toolbarAction.setOnClickListener(new q61(20, this, editorListener));
+        toolbarAction.setOnClickListener(new PointEditorActionListener(20, this, editorListener));
         this.groupAdapter = new GroupAdapter(this);
         this.groupRecyclerView = (RecyclerView) this.rootView.findViewById(R.id.group_recycler_view);
         this.groupRecyclerView.setAdapter(this.groupAdapter);
@@ -432,7 +432,7 @@ public abstract class PointEditorFragment extends PointEditorFragment2 {
         if (group != null) {
             scrollToGroup(group);
         }
-        this.descriptionEdit.setOnTouchListener(new I00(this, 4));
+        this.descriptionEdit.setOnTouchListener(new FieldScrollTouchListener(this, 4));
         IconSelection sel = getIconSelection();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         FragmentUtils.getDisplay(H4()).getMetrics(displayMetrics);
@@ -443,7 +443,7 @@ public abstract class PointEditorFragment extends PointEditorFragment2 {
         ImageSize size = new ImageSize(displayMetrics.density, width, height);
         // The searcher starts last and is disabled again in onPause.
         this.addressSearcher = new AddressSearcher(app, size, sel);
-        this.addressSearcher.setListener(new ox1(this, 0));
+        this.addressSearcher.setListener(new PointEditorImageListener(this, 0));
         this.addressSearcher.start();
         return this.rootView;
     }
@@ -485,7 +485,7 @@ public abstract class PointEditorFragment extends PointEditorFragment2 {
         // The divider is shown, and Cancel is styled as a secondary button.
         ViewUtils.setVisible(this.rootView.findViewById(R.id.buttons_divider), true);
         DialogButton cancelButton = (DialogButton) this.rootView.findViewById(R.id.dismiss_button);
-        cancelButton.setOnClickListener(new nx1(this, 4));
+        cancelButton.setOnClickListener(new PointEditorClickListener(this, 4));
         cancelButton.setButtonType(DialogButtonType.SECONDARY);
         cancelButton.setTitleId(R.string.shared_string_cancel);
     }

@@ -5,9 +5,9 @@ package unnamed;
  * the palette's file without its ".txt".
  */
 public final class PrefetchSource {
-    private final zy0 store;
+    private final PaletteStore store;
 
-    public PrefetchSource(zy0 store) {
+    public PrefetchSource(PaletteStore store) {
         this.store = store;
     }
 

@@ -11,7 +11,7 @@ public final class PurchaseState {
      * With checkFallback, the fallback purchases of Pro and Maps count too.
      */
     public static boolean hasFullAccess(OsmandApplication app, boolean checkFallback) {
-        SettingsStore2 settings = app.getSettings();
+        AppPreferences settings = app.getSettings();
         return settings.proPreference.get() || settings.mapsPreference.get()
                 || checkFallback && (settings.proFallbackPreference.get() || settings.mapsFallbackPreference.get());
     }

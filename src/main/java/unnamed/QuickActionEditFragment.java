@@ -27,7 +27,7 @@ import net.norlalix.plus.views.mapwidgets.configure.buttons.QuickActionButtonSta
  * existing action by id. It works only while the shared "add_quick_action" state exists, and that
  * state's kind decides where a change goes.
  */
-public class QuickActionEditFragment extends BaseFragment2 implements ActionListener, NameListener, SelectionCallback {
+public class QuickActionEditFragment extends ProfileEditorFragment implements ActionListener, NameListener, SelectionCallback {
 
     public static final int DEFAULT_TYPE = 0;
 

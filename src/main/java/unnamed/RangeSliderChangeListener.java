@@ -33,7 +33,7 @@ public final class RangeSliderChangeListener implements RangeSlider.OnChangeList
         List<Float> values = slider.getValues();
         CharSequence text = valueFormatter.invoke(values);
         ((TextView) holder.third).setText(text);
-        new vv2(R.id.tag_state_description, CharSequence.class, 64, 30, 2).h(slider, text);
+        new AccessibilityViewProperty(R.id.tag_state_description, CharSequence.class, 64, 30, 2).h(slider, text);
         onChange.invoke(values);
     }
 }

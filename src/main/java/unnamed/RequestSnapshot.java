@@ -2,10 +2,10 @@ package unnamed;
 
 public final class RequestSnapshot {
 
-    public final cu bounds;
-    public final ey continuation;
+    public final BoundsProvider bounds;
+    public final PendingContinuation continuation;
 
-    public RequestSnapshot(cu bounds, ey continuation) {
+    public RequestSnapshot(BoundsProvider bounds, PendingContinuation continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }
@@ -14,9 +14,9 @@ public final class RequestSnapshot {
     public final String toString() {
         // The name comes from the continuation's context. Without one, no bracketed part is
         // printed.
-        ey continuation = this.continuation;
-        yX1 key = NO.p;
-        NO coroutineName = (NO) continuation.r.E(key);
+        PendingContinuation continuation = this.continuation;
+        ContinuationContextKey key = CoroutineNameElement.KEY;
+        CoroutineNameElement coroutineName = (CoroutineNameElement) continuation.r.E(key);
         String name;
         if (coroutineName != null) {
             name = coroutineName.o;
@@ -27,7 +27,7 @@ public final class RequestSnapshot {
         // continuation=...)". Without a name it is "Request@ff(...)".
         StringBuilder stringBuilder = new StringBuilder("Request@");
         int hashCode = this.hashCode();
-        p51.l(16);
+        DayNightColors.checkRadix(16);
         String hex = Integer.toString(hashCode, 16);
         QE0.Z(hex, "toString(...)");
         StringBuilder withHash = stringBuilder.append(hex);

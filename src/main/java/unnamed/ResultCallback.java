@@ -6,5 +6,5 @@ package unnamed;
 public interface ResultCallback {
     void deliver(Object value);
 
-    IO getRequestState();
+    RequestState getRequestState();
 }

@@ -25,7 +25,7 @@ import net.norlalix.plus.OsmandApplication;
  * constructor stored the types it casts to.
  */
 public class ServiceHolder
-  implements oy1, Cancellable, wj1, Cj1, eF2 {
+  implements SearchResultPublisher, Cancellable, ListenerUnregistrar, NothingSelectedListener, ChartValueSelectedListener {
 
   public final int kind;
   public Object target;
@@ -33,7 +33,7 @@ public class ServiceHolder
 
 
   /**
-   * Kind 7 pairs a concurrent map with a counter for getId. Kind 9 pairs F12 and MV0 for the
+   * Kind 7 pairs a concurrent map with a counter for getId. Kind 9 pairs F12 and LongKeySparseArray for the
    * callback-record methods. Any other kind gets a HashMap and a SearchRulesLoader.
    */
   public ServiceHolder(int kind) {
@@ -50,7 +50,7 @@ public class ServiceHolder
       case 9:
         Object store = new F12(0);
         this.target = store;
-        store = new MV0(null);
+        store = new LongKeySparseArray(null);
         this.helper = store;
         break;
     }
@@ -64,14 +64,14 @@ public class ServiceHolder
   }
 
 
-  public ServiceHolder(Context context, jH2 logContext) {
+  public ServiceHolder(Context context, BillingLogContext logContext) {
     this.kind = 13;
-    eH transport = new eH(12);
+    BillingLogSender transport = new BillingLogSender(12);
     try {
-      ym2.b(context);
-      fx1 factory = ym2.a().c(Hw.e);
+      LoggingTransportRuntime.initialize(context);
+      DestinationTransportFactory factory = LoggingTransportRuntime.getInstance().c(TransportDestination.CCT);
       x60 encoding = new x60("proto");
-      vK1 transformer = new vK1(18);
+      PayloadTransformer transformer = new PayloadTransformer(18);
       Set supported = (Set) factory.o;
       // An unsupported encoding throws here, and the catch below absorbs it, so this constructor
       // never fails on transport setup.
@@ -79,7 +79,7 @@ public class ServiceHolder
         throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.",
             encoding, supported));
       }
-      transport.p = new by1((pl) factory.p, encoding, transformer, (ym2) factory.q);
+      transport.p = new EventTransport((pl) factory.p, encoding, transformer, (LoggingTransportRuntime) factory.q);
     } catch (Throwable e) {
       // logging is disabled when the transport cannot be created
       transport.o = true;
@@ -89,7 +89,7 @@ public class ServiceHolder
   }
 
 
-  public ServiceHolder(bf0 source, IO io) {
+  public ServiceHolder(bf0 source, RequestState io) {
     this.kind = 4;
     this.target = source;
     this.helper = io;
@@ -116,7 +116,7 @@ public class ServiceHolder
   }
 
 
-  public ServiceHolder(k3 selector, o42 options) {
+  public ServiceHolder(SelectorManager selector, UdpSocketOptions options) {
     this.kind = 8;
     QE0.a0(selector, "selector");
     this.target = selector;
@@ -131,22 +131,22 @@ public class ServiceHolder
 
 
   // Opens a non-blocking datagram channel and binds it to the given address.
-  public static qR bindDatagram(ServiceHolder holder, qC0 address) throws IOException {
+  public static BoundDatagramSocket bindDatagram(ServiceHolder holder, NetworkAddress address) throws IOException {
     try {
-      o42 options = (o42) holder.helper;
+      UdpSocketOptions options = (UdpSocketOptions) holder.helper;
       // The copy is taken before K0 runs, so the channel is configured with the options as they
       // were on entry.
-      o42 copy = new o42(new HashMap<>((HashMap) options.n));
+      UdpSocketOptions copy = new UdpSocketOptions(new HashMap<>((HashMap) options.n));
       options.K0(options);
-      k3 selector = (k3) holder.target;
+      SelectorManager selector = (SelectorManager) holder.target;
       DatagramChannel channel = selector.n.openDatagramChannel();
       boolean java7Apis;
       Throwable error;
       try {
         QE0.X(channel);
-        KG0.a(channel, copy);
+        DatagramChannelSupport.a(channel, copy);
         channel.configureBlocking(false);
-        java7Apis = KG0.a;
+        java7Apis = DatagramChannelSupport.a;
       } catch (Throwable t) {
         error = t;
         // The channel is closed on every failure path, so a failed setup or bind never leaks it.
@@ -155,13 +155,13 @@ public class ServiceHolder
       }
       InetSocketAddress localAddress = address.a;
       try {
-        // The bind call follows the flag read from KG0 after the channel was configured.
+        // The bind call follows the flag read from DatagramChannelSupport after the channel was configured.
         if (java7Apis) {
           channel.bind(localAddress);
         } else {
           channel.socket().bind(localAddress);
         }
-        return new qR(channel, selector);
+        return new BoundDatagramSocket(channel, selector);
       } catch (Throwable t) {
         error = t;
       }
@@ -260,8 +260,8 @@ public class ServiceHolder
   }
 
   @Override
-  public void unregister(dI2 listener) {
-    ((Map) ((Ov1) this.helper).o).remove(((af2) this.target));
+  public void unregister(RegisteredListener listener) {
+    ((Map) ((RegisteredListeners) this.helper).o).remove(((RegistrationKey) this.target));
   }
 
   @Override
@@ -269,7 +269,7 @@ public class ServiceHolder
   }
 
   @Override
-  public void D(Entry e, Xu0 highlight) {
+  public void D(Entry e, SelectedEntryHighlight highlight) {
     ((ChartController) this.helper).updateChart((ElevationChart) this.target, true, false, false);
   }
 
@@ -282,21 +282,21 @@ public class ServiceHolder
     throw (T) thrown;
   }
 
-  public static Xo2 ofList(List list) {
+  public static ImmutableListValue ofList(List list) {
 
-    // Every empty list maps to the shared instance Xo2.p.
+    // Every empty list maps to the shared instance ImmutableListValue.EMPTY.
     return (list.isEmpty()
-        ? Xo2.p
-        : new Xo2(list)
+        ? ImmutableListValue.EMPTY
+        : new ImmutableListValue(list)
     );
   }
 
 
-  public void setPostCallback(VH1 c, La1 callback) {
+  public void setPostCallback(VH1 c, ItemPositionInfo callback) {
     F12 array = (F12) this.target;
-    Qv2 info = (Qv2) array.get(c);
+    ViewInfoRecord info = (ViewInfoRecord) array.get(c);
     if (info == null) {
-      info = Qv2.a();
+      info = ViewInfoRecord.obtain();
       array.put(c, info);
     }
     info.c = callback;
@@ -326,12 +326,12 @@ public class ServiceHolder
   }
 
 
-  public La1 takeCallback(VH1 c, int callbackType) {
+  public ItemPositionInfo takeCallback(VH1 c, int callbackType) {
     F12 array = (F12) this.target;
-    La1 callback = null;
+    ItemPositionInfo callback = null;
     int index = array.d(c);
     if (index >= 0) {
-      Qv2 info = (Qv2) array.i(index);
+      ViewInfoRecord info = (ViewInfoRecord) array.i(index);
       // When the requested bit is not set, null is returned and callbackType is not validated.
       if (info != null && (info.a & callbackType) != 0) {
         info.a &= ~callbackType;
@@ -347,7 +347,7 @@ public class ServiceHolder
           info.a = 0;
           info.b = null;
           info.c = null;
-          Qv2.d.c(info);
+          ViewInfoRecord.POOL.c(info);
         }
       }
     }
@@ -362,14 +362,14 @@ public class ServiceHolder
   }
 
   public void clearFlag(VH1 c) {
-    Qv2 info = (Qv2) ((F12) target).get(c);
+    ViewInfoRecord info = (ViewInfoRecord) ((F12) target).get(c);
     if (info == null) return;
     // The record stays in the map even when no bits remain.
     info.a &= ~1;
   }
 
   public void removeEntry(VH1 view) {
-    MV0 array = (MV0) this.helper;
+    LongKeySparseArray array = (LongKeySparseArray) this.helper;
     int index = array.h() - 1;
     // The search runs from the end and compares by identity, so only the last matching slot is
     // marked.
@@ -379,187 +379,187 @@ public class ServiceHolder
     if (index >= 0) {
       Object[] values = array.p;
       Object previousValue = values[index];
-      Object deletedValue = uS.d;
+      Object deletedValue = SparseArrayMarkers.DELETED;
       if (previousValue != deletedValue) {
-        // The slot is overwritten with the uS.d sentinel instead of being compacted, and n is set.
+        // The slot is overwritten with the SparseArrayMarkers.DELETED sentinel instead of being compacted, and n is set.
         values[index] = deletedValue;
         array.n = true;
       }
     }
-    Qv2 info = (Qv2) ((F12) this.target).remove(view);
+    ViewInfoRecord info = (ViewInfoRecord) ((F12) this.target).remove(view);
     if (info != null) {
       info.a = 0;
       info.b = null;
       info.c = null;
-      Qv2.d.c(info);
+      ViewInfoRecord.POOL.c(info);
     }
 
   }
 
-  public void logEvent(ZG2 event) {
+  public void logEvent(BillingLogEvent event) {
     try {
-      logInternal(event, (jH2) target);
+      logInternal(event, (BillingLogContext) target);
     } catch (Throwable t) {
       // Every logging method swallows all failures, so logging never breaks the caller.
-      TE2.i("BillingLogger", "Unable to log.", t);
+      BillingLogUtils.logWarning("BillingLogger", "Unable to log.", t);
     }
   }
 
-  public void logWithCount(ZG2 event, int count, long additionalQuantity) {
+  public void logWithCount(BillingLogEvent event, int count, long additionalQuantity) {
     try {
-      pG2 logEventBuilder = (iH2) ((jH2) target).g();
+      BillingLogMessageBuilder logEventBuilder = (BillingLogContextBuilder) ((BillingLogContext) target).g();
       logEventBuilder.c();
-      jH2.p((jH2) logEventBuilder.o, count);
-      jH2 context = (jH2) logEventBuilder.a();
+      BillingLogContext.setCount((BillingLogContext) logEventBuilder.o, count);
+      BillingLogContext context = (BillingLogContext) logEventBuilder.a();
       // The count is stored into the held context, so it carries over to later log calls. The
       // quantity applies to this call only, and only when nonzero.
       target = context;
       if (additionalQuantity != 0L) {
-        pG2 quantityBuilder = (iH2) context.g();
+        BillingLogMessageBuilder quantityBuilder = (BillingLogContextBuilder) context.g();
         quantityBuilder.c();
-        jH2.r((jH2) quantityBuilder.o, additionalQuantity);
-        context = (jH2) quantityBuilder.a();
+        BillingLogContext.setQuantity((BillingLogContext) quantityBuilder.o, additionalQuantity);
+        context = (BillingLogContext) quantityBuilder.a();
       }
       logInternal(event, context);
     } catch (Throwable t) {
-      TE2.i("BillingLogger", "Unable to log.", t);
+      BillingLogUtils.logWarning("BillingLogger", "Unable to log.", t);
     }
   }
 
-  public void logWithFlag(ZG2 event, long additionalQuantity, boolean flag) {
+  public void logWithFlag(BillingLogEvent event, long additionalQuantity, boolean flag) {
     try {
-      pG2 eventBuilder = (YG2) event.g();
+      BillingLogMessageBuilder eventBuilder = (BillingLogEventBuilder) event.g();
 
-      pG2 flagBuilder = (sH2) event.o().g();
+      BillingLogMessageBuilder flagBuilder = (BillingEventDetailsBuilder) event.o().g();
       flagBuilder.c();
-      uH2.n((uH2) flagBuilder.o, flag);
+      BillingEventDetails.setFlag((BillingEventDetails) flagBuilder.o, flag);
       eventBuilder.c();
-      ZG2.s((ZG2) eventBuilder.o, (uH2) flagBuilder.a());
-      ZG2 perf = (ZG2) eventBuilder.a();
+      BillingLogEvent.setDetails((BillingLogEvent) eventBuilder.o, (BillingEventDetails) flagBuilder.a());
+      BillingLogEvent perf = (BillingLogEvent) eventBuilder.a();
 
-      jH2 logContext;
+      BillingLogContext logContext;
       if (additionalQuantity == 0L) {
         // A quantity of zero leaves the stored context as it is.
-        logContext = (jH2) target;
+        logContext = (BillingLogContext) target;
       } else {
-        pG2 logEventBuilder = (iH2) ((jH2) target).g();
+        BillingLogMessageBuilder logEventBuilder = (BillingLogContextBuilder) ((BillingLogContext) target).g();
 
         logEventBuilder.c();
-        jH2.r((jH2) logEventBuilder.o, additionalQuantity);
-        logContext = (jH2) logEventBuilder.a();
+        BillingLogContext.setQuantity((BillingLogContext) logEventBuilder.o, additionalQuantity);
+        logContext = (BillingLogContext) logEventBuilder.a();
       }
       logInternal(perf, logContext);
     } catch (Throwable t) {
-      TE2.i("BillingLogger", "Unable to log.", t);
+      BillingLogUtils.logWarning("BillingLogger", "Unable to log.", t);
     }
   }
 
-  public void logWithAll(ZG2 event, int count, long additionalQuantity, boolean flag) {
+  public void logWithAll(BillingLogEvent event, int count, long additionalQuantity, boolean flag) {
     try {
-      jH2 oPerfev;
-      pG2 eventBuilder = (iH2) ((jH2) target).g();
+      BillingLogContext oPerfev;
+      BillingLogMessageBuilder eventBuilder = (BillingLogContextBuilder) ((BillingLogContext) target).g();
       eventBuilder.c();
-      jH2.p((jH2) eventBuilder.o, count);
+      BillingLogContext.setCount((BillingLogContext) eventBuilder.o, count);
       // As in logWithCount, the count persists in the held context.
-      target = (jH2) eventBuilder.a();
-      pG2 builderv = (YG2) event.g();
-      pG2 flagBuilderv = (sH2) event.o().g();
+      target = (BillingLogContext) eventBuilder.a();
+      BillingLogMessageBuilder builderv = (BillingLogEventBuilder) event.g();
+      BillingLogMessageBuilder flagBuilderv = (BillingEventDetailsBuilder) event.o().g();
       flagBuilderv.c();
-      uH2.n((uH2) flagBuilderv.o, flag);
+      BillingEventDetails.setFlag((BillingEventDetails) flagBuilderv.o, flag);
       builderv.c();
-      ZG2.s((ZG2) builderv.o, (uH2) flagBuilderv.a());
-      ZG2 perf = (ZG2) builderv.a();
+      BillingLogEvent.setDetails((BillingLogEvent) builderv.o, (BillingEventDetails) flagBuilderv.a());
+      BillingLogEvent perf = (BillingLogEvent) builderv.a();
 
       if (additionalQuantity == 0L) {
-        oPerfev = (jH2) target;
+        oPerfev = (BillingLogContext) target;
       } else {
-        pG2 qPerfBuilderv = (iH2) ((jH2) target).g();
+        BillingLogMessageBuilder qPerfBuilderv = (BillingLogContextBuilder) ((BillingLogContext) target).g();
         qPerfBuilderv.c();
-        jH2.r((jH2) qPerfBuilderv.o, additionalQuantity);
-        oPerfev = (jH2) qPerfBuilderv.a();
+        BillingLogContext.setQuantity((BillingLogContext) qPerfBuilderv.o, additionalQuantity);
+        oPerfev = (BillingLogContext) qPerfBuilderv.a();
       }
       logInternal(perf, oPerfev);
 
     } catch (Throwable t) {
-      TE2.i("BillingLogger", "Unable to log.", t);
+      BillingLogUtils.logWarning("BillingLogger", "Unable to log.", t);
     }
 
   }
 
-  public void logEntry(fH2 log) {
+  public void logEntry(BillingLogEntry log) {
     try {
-      vH2 wBuilder = wH2.t();
-      wBuilder.d((jH2) target);
+      BillingLogRecordBuilder wBuilder = BillingLogEnvelope.newBuilder();
+      wBuilder.d((BillingLogContext) target);
       wBuilder.c();
-      wH2.p((wH2) wBuilder.o, log);
-      wH2 pLog = (wH2) wBuilder.a();
-      ((eH) helper).C(pLog);
+      BillingLogEnvelope.setEntry((BillingLogEnvelope) wBuilder.o, log);
+      BillingLogEnvelope pLog = (BillingLogEnvelope) wBuilder.a();
+      ((BillingLogSender) helper).C(pLog);
     } catch (Throwable t) {
-      TE2.i("BillingLogger", "Unable to log.", t);
+      BillingLogUtils.logWarning("BillingLogger", "Unable to log.", t);
     }
 
   }
 
-  public void logRecord(zH2 log) {
+  public void logRecord(BillingLogRecord log) {
     try {
-      eH transport = (eH) helper;
-      vH2 wBuilder = wH2.t();
-      wBuilder.d((jH2) target);
+      BillingLogSender transport = (BillingLogSender) helper;
+      BillingLogRecordBuilder wBuilder = BillingLogEnvelope.newBuilder();
+      wBuilder.d((BillingLogContext) target);
       wBuilder.c();
-      wH2.r((wH2) wBuilder.o, log);
-      transport.C((wH2) wBuilder.a());
+      BillingLogEnvelope.setRecord((BillingLogEnvelope) wBuilder.o, log);
+      transport.C((BillingLogEnvelope) wBuilder.a());
     } catch (Throwable t) {
-      TE2.i("BillingLogger", "Unable to log.", t);
+      BillingLogUtils.logWarning("BillingLogger", "Unable to log.", t);
     }
   }
 
-  public void logAction(AH2 log) {
+  public void logAction(BillingActionLog log) {
     // A null payload is dropped silently.
     if (log == null) {
       return;
     }
     try {
-      vH2 wBuilder = wH2.t();
-      wBuilder.d((jH2) target);
+      BillingLogRecordBuilder wBuilder = BillingLogEnvelope.newBuilder();
+      wBuilder.d((BillingLogContext) target);
       wBuilder.c();
-      wH2.s((wH2) wBuilder.o, log);
-      wH2 pLog = (wH2) wBuilder.a();
-      ((eH) helper).C(pLog);
+      BillingLogEnvelope.setAction((BillingLogEnvelope) wBuilder.o, log);
+      BillingLogEnvelope pLog = (BillingLogEnvelope) wBuilder.a();
+      ((BillingLogSender) helper).C(pLog);
     } catch (Throwable t) {
-      TE2.i("BillingLogger", "Unable to log.", t);
+      BillingLogUtils.logWarning("BillingLogger", "Unable to log.", t);
     }
   }
 
-  public void logInternal(ZG2 event, jH2 perf) {
+  public void logInternal(BillingLogEvent event, BillingLogContext perf) {
     // Unlike the other loggers, this uses the context passed by the caller, not the stored one.
     if (event == null) {
       return;
     }
     try {
-      vH2 wBuilder = wH2.t();
+      BillingLogRecordBuilder wBuilder = BillingLogEnvelope.newBuilder();
       wBuilder.d(perf);
       wBuilder.c();
-      wH2.n((wH2) wBuilder.o, event);
-      wH2 pLog = (wH2) wBuilder.a();
-      ((eH) helper).C(pLog);
+      BillingLogEnvelope.setEvent((BillingLogEnvelope) wBuilder.o, event);
+      BillingLogEnvelope pLog = (BillingLogEnvelope) wBuilder.a();
+      ((BillingLogSender) helper).C(pLog);
     } catch (Throwable t) {
-      TE2.i("BillingLogger", "Unable to log.", t);
+      BillingLogUtils.logWarning("BillingLogger", "Unable to log.", t);
     }
   }
 
-  public void logDetail(cH2 log, jH2 perf) {
+  public void logDetail(BillingLogDetail log, BillingLogContext perf) {
     if (log == null) {
       return;
     }
     try {
-      vH2 wBuilder = wH2.t();
+      BillingLogRecordBuilder wBuilder = BillingLogEnvelope.newBuilder();
       wBuilder.d(perf);
       wBuilder.c();
-      wH2.o((wH2) wBuilder.o, log);
-      wH2 pLog = (wH2) wBuilder.a();
-      ((eH) helper).C(pLog);
+      BillingLogEnvelope.setDetail((BillingLogEnvelope) wBuilder.o, log);
+      BillingLogEnvelope pLog = (BillingLogEnvelope) wBuilder.a();
+      ((BillingLogSender) helper).C(pLog);
     } catch (Throwable t) {
-      TE2.i("BillingLogger", "Unable to log.", t);
+      BillingLogUtils.logWarning("BillingLogger", "Unable to log.", t);
     }
   }
 

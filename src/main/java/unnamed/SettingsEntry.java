@@ -4,7 +4,7 @@ package unnamed;
  * A per-profile preference read with get(mode).
  */
 public class SettingsEntry<T> extends DistanceModeSource<T> {
-    public SettingsEntry(SettingsStore2 settings, String id, T defaultValue) {
+    public SettingsEntry(AppPreferences settings, String id, T defaultValue) {
         super(settings, id, defaultValue, null);
     }
 

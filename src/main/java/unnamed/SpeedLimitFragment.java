@@ -21,8 +21,8 @@ public class SpeedLimitFragment extends OsmandFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		rootView = getInflater().inflate(R.layout.fragment_speed_limit, container, false);
-		rootView.findViewById(R.id.back_button).setOnClickListener(new ClickHandler4(this, 0));
-		rootView.findViewById(R.id.speed_limit_warning_row).setOnClickListener(new ClickHandler4(this, 1));
+		rootView.findViewById(R.id.back_button).setOnClickListener(new SpeedLimitClickListener(this, 0));
+		rootView.findViewById(R.id.speed_limit_warning_row).setOnClickListener(new SpeedLimitClickListener(this, 1));
 		getParentFragmentManager().setFragmentResultListener("speed_limit_warning_request_key", this, (key, result) -> {
 			settings.speedLimitWarning.set(SpeedLimitWarningMode.values()[result.getInt(LazyFactory.SELECTED_INDEX_KEY)]);
 			updateWarningMode();

@@ -316,7 +316,7 @@ public final class StreetNameWidget extends ComponentObject {
 
             WidgetRegistry widgetsMap = WidgetRegistry.from(getMapActivity());
             WidgetType widgetType = this.widgetType;
-            SettingsStore2 settings = this.settings;
+            AppPreferences settings = this.settings;
             String id = widgetType.id;
             // The panel is resolved from the current settings and application mode. Only a widget
             // placed in the top panel triggers a top panel rebuild.

@@ -385,7 +385,7 @@ public class TaggedWrapper implements DescriptorVisitor, ContentInfoWrapper, Ins
 
 	/**
 	 * The candidate list is the root's subfolders plus the root itself. Selections are re-pointed
-	 * only in the xj2 and jl2 fragments that are currently attached.
+	 * only in the MyPlacesFoldersFragment and TrackListFragment fragments that are currently attached.
 	 */
 	public void refreshFragments()
 	{
@@ -395,12 +395,12 @@ public class TaggedWrapper implements DescriptorVisitor, ContentInfoWrapper, Ins
 		MyPlacesActivity activity = (MyPlacesActivity) fragment.getActivity();
 		if (activity != null)
 		{
-			xj2 foldersFragment = (xj2) activity.findFragment("xj2");
+			MyPlacesFoldersFragment foldersFragment = (MyPlacesFoldersFragment) activity.findFragment("xj2");
 			if (foldersFragment != null)
 			{
 				restoreSelections(foldersFragment, list);
 			}
-			jl2 tracksFragment = (jl2) activity.findFragment("jl2");
+			TrackListFragment tracksFragment = (TrackListFragment) activity.findFragment("jl2");
 			if (tracksFragment != null)
 			{
 				restoreSelections(tracksFragment, list);

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Text watcher of an input field; kind picks the screen. Kind 3 (PointEditorFragment2) checks the
+ * Text watcher of an input field; kind picks the screen. Kind 3 (BasePointEditorFragment) checks the
  * point name after each change and enables the save button to match.
  */
 public final class TextChangeWatcher implements TextWatcher {
@@ -38,6 +38,6 @@ public final class TextChangeWatcher implements TextWatcher {
 			((NameListener) owner).onNameChanged(s.toString());
 			return;
 		}
-		((PointEditorFragment2) owner).validateName(view, s.toString());
+		((BasePointEditorFragment) owner).validateName(view, s.toString());
 	}
 }

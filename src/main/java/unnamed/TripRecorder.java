@@ -27,7 +27,7 @@ public final class TripRecorder implements LocationUpdateListener {
 	public final OsmandApplication app;
 	private File file;
 	private long lastPointTime;
-	private GW1 shownTrack;
+	private SelectedGpxFile shownTrack;
 
 	public TripRecorder(OsmandApplication app) {
 		this.app = app;
@@ -35,7 +35,7 @@ public final class TripRecorder implements LocationUpdateListener {
 
 	@Override
 	public void onLocationChanged(LocationPoint location) {
-		SettingsStore2 settings = app.getSettings();
+		AppPreferences settings = app.getSettings();
 		if (!settings.saveGlobalTrack.get()) {
 			// The next start begins a new file; a shown finished track stays shown.
 			file = null;
@@ -72,7 +72,7 @@ public final class TripRecorder implements LocationUpdateListener {
 		}
 		boolean show = settings.showTripRecordingTrack.get();
 		if (show && shownTrack == null) {
-			shownTrack = new GW1(new GpxData(file.getPath()));
+			shownTrack = new SelectedGpxFile(new GpxData(file.getPath()));
 			app.selectedGpxFiles.add(shownTrack);
 		} else if (!show && shownTrack != null) {
 			app.selectedGpxFiles.remove(shownTrack);

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * A screen that hosts the trip-recording setting sheets; recordingSettings holds their settings.
  */
 public abstract class TripRecordingHost extends OsmandFragment {
-	public SettingsStore2 recordingSettings;
+	public AppPreferences recordingSettings;
 
 	@Override
 	public void l4(Bundle savedInstanceState) {

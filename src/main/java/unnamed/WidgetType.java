@@ -19,7 +19,7 @@ public class WidgetType {
 	}
 
 	/** The panel the widget stands in for the profile. */
-	public WidgetPanel getWidgetPanel(ApplicationMode mode, SettingsStore2 settings, WidgetRegistry registry, String widgetId) {
+	public WidgetPanel getWidgetPanel(ApplicationMode mode, AppPreferences settings, WidgetRegistry registry, String widgetId) {
 		return defaultPanel;
 	}
 

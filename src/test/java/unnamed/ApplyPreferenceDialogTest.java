@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ApplyPreferenceDialogTest {
 
-    private SettingsStore2 settings;
+    private AppPreferences settings;
     private FragmentManager fm;
 
     /** Opens the dialog for a per-profile preference and clicks its row: 2 all profiles, 3 current profile, 4 discard. */

@@ -29,7 +29,7 @@ public class DispatchRunnableTest {
     @Test
     public void settingsImportAppliesSharedPreferencesOfTheJson() throws Exception {
         OsmandApplication app = (OsmandApplication) RuntimeEnvironment.getApplication();
-        SettingsStore2 settings = app.getSettings();
+        AppPreferences settings = app.getSettings();
         JSONObject json = new JSONObject()
                 .put("preferred_locale", "de")
                 .put("application_mode", "bicycle")

@@ -21,7 +21,7 @@ public class EditActionsFragmentTest {
 	@Test
 	public void saveAppliesTheStoredContextMenuArrangementToAllProfiles() {
 		MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
-		SettingsStore2 settings = ((OsmandApplication) activity.getApplication()).getSettings();
+		AppPreferences settings = ((OsmandApplication) activity.getApplication()).getSettings();
 		String arrangement = "order=[directions, share, search];hidden=[share];main=[directions]";
 		settings.contextMenuItems.setModeValue(ApplicationMode.CAR, arrangement);
 		FragmentManager fm = activity.getSupportFragmentManager();

@@ -52,7 +52,7 @@ public class GroupMenuFragmentTest {
 		((ListView) menu.getDialog().findViewById(android.R.id.list)).performItemClick(null, 0, 0);
 		shadowOf(Looper.getMainLooper()).idle();
 
-		Xa0 editor = (Xa0) fm.findFragmentByTag("Xa0");
+		GroupEditorDialog editor = (GroupEditorDialog) fm.findFragmentByTag("Xa0");
 		assertEquals("Trips", editor.folderGroup.name);
 		assertSame(list, editor.getTargetFragment());
 		assertNull(list.getChildFragmentManager().findFragmentByTag(GroupMenuFragment.TAG));

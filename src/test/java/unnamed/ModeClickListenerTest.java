@@ -23,7 +23,7 @@ public class ModeClickListenerTest {
     @Test
     public void tappedProfileIsSelectedAndSet() {
         MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
-        SettingsStore2 settings = ((OsmandApplication) activity.getApplication()).getSettings();
+        AppPreferences settings = ((OsmandApplication) activity.getApplication()).getSettings();
         ContextMenuItem item = new ContextMenuItem();
         item.layoutId = R.layout.mode_toggles;
         View bar = new MenuItemAdapter(activity, false).createView(item, null);

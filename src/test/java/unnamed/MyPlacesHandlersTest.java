@@ -58,9 +58,9 @@ public class MyPlacesHandlersTest {
         fragment.items.add(old);
         ListItem updated = new ListItem();
 
-        new ClickCallback2(fragment, updated, 0, 0).onComplete(new Exception("failed"));
+        new ItemUpdateCallback(fragment, updated, 0, 0).onComplete(new Exception("failed"));
         assertSame(old, fragment.items.get(0));
-        new ClickCallback2(fragment, updated, 0, 1).onComplete(null);
+        new ItemUpdateCallback(fragment, updated, 0, 1).onComplete(null);
         assertSame(updated, fragment.items.get(0));
     }
 }

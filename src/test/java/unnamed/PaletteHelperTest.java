@@ -50,22 +50,22 @@ public class PaletteHelperTest {
         List<Integer> expected = new ArrayList<>(DefaultColors.getColors());
         expected.add(GREEN);
         PaletteHelper reopened = new PaletteHelper(0);
-        assertEquals(expected, colors(reopened.getItems(ID, ss1.ORIGINAL)));
+        assertEquals(expected, colors(reopened.getItems(ID, PaletteSortMode.ORIGINAL)));
     }
 
     @Test
     public void updatedColourReplacesTheItemAndListenersRedrawWhatUsedIt() {
         PaletteHelper repository = new PaletteHelper(0);
-        PaletteItem second = (PaletteItem) repository.getItems(ID, ss1.ORIGINAL).get(1);
+        PaletteItem second = (PaletteItem) repository.getItems(ID, PaletteSortMode.ORIGINAL).get(1);
 
         PaletteLayer layer = new PaletteLayer();
-        ex usesItem = new ex();
+        CachedRendering usesItem = new CachedRendering();
         usesItem.f.add(second.getId());
-        ex other = new ex();
+        CachedRendering other = new CachedRendering();
         other.f.add("another item");
         layer.e.n0.put("tile with the item", usesItem);
         layer.e.n0.put("tile without it", other);
-        ((mJ) repository.second).items.add(new LY0(layer, new OsmandMapTileView(RuntimeEnvironment.getApplication())));
+        ((PaletteListenerList) repository.second).items.add(new PaletteChangeListener(layer, new OsmandMapTileView(RuntimeEnvironment.getApplication())));
 
         PaletteItem changed = new PaletteItem(second.getId(), PaletteKind.toHexColor(BLUE), second.source, true,
                 second.index, second.added, BLUE);

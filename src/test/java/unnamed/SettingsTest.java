@@ -18,7 +18,7 @@ public class SettingsTest {
     @Test
     public void profilePreferenceKeepsOneValuePerProfile() {
         OsmandApplication app = (OsmandApplication) RuntimeEnvironment.getApplication();
-        SettingsStore2 settings = app.getSettings();
+        AppPreferences settings = app.getSettings();
         DistanceModeSource pref = ServiceLocator.get(SunPlugin.class).createToggleWidget("show_sun_position", false);
 
         pref.setForMode(ApplicationMode.CAR, true);
@@ -37,11 +37,11 @@ public class SettingsTest {
     @Test
     public void globalPreferenceIsSharedAndKept() {
         OsmandApplication app = (OsmandApplication) RuntimeEnvironment.getApplication();
-        SettingsStore2 settings = app.getSettings();
+        AppPreferences settings = app.getSettings();
 
         settings.lastFavoriteGroup.setForMode(ApplicationMode.CAR, "Home");
         assertEquals("Home", settings.lastFavoriteGroup.getModeValue(ApplicationMode.PEDESTRIAN));
-        assertEquals("Home", new SettingsStore2(app).lastFavoriteGroup.get());
+        assertEquals("Home", new AppPreferences(app).lastFavoriteGroup.get());
     }
 
     @Test

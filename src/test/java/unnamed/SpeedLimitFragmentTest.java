@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The speed-limit screen in MapActivity: its warning-mode picker (ClickHandler4) and back button. */
+/** The speed-limit screen in MapActivity: its warning-mode picker (SpeedLimitClickListener) and back button. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedLimitFragmentTest {
 

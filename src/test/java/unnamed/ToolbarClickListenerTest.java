@@ -39,7 +39,7 @@ public class ToolbarClickListenerTest {
 		dialog.items.get(3).view.performClick();
 		fm.executePendingTransactions();
 
-		SettingsStore2 settings = editor.settings;
+		AppPreferences settings = editor.settings;
 		assertEquals("order=[b, a];hidden=[a]", settings.drawerItems.getModeValue(ApplicationMode.CAR));
 		assertEquals("", settings.drawerItems.getModeValue(ApplicationMode.PEDESTRIAN));
 		assertNull(fm.findFragmentByTag("editor"));

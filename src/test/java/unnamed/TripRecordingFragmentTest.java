@@ -19,7 +19,7 @@ public class TripRecordingFragmentTest {
         TripRecordingFragment fragment = new TripRecordingFragment();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(R.id.fragmentContainer, fragment, "trip_recording").commitNow();
-        SettingsStore2 settings = fragment.app.getSettings();
+        AppPreferences settings = fragment.app.getSettings();
         // the default 5 s interval puts the thumb on the 5 s option
         assertEquals(4f, fragment.intervalSlider.getValues().get(0), 0f);
 

@@ -17,7 +17,7 @@ public class RouteDataObject {
 	public int[] pointsY = new int[0];
 	public int[] types = new int[0];
 	/** Names by encoding rule type. */
-	public unnamed.Xd2 nameIds;
+	public unnamed.IntObjectMap nameIds;
 
 	public long getId() {
 		return id;
@@ -39,7 +39,7 @@ public class RouteDataObject {
 		return types;
 	}
 
-	public unnamed.Xd2 getNames() {
+	public unnamed.IntObjectMap getNames() {
 		return nameIds;
 	}
 

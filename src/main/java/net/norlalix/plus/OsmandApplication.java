@@ -28,7 +28,7 @@ import unnamed.RoutingHelper;
 import unnamed.RouteProvider;
 import unnamed.CarHelper;
 import unnamed.ServiceLocator;
-import unnamed.SettingsStore2;
+import unnamed.AppPreferences;
 import unnamed.StringUtils;
 import unnamed.TargetPointsHelper;
 import unnamed.TrackRegistry;
@@ -40,7 +40,7 @@ import java.io.File;
 import java.util.Locale;
 
 public class OsmandApplication extends Application {
-    public SettingsStore2 settings;
+    public AppPreferences settings;
     public IconProvider iconProvider;
     public IconProvider iconCache;
     public IconProvider iconsCache;
@@ -91,14 +91,14 @@ public class OsmandApplication extends Application {
     public final MapViewState mapViewState = net.norlalix.plus.activities.MapActivity.mapViewState;
     public final unnamed.DatabaseOpener dbOpener = new unnamed.DatabaseOpener(this);
     public final unnamed.AppWrapper mediaRepository = new unnamed.AppWrapper(this);
-    public final java.util.List<unnamed.GW1> selectedGpxFiles = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<unnamed.SelectedGpxFile> selectedGpxFiles = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Override
     public void onCreate() {
         super.onCreate();
         unnamed.SharedEnvironment.osmAndContext.app = this;
         uiHandler = new Handler(getMainLooper());
-        settings = new SettingsStore2(this);
+        settings = new AppPreferences(this);
         iconProvider = iconCache = iconsCache = new IconProvider(this);
         fragmentRegistry = dialogManager = stateHolder = new FragmentRegistry();
         quickActionRegistry = new QuickActionRegistry();
@@ -129,11 +129,11 @@ public class OsmandApplication extends Application {
         return downloadHelper;
     }
 
-    public SettingsStore2 getSettings() {
+    public AppPreferences getSettings() {
         return settings;
     }
 
-    public SettingsStore2 getSettingsStore() {
+    public AppPreferences getSettingsStore() {
         return settings;
     }
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.LifecycleState;
 import unnamed.MapPanel;
-import unnamed.SettingsStore2;
+import unnamed.AppPreferences;
 
 /** The car service's session shows the map panel; its 3D action stores the camera angle for the profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +61,7 @@ public class NavigationSessionTest {
         List<Action> actions = ((NavigationTemplate) panel.onGetTemplate()).getActionStrip().getActions();
         click(actions.get(0));
         // Zoom 17 gives 80 degrees, stored for the profile in the started setting.
-        SettingsStore2 settings = app.getSettings();
+        AppPreferences settings = app.getSettings();
         assertEquals(80f, settings.startedAngleSetting.getModeValue(settings.getMode()), 0f);
         assertEquals(80f, panel.mapScreen.renderer.camera.elevationAngle, 0f);
         click(actions.get(1));

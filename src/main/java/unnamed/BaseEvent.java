@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event. */
+public class BaseEvent {
+}

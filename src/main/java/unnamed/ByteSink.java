@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * A sink bytes are written to.
+ */
+public interface ByteSink extends Closeable {
+}

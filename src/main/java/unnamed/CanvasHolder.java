@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the canvas a graphics layer draws on.
+ */
+public final class CanvasHolder {
+}

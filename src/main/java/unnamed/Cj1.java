@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Told that nothing is selected any more.
- */
-public interface Cj1 {
-    void b();
-}

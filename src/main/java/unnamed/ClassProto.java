@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The serialized description of one class, as read from metadata.
+ */
+public final class ClassProto {
+}

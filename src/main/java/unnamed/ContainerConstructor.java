@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new empty container. */
+public interface ContainerConstructor {
+    Object a0();
+}

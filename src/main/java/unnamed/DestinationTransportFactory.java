@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Transport factory of one destination: o the supported encodings, p the transport context, q the
+ * runtime that takes the events.
+ */
+public final class DestinationTransportFactory {
+
+    public final Set o;
+    public final pl p;
+    public final LoggingTransportRuntime q;
+
+    public DestinationTransportFactory(Set supported, pl context, LoggingTransportRuntime runtime) {
+        this.o = supported;
+        this.p = context;
+        this.q = runtime;
+    }
+}

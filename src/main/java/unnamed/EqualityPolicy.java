@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compares two values for equality. */
+public interface EqualityPolicy {
+    boolean m(Object a, Object b);
+}

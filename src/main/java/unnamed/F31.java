@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Screen density. */
-public class F31 {
-}

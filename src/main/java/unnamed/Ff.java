@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Has a type. */
-public interface Ff {
-    tO0 getType();
-}

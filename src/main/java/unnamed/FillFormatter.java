@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the line chart's fill position. */
+public interface FillFormatter {
+    float o(LineDataSetRange dataSet, LineDataProvider dataProvider);
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.io.IOException;
-
-/**
- * The connection was shut down.
- */
-public class GK extends IOException {
-}

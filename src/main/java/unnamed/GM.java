@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A provider of map objects that the change-position mode may move. */
-public interface GM {
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A client with its attributes. */
+public class HttpPluginClient {
+    public final AttributeMap v = new AttributeMap();
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Request state that a ResultCallback exposes.
- */
-public interface IO {
-}

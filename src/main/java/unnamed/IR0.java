@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.List;
-
-/** A point with media attached: c its media sources, or null. */
-public interface IR0 {
-    List c();
-}

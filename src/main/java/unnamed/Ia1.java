@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A list of values: a the array, b the number used. */
-public class Ia1 {
-    public Object[] a = new Object[0];
-    public int b;
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A provider of one object. */
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A Java type parameter. */
-public class JI1 {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type. */
+public class KotlinType implements KotlinTypeMarker {
+}

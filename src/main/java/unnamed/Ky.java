@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Topology locations: on, left and right, -1 for none.
- */
-public class Ky {
-    public final int[] b = {-1, -1, -1};
-}

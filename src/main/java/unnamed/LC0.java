@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The root of a layout node tree.
- */
-public class LC0 {
-}

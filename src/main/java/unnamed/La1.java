@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Item position info kept for a view before or after a layout.
- */
-public class La1 {
-}

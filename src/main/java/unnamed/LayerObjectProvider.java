@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A provider of map objects that the change-position mode may move. */
+public interface LayerObjectProvider {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * Event transport runtime: set up once with b(context), then reached through a(). There is no
+ * upload backend in this build; sent events are written to the log.
+ */
+public final class LoggingTransportRuntime {
+
+    private static volatile LoggingTransportRuntime instance;
+
+    public final Context context;
+
+    private LoggingTransportRuntime(Context context) {
+        this.context = context;
+    }
+
+    public static void initialize(Context context) {
+        if (instance == null) {
+            synchronized (LoggingTransportRuntime.class) {
+                if (instance == null) {
+                    instance = new LoggingTransportRuntime(context.getApplicationContext());
+                }
+            }
+        }
+    }
+
+    public static LoggingTransportRuntime getInstance() {
+        LoggingTransportRuntime runtime = instance;
+        if (runtime == null) {
+            throw new IllegalStateException("Not initialized!");
+        }
+        return runtime;
+    }
+
+    public final DestinationTransportFactory c(TransportDestination destination) {
+        return new DestinationTransportFactory(destination.b, new pl(destination.a), this);
+    }
+
+    public final void send(pl context, x60 encoding, byte[] payload) {
+        Log.d("TransportRuntime", "Event for " + context.a + " (" + encoding.a + "), " + payload.length + " bytes");
+    }
+}

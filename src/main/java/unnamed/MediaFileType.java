@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The type of a media file. */
+public enum MediaFileType {
+    UNKNOWN,
+    PHOTO,
+    VIDEO,
+    AUDIO
+}

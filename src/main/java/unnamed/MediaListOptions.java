@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Options of the media list: p its sort order. */
+public class MediaListOptions {
+    public MediaSortOrder p;
+}

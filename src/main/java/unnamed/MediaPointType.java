@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kind of point a media item is attached to. */
+public enum MediaPointType {
+    FAVORITE,
+    TRACK_POINT
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The kind of result a search sends. */
-public enum Ml1 {
-    RESULT
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the children of a node. */
+public interface NodeChildrenProvider {
+    Iterable<?> e(Object obj);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told that nothing is selected any more.
+ */
+public interface NothingSelectedListener {
+    void b();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A change of a palette's items. */
-public abstract class OD0 {
-}

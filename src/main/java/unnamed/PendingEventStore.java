@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Store of events waiting to be sent.
+ */
+public interface PendingEventStore {
+}

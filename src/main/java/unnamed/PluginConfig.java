@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A plugin's configuration block. */
+public class PluginConfig {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A plugin's configuration block. */
-public class Qc2 {
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source of response bytes.
+ */
+public interface ReadableSource {
+}

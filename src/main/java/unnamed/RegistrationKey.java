@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Key of one registration.
+ */
+public final class RegistrationKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Request state that a ResultCallback exposes.
+ */
+public interface RequestState {
+}

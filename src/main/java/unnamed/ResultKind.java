@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of result a search sends. */
+public enum ResultKind {
+    RESULT
+}

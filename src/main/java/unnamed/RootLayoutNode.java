@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root of a layout node tree.
+ */
+public class RootLayoutNode {
+}

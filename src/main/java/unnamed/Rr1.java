@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A predefined palette, stored apart from the user palettes. */
-public abstract class Rr1 extends GradientItemsOwner {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * An HTTP response cache; writes to it lock on it.
- */
-public class Rw {
-}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A schedule editor host: its state, fragment manager and list actions. */
+public interface ScheduleEditorHost {
+    boolean E();
+
+    boolean r();
+
+    void Y(int index, int action);
+
+    androidx.fragment.app.i z0();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Highlight of a selected chart entry.
+ */
+public final class SelectedEntryHighlight {
+}

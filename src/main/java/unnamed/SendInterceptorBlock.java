@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A client configuration block. */
+public class SendInterceptorBlock extends PluginConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A simple (not flexible) type. */
+public interface SimpleTypeMarker extends KotlinTypeMarker {
+}

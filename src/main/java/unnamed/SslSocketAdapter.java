@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A socket adapter. */
+public interface SslSocketAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A list of type arguments. */
+public interface TypeArgumentListMarker {
+}

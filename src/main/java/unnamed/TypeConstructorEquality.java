@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extra equalities between type constructors. */
+public interface TypeConstructorEquality {
+    boolean k(TypeConstructor first, TypeConstructor second);
+}

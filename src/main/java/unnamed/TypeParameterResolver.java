@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps a Java type parameter. */
+public interface TypeParameterResolver {
+    TypeParameterDescriptor h(JavaTypeParameter javaTypeParameter);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The variance of a type argument or parameter. */
+public enum TypeVariance {
+    INV,
+    IN,
+    OUT
+}

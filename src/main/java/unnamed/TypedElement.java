@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Has a type. */
+public interface TypedElement {
+    KotlinType getType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An unwrapped type: simple (SimpleType) or flexible (FlexibleType). */
+public abstract class UnwrappedType implements KotlinTypeMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event store a scheduler works on. */
+public interface UploadEventStore {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Starts the sending work: its executor (a), event store (b), scheduler (c) and guard (d).
+ */
+public final class UploadWorkInitializer {
+    public final Executor a;
+    public final PendingEventStore b;
+    public final UploadWorkScheduler c;
+    public final Ed2 d;
+
+    public UploadWorkInitializer(Executor executor, PendingEventStore store, UploadWorkScheduler scheduler, Ed2 guard) {
+        this.a = executor;
+        this.b = store;
+        this.c = scheduler;
+        this.d = guard;
+    }
+}

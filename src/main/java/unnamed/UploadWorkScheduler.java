@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Schedules the work that sends stored events.
+ */
+public interface UploadWorkScheduler {
+}

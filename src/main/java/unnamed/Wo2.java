@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A list of type arguments. */
-public interface Wo2 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Makes a new empty container. */
-public interface X32 {
-    Object a0();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Highlight of a selected chart entry.
- */
-public final class Xu0 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The variance of a type argument or parameter. */
-public enum Yp2 {
-    INV,
-    IN,
-    OUT
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A source of response bytes.
- */
-public interface a52 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A line chart's data provider. */
-public class aR0 {
-    public float yChartMax;
-    public float yChartMin;
-    public ChartYRange lineData = new ChartYRange();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Key of one registration.
- */
-public final class af2 {
-}

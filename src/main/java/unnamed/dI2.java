@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A listener that can be registered and unregistered.
- */
-public interface dI2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An event. */
-public class e01 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Layout direction. */
-public enum eP0 {
-    Ltr, Rtl
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The event store a scheduler works on. */
-public interface fP {
-}

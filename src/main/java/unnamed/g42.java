@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A socket adapter. */
-public interface g42 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A type constructor. */
-public interface hp2 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Builder of jH2. */
-public final class iH2 extends pG2 {
-
-    iH2() {
-        super(jH2.getDefaultInstance());
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The tracks list of the My places screen, found by its tag jl2.
- */
-public class jl2 extends FolderListFragment {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The draw scope a graphics layer draws with.
- */
-public final class ly {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Schedules the work that sends stored events.
- */
-public interface mH0 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Holds the canvas a graphics layer draws on.
- */
-public final class my {
-}

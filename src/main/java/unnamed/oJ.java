@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.concurrent.ConcurrentHashMap;
-
-/** A cache of objects by key. */
-public class oJ extends ConcurrentHashMap<Object, Object> {
-}

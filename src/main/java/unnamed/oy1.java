@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Takes each found object; true stops the search.
- */
-public interface oy1 {
-    boolean publish(Object object);
-}

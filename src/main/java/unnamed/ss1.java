@@ -1,7 +1,0 @@
-package unnamed;
-
-/** How palette items are sorted: by the time added, or by their order in the palette. */
-public enum ss1 {
-    LAST_USED,
-    ORIGINAL
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A filter of map objects. */
-public interface t7 {
-    boolean z(Object object);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A type. */
-public class tO0 implements xO0 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Where media is kept: the app folder, shared storage (MediaStore), a folder path, or a tree the user picked. */
-public enum v51 {
-    MAIN_STORAGE,
-    SHARED_STORAGE,
-    EXTERNAL_FOLDER,
-    MANUALLY_SPECIFIED
-}

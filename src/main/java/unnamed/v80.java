@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Store of events waiting to be sent.
- */
-public interface v80 {
-}

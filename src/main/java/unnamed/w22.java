@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.io.Closeable;
-
-/**
- * A sink bytes are written to.
- */
-public interface w22 extends Closeable {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.List;
-
-/** A node with children. */
-public interface wx {
-    List<?> o();
-}

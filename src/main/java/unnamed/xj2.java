@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The folders list of the My places screen, found by its tag xj2.
- */
-public class xj2 extends FolderListFragment {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A provider of one object. */
-public interface xy0 {
-    Object get();
-}

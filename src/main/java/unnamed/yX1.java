@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Key of an element in a continuation's context.
- */
-public class yX1 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The serialized description of one class, as read from metadata.
- */
-public final class zB1 {
-}
