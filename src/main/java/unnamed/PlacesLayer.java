@@ -12,7 +12,7 @@ import net.norlalix.plus.R;
 /**
  * The places picked on the map to explore around; the nearby-places panel lists what lies around
  * the first. The list is replaced as a whole when other places are picked (by the places plugin,
- * which is not in the first commit); null means none picked yet. As a layer of the map it draws
+ * which this app does not hold); null means none picked yet. As a layer of the map it draws
  * the places of the POI data and gives those within TOUCH_RADIUS_DP of a tap.
  */
 public class PlacesLayer extends MapLayer implements ContextMenuProvider {

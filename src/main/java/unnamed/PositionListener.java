@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A LocationUpdateListener under the name the nearby-places panel uses. The panel registers for
- * positions but has no handler of its own in the first commit, so a new position is taken and
- * changes nothing there.
+ * positions but has no handler of its own, so a new position is taken and changes nothing
+ * there.
  */
 public interface PositionListener extends LocationUpdateListener {
 

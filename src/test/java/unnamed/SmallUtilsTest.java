@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
 import org.junit.Test;
 
 /**
- * Logic of the small S6 classes: LineIterator over a reader's lines, SegmentUtils' range overlap and
+ * Logic of the small utility classes: LineIterator over a reader's lines, SegmentUtils' range overlap and
  * CaCertStore's issuer lookup.
  */
 public class SmallUtilsTest {
