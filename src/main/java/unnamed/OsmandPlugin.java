@@ -423,7 +423,7 @@ public abstract class OsmandPlugin {
 
 	/**
 	 * Opens only from a FragmentActivity, and only when FragmentUtils allows a fragment under the
-	 * "PluginSettingsDialog" tag. The dialog records whether it was opened from the map screen.
+	 * "vw1" tag. The dialog records whether it was opened from the map screen.
 	 */
 	public final void showSettingsDialog(Activity activity) {
 		if (activity instanceof FragmentActivity) {
