@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.view.SupportActionModeWrapper;
 
 /*
@@ -12,9 +13,9 @@ import androidx.appcompat.view.SupportActionModeWrapper;
  *   b -> the wrapped mode (private in the served jar, kept here too)
  */
 public final class FrameworkActionModeWrapper extends SupportActionModeWrapper {
-    public final B2 b;
+    public final ActionMode b;
 
-    public FrameworkActionModeWrapper(Context context, B2 mode) {
+    public FrameworkActionModeWrapper(Context context, ActionMode mode) {
         super(context, mode);
         this.b = mode;
     }

@@ -6,6 +6,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /*
@@ -24,7 +25,7 @@ public final class ViewAccessibilityCompat {
         ViewCompat.removeAccessibilityAction(view, actionId);
     }
 
-    public static void replaceAccessibilityAction(View view, M1 action, CharSequence label, AccessibilityViewCommand command) {
+    public static void replaceAccessibilityAction(View view, AccessibilityNodeInfoCompat.AccessibilityActionCompat action, CharSequence label, AccessibilityViewCommand command) {
         ViewCompat.replaceAccessibilityAction(view, action, label, command);
     }
 

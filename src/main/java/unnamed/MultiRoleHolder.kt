@@ -14,6 +14,12 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
 
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuItemWrapperICS
+import androidx.appcompat.view.menu.MenuPopupHelper
+import androidx.appcompat.view.menu.MenuWrapperICS
+import androidx.core.internal.view.SupportMenuItem
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat
 import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.material.slider.RangeSlider
@@ -81,21 +87,21 @@ class MultiRoleHolder :
      */
     constructor(context: Context, anchorView: View, gravity: Int) {
         this.second = anchorView
-        val menu = B61(context)
+        val menu = MenuBuilder(context)
         first = menu
-        menu.e = PopupMenuCallback(this, 1)
+        menu.setCallback(PopupMenuCallback(this, 1))
         val popupMenuHelper =
-            b71(
-                R.attr.popupMenuStyle,
-                0,
-                menu,
+            MenuPopupHelper(
                 context,
+                menu,
                 anchorView,
-                false
+                false,
+                R.attr.popupMenuStyle,
+                0
             )
         third = popupMenuHelper
-        popupMenuHelper.g = gravity
-        popupMenuHelper.k = PopupMenuDismissListener(this, 1)
+        popupMenuHelper.gravity = gravity
+        popupMenuHelper.setOnDismissListener(PopupMenuDismissListener(this, 1))
     }
 
     constructor(itemView: View) {
@@ -162,13 +168,13 @@ class MultiRoleHolder :
     constructor()
 
     fun showPopup() {
-        (third as b71).d()
+        (third as MenuPopupHelper).show()
     }
 
     fun dismissPopup() {
-        val popupMenuHelper = third as b71
-        if (popupMenuHelper.b()) {
-            popupMenuHelper.j.dismiss()
+        val popupMenuHelper = third as MenuPopupHelper
+        if (popupMenuHelper.isShowing) {
+            popupMenuHelper.dismiss()
         }
     }
 
@@ -381,17 +387,17 @@ class MultiRoleHolder :
                     // With 3 pages and q = 0 only the next action is added; with q = 2 only the
                     // previous one.
                     if (viewPager.currentItem < pageCount - 1) {
-                        ViewAccessibilityCompat.replaceAccessibilityAction(viewPager, M1(nextId, null as String?), null, nextAction)
+                        ViewAccessibilityCompat.replaceAccessibilityAction(viewPager, AccessibilityActionCompat(nextId, null as String?), null, nextAction)
                     }
                     if (viewPager.currentItem > 0) {
-                        ViewAccessibilityCompat.replaceAccessibilityAction(viewPager, M1(previousId, null as String?), null, previousAction)
+                        ViewAccessibilityCompat.replaceAccessibilityAction(viewPager, AccessibilityActionCompat(previousId, null as String?), null, previousAction)
                     }
                 } else {
                     if (viewPager.currentItem < pageCount - 1) {
-                        ViewAccessibilityCompat.replaceAccessibilityAction(viewPager, M1(android.R.id.accessibilityActionPageDown, null as String?), null, nextAction)
+                        ViewAccessibilityCompat.replaceAccessibilityAction(viewPager, AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, null as String?), null, nextAction)
                     }
                     if (viewPager.currentItem > 0) {
-                        ViewAccessibilityCompat.replaceAccessibilityAction(viewPager, M1(android.R.id.accessibilityActionPageUp, null as String?), null, previousAction)
+                        ViewAccessibilityCompat.replaceAccessibilityAction(viewPager, AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, null as String?), null, previousAction)
                     }
                 }
             }
@@ -525,36 +531,36 @@ class MultiRoleHolder :
         slider.addOnChangeListener(RangeSliderChangeListener(onChange, this, valueFormatter))
     }
 
-    override fun e(mode: B2, item: MenuItem): Boolean {
+    override fun e(mode: androidx.appcompat.view.ActionMode, item: MenuItem): Boolean {
         val wrapper = getActionModeWrapper(mode)
-        val menuItem = O61(second as Context, item as xc2)
+        val menuItem = MenuItemWrapperICS(second as Context, item as SupportMenuItem)
         return (first as ActionMode.Callback).onActionItemClicked(wrapper, menuItem)
     }
 
-    override fun f(mode: B2) {
+    override fun f(mode: androidx.appcompat.view.ActionMode) {
         val wrapper = getActionModeWrapper(mode)
         (first as ActionMode.Callback).onDestroyActionMode(wrapper)
     }
 
-    override fun j(mode: B2, menuBuilder: B61): Boolean {
+    override fun j(mode: androidx.appcompat.view.ActionMode, menuBuilder: MenuBuilder): Boolean {
         val wrapper = getActionModeWrapper(mode)
         val menus = fourth as F12
         // Each menu builder is wrapped once and cached, so create and prepare hand the callback
         // the same Menu.
         var menu = menus.get(menuBuilder) as Menu?
         if (menu == null) {
-            menu = p71(second as Context, menuBuilder)
+            menu = MenuWrapperICS(second as Context, menuBuilder)
             menus.put(menuBuilder, menu)
         }
         return (first as ActionMode.Callback).onCreateActionMode(wrapper, menu)
     }
 
-    override fun l(mode: B2, menuBuilder: B61): Boolean {
+    override fun l(mode: androidx.appcompat.view.ActionMode, menuBuilder: MenuBuilder): Boolean {
         val wrapper = getActionModeWrapper(mode)
         val menus = fourth as F12
         var menu = menus.get(menuBuilder) as Menu?
         if (menu == null) {
-            menu = p71(second as Context, menuBuilder)
+            menu = MenuWrapperICS(second as Context, menuBuilder)
             menus.put(menuBuilder, menu)
         }
         return (first as ActionMode.Callback).onPrepareActionMode(wrapper, menu)
@@ -564,7 +570,7 @@ class MultiRoleHolder :
      * Looked up by identity on the mode. Nothing here removes entries, so each new mode adds one
      * wrapper.
      */
-    fun getActionModeWrapper(mode: B2): FrameworkActionModeWrapper {
+    fun getActionModeWrapper(mode: androidx.appcompat.view.ActionMode): FrameworkActionModeWrapper {
         val wrappers = third as ArrayList<FrameworkActionModeWrapper?>
         val size = wrappers.size
         for (i in 0 until size) {

@@ -2,16 +2,19 @@ package unnamed;
 
 import android.view.MenuItem;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
- * Callback of an action mode (B2): j creates its menu, l prepares it, e handles a clicked item and
+ * Callback of an action mode (ActionMode): j creates its menu, l prepares it, e handles a clicked item and
  * f is told the mode is destroyed.
  */
 public interface SupportActionModeCallback {
-    boolean e(B2 mode, MenuItem item);
+    boolean e(ActionMode mode, MenuItem item);
 
-    void f(B2 mode);
+    void f(ActionMode mode);
 
-    boolean j(B2 mode, B61 menu);
+    boolean j(ActionMode mode, MenuBuilder menu);
 
-    boolean l(B2 mode, B61 menu);
+    boolean l(ActionMode mode, MenuBuilder menu);
 }
