@@ -18,6 +18,8 @@ import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.view.menu.MenuItemWrapperICS
 import androidx.appcompat.view.menu.MenuPopupHelper
 import androidx.appcompat.view.menu.MenuWrapperICS
+import androidx.collection.ArrayMap
+import androidx.collection.SimpleArrayMap
 import androidx.core.internal.view.SupportMenuItem
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat
 import androidx.viewpager2.widget.ViewPager2
@@ -65,10 +67,10 @@ class MultiRoleHolder :
     constructor(mode: Int) {
         when (mode) {
             12 -> {
-                first = ag(0)
+                first = ArrayMap<Any, Any>(0)
                 second = SparseArray<Any>()
                 third = LongKeySparseArray(null)
-                fourth = ag(0)
+                fourth = ArrayMap<Any, Any>(0)
             }
             else -> {
                 // The bare object is only a monitor; pauseTimeout and restoreTimeout synchronize
@@ -544,7 +546,7 @@ class MultiRoleHolder :
 
     override fun j(mode: androidx.appcompat.view.ActionMode, menuBuilder: MenuBuilder): Boolean {
         val wrapper = getActionModeWrapper(mode)
-        val menus = fourth as F12
+        val menus = fourth as SimpleArrayMap<Any?, Any?>
         // Each menu builder is wrapped once and cached, so create and prepare hand the callback
         // the same Menu.
         var menu = menus.get(menuBuilder) as Menu?
@@ -557,7 +559,7 @@ class MultiRoleHolder :
 
     override fun l(mode: androidx.appcompat.view.ActionMode, menuBuilder: MenuBuilder): Boolean {
         val wrapper = getActionModeWrapper(mode)
-        val menus = fourth as F12
+        val menus = fourth as SimpleArrayMap<Any?, Any?>
         var menu = menus.get(menuBuilder) as Menu?
         if (menu == null) {
             menu = MenuWrapperICS(second as Context, menuBuilder)

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.collection.SimpleArrayMap;
+
 import com.github.mikephil.charting.charts.ElevationChart;
 import com.github.mikephil.charting.data.Entry;
 
@@ -33,7 +35,7 @@ public class ServiceHolder
 
 
   /**
-   * Kind 7 pairs a concurrent map with a counter for getId. Kind 9 pairs F12 and LongKeySparseArray for the
+   * Kind 7 pairs a concurrent map with a counter for getId. Kind 9 pairs SimpleArrayMap and LongKeySparseArray for the
    * callback-record methods. Any other kind gets a HashMap and a SearchRulesLoader.
    */
   public ServiceHolder(int kind) {
@@ -48,7 +50,7 @@ public class ServiceHolder
         this.helper = new AtomicInteger(0);
         break;
       case 9:
-        Object store = new F12(0);
+        Object store = new SimpleArrayMap(0);
         this.target = store;
         store = new LongKeySparseArray(null);
         this.helper = store;
@@ -293,7 +295,7 @@ public class ServiceHolder
 
 
   public void setPostCallback(VH1 c, ItemPositionInfo callback) {
-    F12 array = (F12) this.target;
+    SimpleArrayMap array = (SimpleArrayMap) this.target;
     ViewInfoRecord info = (ViewInfoRecord) array.get(c);
     if (info == null) {
       info = ViewInfoRecord.obtain();
@@ -327,11 +329,11 @@ public class ServiceHolder
 
 
   public ItemPositionInfo takeCallback(VH1 c, int callbackType) {
-    F12 array = (F12) this.target;
+    SimpleArrayMap array = (SimpleArrayMap) this.target;
     ItemPositionInfo callback = null;
-    int index = array.d(c);
+    int index = array.indexOfKey(c);
     if (index >= 0) {
-      ViewInfoRecord info = (ViewInfoRecord) array.i(index);
+      ViewInfoRecord info = (ViewInfoRecord) array.valueAt(index);
       // When the requested bit is not set, null is returned and callbackType is not validated.
       if (info != null && (info.a & callbackType) != 0) {
         info.a &= ~callbackType;
@@ -343,7 +345,7 @@ public class ServiceHolder
         // ignored. For example, a=0xC taking 4 leaves 8 and the record stays. a=9 taking 8 leaves
         // 1, and the record is removed.
         if ((info.a & 0xC) == 0) {
-          array.g(index);
+          array.removeAt(index);
           info.a = 0;
           info.b = null;
           info.c = null;
@@ -362,7 +364,7 @@ public class ServiceHolder
   }
 
   public void clearFlag(VH1 c) {
-    ViewInfoRecord info = (ViewInfoRecord) ((F12) target).get(c);
+    ViewInfoRecord info = (ViewInfoRecord) ((SimpleArrayMap) target).get(c);
     if (info == null) return;
     // The record stays in the map even when no bits remain.
     info.a &= ~1;
@@ -386,7 +388,7 @@ public class ServiceHolder
         array.n = true;
       }
     }
-    ViewInfoRecord info = (ViewInfoRecord) ((F12) this.target).remove(view);
+    ViewInfoRecord info = (ViewInfoRecord) ((SimpleArrayMap) this.target).remove(view);
     if (info != null) {
       info.a = 0;
       info.b = null;
