@@ -24,11 +24,14 @@ import androidx.core.internal.view.SupportMenuItem
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat
 import androidx.viewpager2.widget.ViewPager2
 
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.material.slider.RangeSlider
 
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.Executor
+
+import javax.inject.Provider
 
 import net.norlalix.binary.RouteDataObject
 import net.norlalix.plus.R
@@ -613,10 +616,10 @@ class MultiRoleHolder :
 
     override fun get(): Any {
         // The four providers are resolved again on every call.
-        val executor = (first as GC1).get() as Executor
-        val storage = (second as GC1).get() as PendingEventStore
-        val scheduler = (third as GC1).get() as UploadWorkScheduler
-        val synchronizer = (fourth as GC1).get() as Ed2
+        val executor = (first as Provider<*>).get() as Executor
+        val storage = (second as Provider<*>).get() as PendingEventStore
+        val scheduler = (third as Provider<*>).get() as UploadWorkScheduler
+        val synchronizer = (fourth as Provider<*>).get() as SynchronizationGuard
         return UploadWorkInitializer(executor, storage, scheduler, synchronizer)
     }
 

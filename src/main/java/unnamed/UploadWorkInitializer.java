@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -9,9 +11,9 @@ public final class UploadWorkInitializer {
     public final Executor a;
     public final PendingEventStore b;
     public final UploadWorkScheduler c;
-    public final Ed2 d;
+    public final SynchronizationGuard d;
 
-    public UploadWorkInitializer(Executor executor, PendingEventStore store, UploadWorkScheduler scheduler, Ed2 guard) {
+    public UploadWorkInitializer(Executor executor, PendingEventStore store, UploadWorkScheduler scheduler, SynchronizationGuard guard) {
         this.a = executor;
         this.b = store;
         this.c = scheduler;

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies an instance each time get is called.
- */
-public interface GC1 {
-    Object get();
-}
