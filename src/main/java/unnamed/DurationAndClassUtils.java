@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /** Time formats (i) and class references (p). */
 public final class DurationAndClassUtils {
     private DurationAndClassUtils() {
@@ -15,7 +18,7 @@ public final class DurationAndClassUtils {
     }
 
     /** The Java class of a class reference. */
-    public static Class<?> javaClassOf(RL0 type) {
-        return type.a;
+    public static Class<?> javaClassOf(KClass<?> type) {
+        return JvmClassMappingKt.getJavaClass(type);
     }
 }

@@ -33,6 +33,8 @@ import java.util.concurrent.Executor
 
 import javax.inject.Provider
 
+import kotlin.reflect.KClass
+
 import net.norlalix.binary.RouteDataObject
 import net.norlalix.plus.R
 import net.norlalix.plus.activities.MapActivity
@@ -774,12 +776,12 @@ class MultiRoleHolder :
         return transaction
     }
 
-    fun getViewModel(modelClass: RL0, key: String): ClearableViewModel {
+    fun getViewModel(modelClass: KClass<*>, key: String): ClearableViewModel {
         var viewModel: ClearableViewModel?
         synchronized(fourth as PayloadTransformer) {
             val store = first as KeyedViewModelStore
             viewModel = store.a.get(key) as ClearableViewModel?
-            if (modelClass.c(viewModel)) {
+            if (modelClass.isInstance(viewModel)) {
                 val factory = second as ViewModelFactory
                 if (factory is SavedStateModelFactory) {
                     val existing = viewModel!!

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Makes view models: c from a class reference with creation extras, b from a class with extras, a
  * from a class alone. Each by default hands on to the next simpler one.
@@ -13,7 +15,7 @@ public interface ViewModelFactory {
         return a(modelClass);
     }
 
-    default ClearableViewModel c(RL0 modelClass, ViewModelCreationExtras extras) {
+    default ClearableViewModel c(KClass<?> modelClass, ViewModelCreationExtras extras) {
         return b(DurationAndClassUtils.javaClassOf(modelClass), extras);
     }
 }
