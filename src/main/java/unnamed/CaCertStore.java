@@ -7,6 +7,8 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * CA certificates keyed by subject, so a certificate's issuer can be looked up directly.
  */
@@ -37,7 +39,7 @@ public final class CaCertStore implements TrustRootIndex {
     @Override
     public boolean equals(final Object obj) {
         // Two stores are equal when their subject-to-certificates maps match.
-        return obj == this || (obj instanceof CaCertStore && QE0.S(((CaCertStore) obj).certsByIssuer, certsByIssuer));
+        return obj == this || (obj instanceof CaCertStore && Intrinsics.areEqual(((CaCertStore) obj).certsByIssuer, certsByIssuer));
     }
 
     @Override
@@ -46,11 +48,11 @@ public final class CaCertStore implements TrustRootIndex {
     }
 
     public CaCertStore(final X509Certificate... caCerts) {
-        QE0.a0(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         final LinkedHashMap<X500Principal, LinkedHashSet<X509Certificate>> linkedHashMap = new LinkedHashMap<X500Principal, LinkedHashSet<X509Certificate>>();
         for (final X509Certificate x509Certificate : caCerts) {
             final X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            QE0.Z(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Object certs;
             // Certificates with the same subject share one set. Insertion order is kept, and equal
             // certificates collapse into one entry.

@@ -16,6 +16,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.norlalix.plus.OsmandApplication;
 
 /**
@@ -34,12 +36,12 @@ public final class FreeRegionManager {
 	public final SharedPreferences prefs;
 
 	public FreeRegionManager(OsmandApplication app) {
-		QE0.a0(app, "app");
+		Intrinsics.checkNotNullParameter(app, "app");
 
 		this.app = app;
 
 		SharedPreferences sp = app.getSharedPreferences("net.norlalix.free_region", Context.MODE_PRIVATE);
-		QE0.Z(sp, "getSharedPreferences(...)");
+		Intrinsics.checkNotNullExpressionValue(sp, "getSharedPreferences(...)");
 
 		this.prefs = sp;
 	}
@@ -128,7 +130,7 @@ public final class FreeRegionManager {
 				}
 
 				currentAsset = currentAsset.superregion;
-				QE0.Z(currentAsset, "getSuperregion(...)");
+				Intrinsics.checkNotNullExpressionValue(currentAsset, "getSuperregion(...)");
 			}
 		}
 		return parent;
@@ -138,7 +140,7 @@ public final class FreeRegionManager {
 	 * Local files grouped by region, leaving out newRegion.
 	 */
 	public final Map getFilesExcludingRegion(MapRegion newRegion) {
-		QE0.a0(newRegion, "newRegion");
+		Intrinsics.checkNotNullParameter(newRegion, "newRegion");
 
 		Map result = o21.L(this.collectLocalFilesByRegion());
 
@@ -159,7 +161,7 @@ public final class FreeRegionManager {
 	 * region is set.
 	 */
 	public final PluginHandle groupItemsByRegion(LocalItem[] items, MapRegion selectedRegion) {
-		QE0.a0(items, "items");
+		Intrinsics.checkNotNullParameter(items, "items");
 
 		if (!isFreeRegionActive() || !app.regions.initialized) {
 			return new PluginHandle(null, mg.n0(items), f60.n, 17);
@@ -206,7 +208,7 @@ public final class FreeRegionManager {
 			LocalFile file = tmp.next();
 			LocalFileType type = file.type;
 
-			QE0.Z(type, "getType(...)");
+			Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
 
 			MapRegion fileRegion = null;
 
@@ -238,7 +240,7 @@ public final class FreeRegionManager {
 			if (!item.excludedFromRegion && !item.ignoredForRegion) {
 				String basename = localResourceType.getBasename(item);
 
-				QE0.Z(basename, "getBasename(...)");
+				Intrinsics.checkNotNullExpressionValue(basename, "getBasename(...)");
 				return this.findRegionByName(basename);
 			}
 		}
@@ -254,7 +256,7 @@ public final class FreeRegionManager {
 		Locale locale = Locale.ROOT;
 		String basename = rawBasename.toLowerCase(locale);
 
-		QE0.Z(basename, "toLowerCase(...)");
+		Intrinsics.checkNotNullExpressionValue(basename, "toLowerCase(...)");
 
 		OsmandApplication app = this.app;
 		if (RegionExclusions.find(app, basename) != null) {
@@ -322,7 +324,7 @@ public final class FreeRegionManager {
 				while (rx.hasNext()) {
 					MapRegion r = rx.next();
 
-					QE0.X(r);
+					Intrinsics.checkNotNull(r);
 					MapRegion freeRegionRoot = getFreeRegionRoot(r);
 
 					if (freeRegionRoot != null && localRegions.contains(freeRegionRoot)) {

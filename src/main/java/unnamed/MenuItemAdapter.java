@@ -22,6 +22,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.norlalix.plus.OsmandApplication;
 import net.norlalix.plus.R;
 
@@ -61,7 +63,7 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
         int offset = this.counter;
         Node oldNode = (Node) oldList.entries[oldIndex + offset];
         Node newNode = (Node) ((ItemList) queryText).entries[offset + newIndex];
-        return QE0.S(oldNode, newNode) || oldNode.getClass() == newNode.getClass();
+        return Intrinsics.areEqual(oldNode, newNode) || oldNode.getClass() == newNode.getClass();
     }
 
     @Override

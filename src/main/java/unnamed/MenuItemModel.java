@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuItemModel {
     public final String id;
     public final String label;
@@ -12,9 +14,9 @@ public final class MenuItemModel {
 
     public MenuItemModel(String id, String label, String iconName, Badge badge, Set tags) {
         // Only id, label and iconName are checked. badge and tags are passed through unchecked.
-        QE0.a0(id, "id");
-        QE0.a0(label, "label");
-        QE0.a0(iconName, "iconName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(iconName, "iconName");
         this.id = id;
         this.label = label;
         this.iconName = iconName;
@@ -36,16 +38,16 @@ public final class MenuItemModel {
             return false;
         } else {
             MenuItemModel item = (MenuItemModel) other;
-            if (!QE0.S(this.id, item.id)) {
+            if (!Intrinsics.areEqual(this.id, item.id)) {
                 return false;
-            } else if (!QE0.S(this.label, item.label)) {
+            } else if (!Intrinsics.areEqual(this.label, item.label)) {
                 return false;
-            } else if (!QE0.S(this.iconName, item.iconName)) {
+            } else if (!Intrinsics.areEqual(this.iconName, item.iconName)) {
                 return false;
-            } else if (!QE0.S(this.badge, item.badge)) {
+            } else if (!Intrinsics.areEqual(this.badge, item.badge)) {
                 return false;
             } else {
-                return QE0.S(this.tags, item.tags);
+                return Intrinsics.areEqual(this.tags, item.tags);
             }
         }
     }

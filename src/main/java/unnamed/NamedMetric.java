@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NamedMetric {
     public final boolean enabled;
 public final String name;
@@ -7,7 +9,7 @@ public MetricGroup parent;
 public long timestamp;
 
     public NamedMetric(String name, boolean enabled) {
-        QE0.a0(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.enabled = enabled;
         // Stays -1 until a caller assigns a timestamp.

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.norlalix.plus.R;
 import net.norlalix.plus.activities.BaseActivity;
 import net.norlalix.plus.activities.MapActivity;
@@ -167,7 +169,7 @@ public abstract class PointEditorFragment extends BasePointEditorFragment {
         // passed.
         while (it.hasNext()) {
             IconCategory category = it.next();
-            QE0.a0(iconKey, "iconKey");
+            Intrinsics.checkNotNullParameter(iconKey, "iconKey");
             if (category.iconKeys.contains(iconKey)) {
                 str = category.key;
                 if (!str.equals("original")) {
@@ -204,7 +206,7 @@ public abstract class PointEditorFragment extends BasePointEditorFragment {
             }
             String str = this.iconName;
             UserChanges changes = this.changeFlags;
-            QE0.a0(str, "currentIcon");
+            Intrinsics.checkNotNullParameter(str, "currentIcon");
             if (changes.iconChanged) {
                 iconName = str;
             }
@@ -216,8 +218,8 @@ public abstract class PointEditorFragment extends BasePointEditorFragment {
             PointShape pointShape2 = PointShape.fromName(str2, pointShape);
             UserChanges changes2 = this.changeFlags;
             PointShape shape = this.selectedShape;
-            QE0.a0(shape, "currentShape");
-            QE0.a0(pointShape2, "folderShape");
+            Intrinsics.checkNotNullParameter(shape, "currentShape");
+            Intrinsics.checkNotNullParameter(pointShape2, "folderShape");
             this.selectedShape = changes2.shapeChanged ? shape : pointShape2;
             // The preview is refreshed only after colour, icon and shape are all final.
             updateColorPreview();

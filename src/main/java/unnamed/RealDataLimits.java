@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RealDataLimits {
 	public final float minValue;
 	public final float maxValue;
 	public final Enum units;
 
 	public RealDataLimits(float minValue, float maxValue, MeasurementUnits units) {
-		QE0.a0(units, "units");
+		Intrinsics.checkNotNullParameter(units, "units");
 		this.minValue = minValue;
 		this.maxValue = maxValue;
 		this.units = (Enum) units;
@@ -21,7 +23,7 @@ public final class RealDataLimits {
 				// matches the Float hashes used in hashCode.
 				if (Float.compare(this.minValue, that.minValue) == 0
 						&& Float.compare(this.maxValue, that.maxValue) == 0
-						&& QE0.S(units, that.units)) {
+						&& Intrinsics.areEqual(units, that.units)) {
 					return true;
 				}
 			}

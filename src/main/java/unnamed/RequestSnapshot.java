@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestSnapshot {
 
     public final BoundsProvider bounds;
@@ -29,7 +31,7 @@ public final class RequestSnapshot {
         int hashCode = this.hashCode();
         DayNightColors.checkRadix(16);
         String hex = Integer.toString(hashCode, 16);
-        QE0.Z(hex, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
         StringBuilder withHash = stringBuilder.append(hex);
         String prefix;
         if (name == null || (prefix = StringUtils.concat("[", name, "](")) == null) {

@@ -18,6 +18,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.norlalix.plus.OsmandApplication;
 
 /**
@@ -118,7 +120,7 @@ public class ServiceHolder
 
   public ServiceHolder(SelectorManager selector, UdpSocketOptions options) {
     this.kind = 8;
-    QE0.a0(selector, "selector");
+    Intrinsics.checkNotNullParameter(selector, "selector");
     this.target = selector;
     this.helper = options;
   }
@@ -143,7 +145,7 @@ public class ServiceHolder
       boolean java7Apis;
       Throwable error;
       try {
-        QE0.X(channel);
+        Intrinsics.checkNotNull(channel);
         DatagramChannelSupport.a(channel, copy);
         channel.configureBlocking(false);
         java7Apis = DatagramChannelSupport.a;
@@ -181,7 +183,7 @@ public class ServiceHolder
    */
   public int getId(String pref) {
     ConcurrentHashMap<String, Integer> map = (ConcurrentHashMap<String, Integer>) this.target;
-    QE0.a0(map, "<this>");
+    Intrinsics.checkNotNullParameter(map, "<this>");
     Integer id = map.get(pref);
     if (id != null) {
       return id;
