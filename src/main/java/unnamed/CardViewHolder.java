@@ -4,12 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import net.norlalix.plus.R;
 
 /**
  * The four child views are looked up once here. Each is null if the layout lacks that id.
  */
-public final class CardViewHolder extends VH1 {
+public final class CardViewHolder extends RecyclerView.ViewHolder {
 
 	public final TextView title;
 	public final TextView description;

@@ -11,17 +11,17 @@ import java.util.List;
 /**
  * The media items of a media card, one image each.
  */
-public class MediaListAdapter extends RecyclerView.Adapter<VH1> {
+public class MediaListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 	public final List<Object> items = new ArrayList<>();
 
 	@Override
-	public VH1 onCreateViewHolder(ViewGroup parent, int viewType) {
-		return new VH1(new ImageView(parent.getContext())) {
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+		return new RecyclerView.ViewHolder(new ImageView(parent.getContext())) {
 		};
 	}
 
 	@Override
-	public void onBindViewHolder(VH1 holder, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 	}
 
 	@Override

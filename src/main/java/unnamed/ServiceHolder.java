@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.github.mikephil.charting.charts.ElevationChart;
 import com.github.mikephil.charting.data.Entry;
 
@@ -294,7 +296,7 @@ public class ServiceHolder
   }
 
 
-  public void setPostCallback(VH1 c, ItemPositionInfo callback) {
+  public void setPostCallback(RecyclerView.ViewHolder c, ItemPositionInfo callback) {
     F12 array = (F12) this.target;
     ViewInfoRecord info = (ViewInfoRecord) array.get(c);
     if (info == null) {
@@ -328,7 +330,7 @@ public class ServiceHolder
   }
 
 
-  public ItemPositionInfo takeCallback(VH1 c, int callbackType) {
+  public ItemPositionInfo takeCallback(RecyclerView.ViewHolder c, int callbackType) {
     F12 array = (F12) this.target;
     ItemPositionInfo callback = null;
     int index = array.d(c);
@@ -363,14 +365,14 @@ public class ServiceHolder
     pref.shared = true;
   }
 
-  public void clearFlag(VH1 c) {
+  public void clearFlag(RecyclerView.ViewHolder c) {
     ViewInfoRecord info = (ViewInfoRecord) ((F12) target).get(c);
     if (info == null) return;
     // The record stays in the map even when no bits remain.
     info.a &= ~1;
   }
 
-  public void removeEntry(VH1 view) {
+  public void removeEntry(RecyclerView.ViewHolder view) {
     LongKeySparseArray array = (LongKeySparseArray) this.helper;
     int index = array.h() - 1;
     // The search runs from the end and compares by identity, so only the last matching slot is
