@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 import java.util.Set;
 
 /**
@@ -9,10 +11,10 @@ import java.util.Set;
 public final class DestinationTransportFactory {
 
     public final Set o;
-    public final pl p;
+    public final TransportContext p;
     public final LoggingTransportRuntime q;
 
-    public DestinationTransportFactory(Set supported, pl context, LoggingTransportRuntime runtime) {
+    public DestinationTransportFactory(Set supported, TransportContext context, LoggingTransportRuntime runtime) {
         this.o = supported;
         this.p = context;
         this.q = runtime;

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Event transport runtime: set up once with b(context), then reached through a(). There is no
  * upload backend in this build; sent events are written to the log.
@@ -36,10 +39,10 @@ public final class LoggingTransportRuntime {
     }
 
     public final DestinationTransportFactory c(TransportDestination destination) {
-        return new DestinationTransportFactory(destination.b, new pl(destination.a), this);
+        return new DestinationTransportFactory(destination.b, TransportContext.builder().setBackendName(destination.a).build(), this);
     }
 
-    public final void send(pl context, x60 encoding, byte[] payload) {
-        Log.d("TransportRuntime", "Event for " + context.a + " (" + encoding.a + "), " + payload.length + " bytes");
+    public final void send(TransportContext context, Encoding encoding, byte[] payload) {
+        Log.d("TransportRuntime", "Event for " + context.getBackendName() + " (" + encoding.getName() + "), " + payload.length + " bytes");
     }
 }

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.ElevationChart;
 import com.github.mikephil.charting.data.Entry;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -74,7 +76,7 @@ public class ServiceHolder
     try {
       LoggingTransportRuntime.initialize(context);
       DestinationTransportFactory factory = LoggingTransportRuntime.getInstance().c(TransportDestination.CCT);
-      x60 encoding = new x60("proto");
+      Encoding encoding = Encoding.of("proto");
       PayloadTransformer transformer = new PayloadTransformer(18);
       Set supported = (Set) factory.o;
       // An unsupported encoding throws here, and the catch below absorbs it, so this constructor
@@ -83,7 +85,7 @@ public class ServiceHolder
         throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.",
             encoding, supported));
       }
-      transport.p = new EventTransport((pl) factory.p, encoding, transformer, (LoggingTransportRuntime) factory.q);
+      transport.p = new EventTransport((TransportContext) factory.p, encoding, transformer, (LoggingTransportRuntime) factory.q);
     } catch (Throwable e) {
       // logging is disabled when the transport cannot be created
       transport.o = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.Encoding;
+
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -16,8 +18,8 @@ public final class TransportDestination {
 
     static {
         HashSet encodings = new HashSet();
-        encodings.add(new x60("proto"));
-        encodings.add(new x60("json"));
+        encodings.add(Encoding.of("proto"));
+        encodings.add(Encoding.of("json"));
         CCT = new TransportDestination("cct", Collections.unmodifiableSet(encodings));
     }
 
