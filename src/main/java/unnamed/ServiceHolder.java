@@ -3,9 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import androidx.collection.SimpleArrayMap;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.ElevationChart;
 import com.github.mikephil.charting.data.Entry;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -19,6 +22,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import net.norlalix.plus.OsmandApplication;
 
@@ -72,7 +77,7 @@ public class ServiceHolder
     try {
       LoggingTransportRuntime.initialize(context);
       DestinationTransportFactory factory = LoggingTransportRuntime.getInstance().c(TransportDestination.CCT);
-      x60 encoding = new x60("proto");
+      Encoding encoding = Encoding.of("proto");
       PayloadTransformer transformer = new PayloadTransformer(18);
       Set supported = (Set) factory.o;
       // An unsupported encoding throws here, and the catch below absorbs it, so this constructor
@@ -81,7 +86,7 @@ public class ServiceHolder
         throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.",
             encoding, supported));
       }
-      transport.p = new EventTransport((pl) factory.p, encoding, transformer, (LoggingTransportRuntime) factory.q);
+      transport.p = new EventTransport((TransportContext) factory.p, encoding, transformer, (LoggingTransportRuntime) factory.q);
     } catch (Throwable e) {
       // logging is disabled when the transport cannot be created
       transport.o = true;
@@ -120,7 +125,7 @@ public class ServiceHolder
 
   public ServiceHolder(SelectorManager selector, UdpSocketOptions options) {
     this.kind = 8;
-    QE0.a0(selector, "selector");
+    Intrinsics.checkNotNullParameter(selector, "selector");
     this.target = selector;
     this.helper = options;
   }
@@ -145,7 +150,7 @@ public class ServiceHolder
       boolean java7Apis;
       Throwable error;
       try {
-        QE0.X(channel);
+        Intrinsics.checkNotNull(channel);
         DatagramChannelSupport.a(channel, copy);
         channel.configureBlocking(false);
         java7Apis = DatagramChannelSupport.a;
@@ -183,7 +188,7 @@ public class ServiceHolder
    */
   public int getId(String pref) {
     ConcurrentHashMap<String, Integer> map = (ConcurrentHashMap<String, Integer>) this.target;
-    QE0.a0(map, "<this>");
+    Intrinsics.checkNotNullParameter(map, "<this>");
     Integer id = map.get(pref);
     if (id != null) {
       return id;
@@ -294,7 +299,7 @@ public class ServiceHolder
   }
 
 
-  public void setPostCallback(VH1 c, ItemPositionInfo callback) {
+  public void setPostCallback(RecyclerView.ViewHolder c, ItemPositionInfo callback) {
     SimpleArrayMap array = (SimpleArrayMap) this.target;
     ViewInfoRecord info = (ViewInfoRecord) array.get(c);
     if (info == null) {
@@ -328,7 +333,7 @@ public class ServiceHolder
   }
 
 
-  public ItemPositionInfo takeCallback(VH1 c, int callbackType) {
+  public ItemPositionInfo takeCallback(RecyclerView.ViewHolder c, int callbackType) {
     SimpleArrayMap array = (SimpleArrayMap) this.target;
     ItemPositionInfo callback = null;
     int index = array.indexOfKey(c);
@@ -363,14 +368,14 @@ public class ServiceHolder
     pref.shared = true;
   }
 
-  public void clearFlag(VH1 c) {
+  public void clearFlag(RecyclerView.ViewHolder c) {
     ViewInfoRecord info = (ViewInfoRecord) ((SimpleArrayMap) target).get(c);
     if (info == null) return;
     // The record stays in the map even when no bits remain.
     info.a &= ~1;
   }
 
-  public void removeEntry(VH1 view) {
+  public void removeEntry(RecyclerView.ViewHolder view) {
     LongKeySparseArray array = (LongKeySparseArray) this.helper;
     int index = array.h() - 1;
     // The search runs from the end and compares by identity, so only the last matching slot is
