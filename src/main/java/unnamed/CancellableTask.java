@@ -15,6 +15,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import net.norlalix.binary.EncodingRules;
 import net.norlalix.binary.RouteDataObject;
 import net.norlalix.core.android.MapRendererView;
@@ -194,7 +196,7 @@ implements GraphicsLayerProvider, Cancellable {
 
     /**
      * This maps by ordinal, so reordering SkyObjectType changes the labels. Ordinals above 10
-     * throw Eg.
+     * throw NoWhenBranchMatchedException.
      */
     public static String getTypeLabel(View view, SkyObjectType type) {
         switch (type.ordinal()) {
@@ -232,7 +234,7 @@ implements GraphicsLayerProvider, Cancellable {
                 return view.getContext().getString(R.string.astro_type_constellation);
             }
             default:
-                throw new Eg(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -342,7 +344,7 @@ implements GraphicsLayerProvider, Cancellable {
             ((HashMap) this.fourth).put(line, edge);
             ((ArrayList) this.second).add(edge);
             if (points.length < 2) {
-                throw new Eg("found LineString with single point");
+                throw new NoWhenBranchMatchedException("found LineString with single point");
             }
             // Each endpoint of a line toggles its location, so an endpoint shared by two lines
             // ends back at 0.

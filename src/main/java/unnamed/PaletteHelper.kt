@@ -456,7 +456,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             val ordinal = sortMode!!.ordinal
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw Eg(0)
+                    throw NoWhenBranchMatchedException()
                 }
                 return IF.Q0(palette.getItems(), PaletteItemComparator(24))
             }
@@ -837,7 +837,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
                     simple = type
                 } else {
                     if (type !is FlexibleType) {
-                        throw Eg(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     simple = type.o
                     hasFlexible = true
@@ -874,7 +874,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
                 PaletteKind.DEFAULT
             } else {
                 if (newPalette !is PredefinedPalette) {
-                    throw Eg(0)
+                    throw NoWhenBranchMatchedException()
                 }
                 PredefinedPaletteStorage.INSTANCE
             }
@@ -1513,7 +1513,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
                 return CopyingPaletteEditor.EDITABLE
             }
             if (palette !is PredefinedPalette) {
-                throw Eg(0)
+                throw NoWhenBranchMatchedException()
             }
             return VisibleFrameBoundsReader.PREDEFINED_PALETTE_EDITOR
         }
