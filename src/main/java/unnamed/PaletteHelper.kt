@@ -458,9 +458,9 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
                 if (ordinal != 1) {
                     throw NoWhenBranchMatchedException()
                 }
-                return IF.Q0(palette.getItems(), PaletteItemComparator(24))
+                return palette.getItems().sortedWith(PaletteItemComparator(24))
             }
-            return IF.Q0(palette.getItems(), PaletteItemComparator(23))
+            return palette.getItems().sortedWith(PaletteItemComparator(23))
         }
         return Z50.n
     }
@@ -773,12 +773,12 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
         // the date first.
         val parts = if (ordinal != 3) {
             if (ordinal != 4) {
-                JF.V(arrayOf(dateText, sizeText, durationText))
+                mutableListOf(dateText, sizeText, durationText)
             } else {
-                JF.V(arrayOf(durationText, dateText, sizeText))
+                mutableListOf(durationText, dateText, sizeText)
             }
         } else {
-            JF.V(arrayOf(sizeText, dateText, durationText))
+            mutableListOf(sizeText, dateText, durationText)
         }
         // Null and empty parts are dropped before joining. For example, "A", null and "C" become
         // "A • C", and with distance "D" in NEAREST mode the result is "D | A • C".
@@ -789,14 +789,14 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
                 nonEmpty.add(part)
             }
         }
-        val details = IF.A0(nonEmpty, " \u2022 ", null, null, null, 62)
+        val details = nonEmpty.joinToString(" \u2022 ")
         val sections = mg.Z(
             arrayOf(
                 if (distance == null || mode != MediaSortOrder.NEAREST || distance.length <= 0) null else distance,
                 if (details.length <= 0) null else details
             )
         )
-        val summary = IF.A0(sections, " | ", null, null, null, 62)
+        val summary = sections.joinToString(" | ")
         // The description is null when there is neither distance nor details. The duration is also
         // returned on its own.
         val description = if (summary.length <= 0) null else summary
@@ -859,7 +859,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             }
             return FlexibleTypeFactory.flexibleType(intersector.b(lowerBounds), intersector.b(upperBounds))
         }
-        return IF.K0(types) as UnwrappedType
+        return types.single() as UnwrappedType
     }
 
     /**
@@ -1002,14 +1002,14 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
         // already listed gains their points instead of appearing twice.
         val provider = second as SharedFilesProvider?
         val sharedFiles = provider?.P0()
-        for (sharedFile in IF.V0(sharedFiles ?: Z50.n) as List<SharedFile>) {
+        for (sharedFile in (sharedFiles ?: Z50.n).toList() as List<SharedFile>) {
             val key = scanner.a(sharedFile.a)
             val source = MediaAttachment(key, null, null)
             source.e = sharedFile.a.name
             addMediaEntry(rootPath, entries, source, sharedFile = sharedFile)
         }
         val repository = app.mediaRepository
-        for (favorite in IF.V0(app.favoritesHelper.getFavorites()) as List<FavoritePoint>) {
+        for (favorite in app.favoritesHelper.getFavorites().toList() as List<FavoritePoint>) {
             val name = favorite.name
             val latitude = favorite.latitude
             val longitude = favorite.longitude
@@ -1018,14 +1018,14 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             )
         }
         val selectedTracks = app.selectedGpxFiles
-        for (track in IF.V0(selectedTracks) as List<SelectedGpxFile>) {
+        for (track in selectedTracks.toList() as List<SelectedGpxFile>) {
             val gpx = track.c
             val path = gpx.l
             val fileName = ub2.y0('/', path, path)
             val baseName = ub2.y0('\\', fileName, fileName)
             val trackName = ub2.C0('.', baseName, baseName)
             val points = gpx.h
-            for (point in IF.H0(gpx.V(), points) as List<GpxPoint>) {
+            for (point in gpx.V().plus(points) as List<GpxPoint>) {
                 val latitude = point.d
                 val longitude = point.e
                 addPointMediaEntries(
@@ -1033,7 +1033,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
                 )
             }
         }
-        return IF.V0(entries.values)
+        return entries.values.toList()
     }
 
     override fun g0(type: FlexibleType): SimpleType {
@@ -1694,16 +1694,16 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             // nothing.
             val key = MediaKeys.mediaKey(source, rootPath!!)
             if (key != null) {
-                val item = IF.w0(uG0.g(MediaSourceResolver.resolveItems(source))) as MediaFileItem?
+                val item = MediaSourceResolver.resolveItems(source).toMutableList().firstOrNull() as MediaFileItem?
                 if (item != null) {
                     val existing = entries[key] as MediaEntry?
                     entries[key] = if (existing == null) {
-                        MediaEntry(item, sharedFile, JF.W(point), null)
+                        MediaEntry(item, sharedFile, listOfNotNull(point), null)
                     } else {
                         MediaEntry.copyWith(
                             existing,
                             sharedFile ?: existing.b,
-                            IF.H0(JF.W(point), existing.c),
+                            listOfNotNull(point).plus(existing.c),
                             null,
                             9
                         )
@@ -1725,8 +1725,8 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             trackPath: String?
         ) {
             val sources = point.c()
-            for (source in IF.V0(sources ?: Z50.n) as List<MediaAttachment>) {
-                val item = IF.w0(uG0.g(MediaSourceResolver.resolveItems(source))) as MediaFileItem?
+            for (source in (sources ?: Z50.n).toList() as List<MediaAttachment>) {
+                val item = MediaSourceResolver.resolveItems(source).toMutableList().firstOrNull() as MediaFileItem?
                 if (item != null && item !is WebMediaItem) {
                     val file = repository.C(item)
                     // Skip media that can no longer be resolved
