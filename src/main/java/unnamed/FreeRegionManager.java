@@ -16,6 +16,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+
 import net.norlalix.plus.OsmandApplication;
 
 /**
@@ -27,7 +31,7 @@ public final class FreeRegionManager {
 	public static final ViewTag LOG = new ViewTag(FreeRegionManager.class.getName(), 4);
 
 	// countries whose sub-regions are used as free regions
-	public static final Set<String> freeRegionNames = mg.o0(new String[]{"northamerica_us", "northamerica_canada", "russia", "southamerica_brazil",
+	public static final Set<String> freeRegionNames = ArraysKt.toSet(new String[]{"northamerica_us", "northamerica_canada", "russia", "southamerica_brazil",
 			"asia_india", "asia_china", "australia-oceania-all_australia-oceania"});
 
 	public final OsmandApplication app;
@@ -140,15 +144,15 @@ public final class FreeRegionManager {
 	public final Map getFilesExcludingRegion(MapRegion newRegion) {
 		QE0.a0(newRegion, "newRegion");
 
-		Map result = o21.L(this.collectLocalFilesByRegion());
+		Map result = MapsKt.toMutableMap(this.collectLocalFilesByRegion());
 
 		result.remove(newRegion);
 
 		switch (result.size()) {
 			case 0 :
-				return a60.n;
+				return MapsKt.emptyMap();
 			case 1 :
-				return (Map) o21.M(result);
+				return (Map) MapsKt.toSingletonMap(result);
 			default :
 				return result;
 		}
@@ -162,7 +166,7 @@ public final class FreeRegionManager {
 		QE0.a0(items, "items");
 
 		if (!isFreeRegionActive() || !app.regions.initialized) {
-			return new PluginHandle(null, mg.n0(items), f60.n, 17);
+			return new PluginHandle(null, ArraysKt.toList(items), SetsKt.emptySet(), 17);
 		}
 
 		MapRegion exportRegion = selectedRegion == null ? getCurrentRegion() : selectedRegion;

@@ -790,12 +790,11 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             }
         }
         val details = nonEmpty.joinToString(" \u2022 ")
-        val sections = mg.Z(
+        val sections =
             arrayOf(
                 if (distance == null || mode != MediaSortOrder.NEAREST || distance.length <= 0) null else distance,
                 if (details.length <= 0) null else details
-            )
-        )
+            ).filterNotNull()
         val summary = sections.joinToString(" | ")
         // The description is null when there is neither distance nor details. The duration is also
         // returned on its own.
