@@ -39,6 +39,8 @@ import android.widget.TextView
 import java.io.File
 import java.io.Serializable
 import java.util.Date
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Reflection
 import net.norlalix.core.android.MapRendererContext
 import net.norlalix.plus.OsmandApplication
 import net.norlalix.plus.R
@@ -170,7 +172,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
         }
         if (arguments !is TypeArgumentList) {
             throw IllegalStateException(
-                "unknown type argument list type: $arguments, ${QI1.a.b(arguments.javaClass)}"
+                "unknown type argument list type: $arguments, ${Reflection.getOrCreateKotlinClass(arguments.javaClass)}"
             )
         }
         val argument: Any? = arguments[index]
@@ -808,7 +810,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
         }
         if (arguments !is TypeArgumentList) {
             throw IllegalStateException(
-                "unknown type argument list type: $arguments, ${QI1.a.b(arguments.javaClass)}"
+                "unknown type argument list type: $arguments, ${Reflection.getOrCreateKotlinClass(arguments.javaClass)}"
             )
         }
         return arguments.size
@@ -879,7 +881,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             }
             storage.updatePalette(oldPalette, newPalette)
         } catch (e: Exception) {
-            val message = M42.m("Failed to save palette ", newPalette.getId())
+            val message = Intrinsics.stringPlus("Failed to save palette ", newPalette.getId())
             LOG.error(message, e)
         }
     }
