@@ -38,7 +38,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import java.io.File
 import java.io.Serializable
+import java.util.Collections
 import java.util.Date
+import java.util.Objects
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Reflection
 import net.norlalix.core.android.MapRendererContext
@@ -464,7 +466,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             }
             return palette.getItems().sortedWith(PaletteItemComparator(23))
         }
-        return Z50.n
+        return Collections.EMPTY_LIST
     }
 
     override fun W(parameter: TypeParameterDescriptor, constructor: TypeConstructorMarker): Boolean {
@@ -1003,7 +1005,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
         // already listed gains their points instead of appearing twice.
         val provider = second as SharedFilesProvider?
         val sharedFiles = provider?.P0()
-        for (sharedFile in (sharedFiles ?: Z50.n).toList() as List<SharedFile>) {
+        for (sharedFile in (sharedFiles ?: Collections.EMPTY_LIST).toList() as List<SharedFile>) {
             val key = scanner.a(sharedFile.a)
             val source = MediaAttachment(key, null, null)
             source.e = sharedFile.a.name
@@ -1067,7 +1069,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             if (watcher.o != null) {
                 val emoji = EmojiSupport.get()
                 val callback = watcher.o
-                fG0.h(callback, "initCallback cannot be null")
+                Objects.requireNonNull(callback, "initCallback cannot be null")
                 val lock = emoji.a
                 lock.writeLock().lock()
                 try {
@@ -1726,7 +1728,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             trackPath: String?
         ) {
             val sources = point.c()
-            for (source in (sources ?: Z50.n).toList() as List<MediaAttachment>) {
+            for (source in (sources ?: Collections.EMPTY_LIST).toList() as List<MediaAttachment>) {
                 val item = MediaSourceResolver.resolveItems(source).toMutableList().firstOrNull() as MediaFileItem?
                 if (item != null && item !is WebMediaItem) {
                     val file = repository.C(item)
