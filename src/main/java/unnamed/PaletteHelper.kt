@@ -49,7 +49,9 @@ import net.norlalix.plus.R
 import net.norlalix.plus.activities.MapActivity
 import net.norlalix.osm.LatLon
 import androidx.appcompat.widget.TintTypedArray
+import androidx.core.graphics.Insets
 import androidx.core.graphics.drawable.WrappedDrawable
+import androidx.core.view.ViewCompat
 
 /**
  * A single class serves many roles. kind selects the behaviour, and first and second hold what
@@ -1181,7 +1183,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             }
             if (insets != null) {
                 // Keep the bar above the navigation bar
-                val bottomInset = insets.a.f(647).d
+                val bottomInset = insets.a.f(647).bottom
                 layout.setPadding(
                     layout.paddingLeft, layout.paddingTop, layout.paddingRight,
                     layout.paddingBottom + bottomInset
@@ -1765,9 +1767,9 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             val view: View? = activity.findViewById(R.id.drawer_layout)
             val insets: WindowInsetsSnapshot? = if (view != null) RootInsetsReader.getRootInsets(view) else null
             if (insets != null) {
-                // Restoring hands the view back to xv2.c and skips rebuilding insets.
+                // Restoring hands the view back to ViewCompat.requestApplyInsets and skips rebuilding insets.
                 if (restore) {
-                    xv2.c(view)
+                    ViewCompat.requestApplyInsets(view!!)
                     return
                 }
                 val bars = insets.a.f(647)
@@ -1784,7 +1786,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
                     LegacyInsetsBuilder(insets)
                 }
                 // Drop the bottom inset so the flyover bar handles it
-                builder.c(647, pD0.c(bars.a, bars.b, bars.c, 0))
+                builder.c(647, Insets.of(bars.left, bars.top, bars.right, 0))
                 val updated = builder.b()
                 // Every listener gets the same rebuilt insets, with the bottom inset removed.
                 for (listener in fragments.fragments) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 /** Builds window insets from others: c sets the insets of some types, b builds. */
@@ -10,8 +11,8 @@ public abstract class WindowInsetsBuilder {
         builder = new WindowInsetsCompat.Builder(insets.compat);
     }
 
-    public void c(int typeMask, pD0 insets) {
-        builder.setInsets(typeMask, insets.toInsets());
+    public void c(int typeMask, Insets insets) {
+        builder.setInsets(typeMask, insets);
     }
 
     public WindowInsetsSnapshot b() {

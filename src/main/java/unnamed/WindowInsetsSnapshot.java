@@ -35,9 +35,9 @@ public class WindowInsetsSnapshot {
             this.insets = insets;
         }
 
-        public pD0 f(int typeMask) {
+        public androidx.core.graphics.Insets f(int typeMask) {
             androidx.core.graphics.Insets i = insets.getInsets(typeMask);
-            return new pD0(i.left, i.top, i.right, i.bottom);
+            return androidx.core.graphics.Insets.of(i.left, i.top, i.right, i.bottom);
         }
     }
 
