@@ -16,6 +16,7 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentSkipListMap
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLSocket
+import kotlin.random.Random
 import net.norlalix.core.android.MapRendererView
 import net.norlalix.plus.OsmandApplication
 
@@ -355,7 +356,7 @@ class PaletteKind(val kind: Int) : ClientPluginInstaller, gs1, ContainerConstruc
 
                                     var randomName: Int
                                     do {
-                                        randomName = sF1.n.c(100_000, Int.MAX_VALUE)
+                                        randomName = Random.nextInt(100_000, Int.MAX_VALUE)
                                     } while (randomName.toString() in usedNames)
                                     val s5 = randomName.toString()
                                     usedNames.add(s5)
