@@ -38,14 +38,20 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import java.io.File
 import java.io.Serializable
+import java.util.Collections
 import java.util.Date
+import java.util.Objects
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Reflection
 import net.norlalix.core.android.MapRendererContext
 import net.norlalix.plus.OsmandApplication
 import net.norlalix.plus.R
 import net.norlalix.plus.activities.MapActivity
 import net.norlalix.osm.LatLon
 import androidx.appcompat.widget.TintTypedArray
+import androidx.core.graphics.Insets
 import androidx.core.graphics.drawable.WrappedDrawable
+import androidx.core.view.ViewCompat
 
 /**
  * A single class serves many roles. kind selects the behaviour, and first and second hold what
@@ -170,7 +176,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
         }
         if (arguments !is TypeArgumentList) {
             throw IllegalStateException(
-                "unknown type argument list type: $arguments, ${QI1.a.b(arguments.javaClass)}"
+                "unknown type argument list type: $arguments, ${Reflection.getOrCreateKotlinClass(arguments.javaClass)}"
             )
         }
         val argument: Any? = arguments[index]
@@ -456,13 +462,13 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             val ordinal = sortMode!!.ordinal
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw Eg(0)
+                    throw NoWhenBranchMatchedException()
                 }
-                return IF.Q0(palette.getItems(), PaletteItemComparator(24))
+                return palette.getItems().sortedWith(PaletteItemComparator(24))
             }
-            return IF.Q0(palette.getItems(), PaletteItemComparator(23))
+            return palette.getItems().sortedWith(PaletteItemComparator(23))
         }
-        return Z50.n
+        return Collections.EMPTY_LIST
     }
 
     override fun W(parameter: TypeParameterDescriptor, constructor: TypeConstructorMarker): Boolean {
@@ -773,12 +779,12 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
         // the date first.
         val parts = if (ordinal != 3) {
             if (ordinal != 4) {
-                JF.V(arrayOf(dateText, sizeText, durationText))
+                mutableListOf(dateText, sizeText, durationText)
             } else {
-                JF.V(arrayOf(durationText, dateText, sizeText))
+                mutableListOf(durationText, dateText, sizeText)
             }
         } else {
-            JF.V(arrayOf(sizeText, dateText, durationText))
+            mutableListOf(sizeText, dateText, durationText)
         }
         // Null and empty parts are dropped before joining. For example, "A", null and "C" become
         // "A • C", and with distance "D" in NEAREST mode the result is "D | A • C".
@@ -789,14 +795,13 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
                 nonEmpty.add(part)
             }
         }
-        val details = IF.A0(nonEmpty, " \u2022 ", null, null, null, 62)
-        val sections = mg.Z(
+        val details = nonEmpty.joinToString(" \u2022 ")
+        val sections =
             arrayOf(
                 if (distance == null || mode != MediaSortOrder.NEAREST || distance.length <= 0) null else distance,
                 if (details.length <= 0) null else details
-            )
-        )
-        val summary = IF.A0(sections, " | ", null, null, null, 62)
+            ).filterNotNull()
+        val summary = sections.joinToString(" | ")
         // The description is null when there is neither distance nor details. The duration is also
         // returned on its own.
         val description = if (summary.length <= 0) null else summary
@@ -809,7 +814,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
         }
         if (arguments !is TypeArgumentList) {
             throw IllegalStateException(
-                "unknown type argument list type: $arguments, ${QI1.a.b(arguments.javaClass)}"
+                "unknown type argument list type: $arguments, ${Reflection.getOrCreateKotlinClass(arguments.javaClass)}"
             )
         }
         return arguments.size
@@ -837,7 +842,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
                     simple = type
                 } else {
                     if (type !is FlexibleType) {
-                        throw Eg(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     simple = type.o
                     hasFlexible = true
@@ -859,7 +864,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             }
             return FlexibleTypeFactory.flexibleType(intersector.b(lowerBounds), intersector.b(upperBounds))
         }
-        return IF.K0(types) as UnwrappedType
+        return types.single() as UnwrappedType
     }
 
     /**
@@ -874,13 +879,13 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
                 PaletteKind.DEFAULT
             } else {
                 if (newPalette !is PredefinedPalette) {
-                    throw Eg(0)
+                    throw NoWhenBranchMatchedException()
                 }
                 PredefinedPaletteStorage.INSTANCE
             }
             storage.updatePalette(oldPalette, newPalette)
         } catch (e: Exception) {
-            val message = M42.m("Failed to save palette ", newPalette.getId())
+            val message = Intrinsics.stringPlus("Failed to save palette ", newPalette.getId())
             LOG.error(message, e)
         }
     }
@@ -1002,14 +1007,14 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
         // already listed gains their points instead of appearing twice.
         val provider = second as SharedFilesProvider?
         val sharedFiles = provider?.P0()
-        for (sharedFile in IF.V0(sharedFiles ?: Z50.n) as List<SharedFile>) {
+        for (sharedFile in (sharedFiles ?: Collections.EMPTY_LIST).toList() as List<SharedFile>) {
             val key = scanner.a(sharedFile.a)
             val source = MediaAttachment(key, null, null)
             source.e = sharedFile.a.name
             addMediaEntry(rootPath, entries, source, sharedFile = sharedFile)
         }
         val repository = app.mediaRepository
-        for (favorite in IF.V0(app.favoritesHelper.getFavorites()) as List<FavoritePoint>) {
+        for (favorite in app.favoritesHelper.getFavorites().toList() as List<FavoritePoint>) {
             val name = favorite.name
             val latitude = favorite.latitude
             val longitude = favorite.longitude
@@ -1018,14 +1023,14 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             )
         }
         val selectedTracks = app.selectedGpxFiles
-        for (track in IF.V0(selectedTracks) as List<SelectedGpxFile>) {
+        for (track in selectedTracks.toList() as List<SelectedGpxFile>) {
             val gpx = track.c
             val path = gpx.l
             val fileName = ub2.y0('/', path, path)
             val baseName = ub2.y0('\\', fileName, fileName)
             val trackName = ub2.C0('.', baseName, baseName)
             val points = gpx.h
-            for (point in IF.H0(gpx.V(), points) as List<GpxPoint>) {
+            for (point in gpx.V().plus(points) as List<GpxPoint>) {
                 val latitude = point.d
                 val longitude = point.e
                 addPointMediaEntries(
@@ -1033,7 +1038,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
                 )
             }
         }
-        return IF.V0(entries.values)
+        return entries.values.toList()
     }
 
     override fun g0(type: FlexibleType): SimpleType {
@@ -1066,7 +1071,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             if (watcher.o != null) {
                 val emoji = EmojiSupport.get()
                 val callback = watcher.o
-                fG0.h(callback, "initCallback cannot be null")
+                Objects.requireNonNull(callback, "initCallback cannot be null")
                 val lock = emoji.a
                 lock.writeLock().lock()
                 try {
@@ -1178,7 +1183,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             }
             if (insets != null) {
                 // Keep the bar above the navigation bar
-                val bottomInset = insets.a.f(647).d
+                val bottomInset = insets.a.f(647).bottom
                 layout.setPadding(
                     layout.paddingLeft, layout.paddingTop, layout.paddingRight,
                     layout.paddingBottom + bottomInset
@@ -1513,7 +1518,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
                 return CopyingPaletteEditor.EDITABLE
             }
             if (palette !is PredefinedPalette) {
-                throw Eg(0)
+                throw NoWhenBranchMatchedException()
             }
             return VisibleFrameBoundsReader.PREDEFINED_PALETTE_EDITOR
         }
@@ -1694,16 +1699,16 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             // nothing.
             val key = MediaKeys.mediaKey(source, rootPath!!)
             if (key != null) {
-                val item = IF.w0(uG0.g(MediaSourceResolver.resolveItems(source))) as MediaFileItem?
+                val item = MediaSourceResolver.resolveItems(source).toMutableList().firstOrNull() as MediaFileItem?
                 if (item != null) {
                     val existing = entries[key] as MediaEntry?
                     entries[key] = if (existing == null) {
-                        MediaEntry(item, sharedFile, JF.W(point), null)
+                        MediaEntry(item, sharedFile, listOfNotNull(point), null)
                     } else {
                         MediaEntry.copyWith(
                             existing,
                             sharedFile ?: existing.b,
-                            IF.H0(JF.W(point), existing.c),
+                            listOfNotNull(point).plus(existing.c),
                             null,
                             9
                         )
@@ -1725,8 +1730,8 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             trackPath: String?
         ) {
             val sources = point.c()
-            for (source in IF.V0(sources ?: Z50.n) as List<MediaAttachment>) {
-                val item = IF.w0(uG0.g(MediaSourceResolver.resolveItems(source))) as MediaFileItem?
+            for (source in (sources ?: Collections.EMPTY_LIST).toList() as List<MediaAttachment>) {
+                val item = MediaSourceResolver.resolveItems(source).toMutableList().firstOrNull() as MediaFileItem?
                 if (item != null && item !is WebMediaItem) {
                     val file = repository.C(item)
                     // Skip media that can no longer be resolved
@@ -1762,9 +1767,9 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             val view: View? = activity.findViewById(R.id.drawer_layout)
             val insets: WindowInsetsSnapshot? = if (view != null) RootInsetsReader.getRootInsets(view) else null
             if (insets != null) {
-                // Restoring hands the view back to xv2.c and skips rebuilding insets.
+                // Restoring hands the view back to ViewCompat.requestApplyInsets and skips rebuilding insets.
                 if (restore) {
-                    xv2.c(view)
+                    ViewCompat.requestApplyInsets(view!!)
                     return
                 }
                 val bars = insets.a.f(647)
@@ -1781,7 +1786,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
                     LegacyInsetsBuilder(insets)
                 }
                 // Drop the bottom inset so the flyover bar handles it
-                builder.c(647, pD0.c(bars.a, bars.b, bars.c, 0))
+                builder.c(647, Insets.of(bars.left, bars.top, bars.right, 0))
                 val updated = builder.b()
                 // Every listener gets the same rebuilt insets, with the bottom inset removed.
                 for (listener in fragments.fragments) {
