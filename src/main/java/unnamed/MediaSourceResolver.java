@@ -18,7 +18,7 @@ public final class MediaSourceResolver {
         List<MediaFileItem> items = new ArrayList<>();
         String name = source.e;
         if (name == null && source.d != null) {
-            name = ub2.y0('/', ub2.A0('?', source.d), source.d);
+            name = StringParts.substringAfterLast('/', StringParts.substringBefore('?', source.d), source.d);
         }
         if (name == null && source.b != null) {
             name = source.b.getLastPathSegment();

@@ -1026,9 +1026,9 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
         for (track in selectedTracks.toList() as List<SelectedGpxFile>) {
             val gpx = track.c
             val path = gpx.l
-            val fileName = ub2.y0('/', path, path)
-            val baseName = ub2.y0('\\', fileName, fileName)
-            val trackName = ub2.C0('.', baseName, baseName)
+            val fileName = StringParts.substringAfterLast('/', path, path)
+            val baseName = StringParts.substringAfterLast('\\', fileName, fileName)
+            val trackName = StringParts.substringBeforeLast('.', baseName, baseName)
             val points = gpx.h
             for (point in gpx.V().plus(points) as List<GpxPoint>) {
                 val latitude = point.d
@@ -1743,15 +1743,15 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
                 val entrySource: MediaAttachment
                 // A source without a usable name gets a copy, named from the last path segment
                 // with any query removed. The original source is left unchanged.
-                if (fileName != null && !ub2.g0(fileName)) {
+                if (fileName != null && !StringParts.isBlank(fileName)) {
                     entrySource = source
                 } else {
                     entrySource = MediaAttachment(source)
                     val path = source.d
                     val derivedName: String?
                     if (path != null) {
-                        val withoutQuery = ub2.A0('?', path)
-                        derivedName = ub2.y0('/', withoutQuery, withoutQuery)
+                        val withoutQuery = StringParts.substringBefore('?', path)
+                        derivedName = StringParts.substringAfterLast('/', withoutQuery, withoutQuery)
                     } else {
                         derivedName = null
                     }
