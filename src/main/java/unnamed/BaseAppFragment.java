@@ -61,8 +61,8 @@ public class BaseAppFragment extends OsmandFragment {
 	}
 
 	@Override
-	public void x4() {
-		super.x4();
+	public void onResume() {
+		super.onResume();
 		Activity activity = b3();
 		int colorId = getStatusBarColorId();
 		if (activity != null && colorId != -1) {

@@ -33,8 +33,8 @@ public class BaseFragment extends OsmandFragment {
 	public boolean actionsHidden;
 
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// A recreated screen reads its values back from its saved state, a new one from its arguments.
 		Bundle params = savedInstanceState != null ? savedInstanceState : t;
 		initParams(params != null ? params : new Bundle());
@@ -45,7 +45,7 @@ public class BaseFragment extends OsmandFragment {
 	}
 
 	@Override
-	public View o4(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
 		updateNightMode();
 		Context context = inflater.getContext();
 		LinearLayout root = new LinearLayout(context);
@@ -167,8 +167,8 @@ public class BaseFragment extends OsmandFragment {
 	}
 
 	@Override
-	public void x4() {
-		super.x4();
+	public void onResume() {
+		super.onResume();
 		updateStatusBar();
 	}
 

@@ -120,8 +120,8 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
 
     @Override
     @CallSuper
-    public void l4(@Nullable Bundle savedInstanceState) {
-        super.l4(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         OnBackPressedDispatcher dispatcher =
                 ((AppActivity) F4()).getOnBackPressedDispatcher();
@@ -132,7 +132,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
 
     @Override
     @NonNull
-    public View o4(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         int navigationIconColorId;
         ViewGroup cardsContainer;
         // Night mode is refreshed before inflating, because the inflation and the color choices
@@ -300,7 +300,8 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
 
     @CallSuper
     @Override
-    public void p4() {
+    public void onDestroy() {
+        super.onDestroy();
         U = true;
 
         // The controller is destroyed and the card dropped, so a rebuilt view starts without the
@@ -321,14 +322,14 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
 
     @CallSuper
     @Override
-    public void x4() {
-        super.x4();
+    public void onResume() {
+        super.onResume();
         MapActivity mapActivity = getMapActivity();
         if (mapActivity != null) {
             mapActivity.disableDrawer();
         }
 
-        // This is on phones only. The same listener instance is needed here and in v4 so that
+        // This is on phones only. The same listener instance is needed here and in onPause so that
         // removal matches, so it is created once and kept.
         if (!UiUtils.isTablet()) {
             ViewTreeObserver vto = rootView.getViewTreeObserver();
@@ -339,7 +340,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
         }
 
         AppActivity activity = getAppActivity();
-        // In MyPlacesActivity the action bar gets one call here and the paired call in v4.
+        // In MyPlacesActivity the action bar gets one call here and the paired call in onPause.
         if (activity instanceof MyPlacesActivity) {
             androidx.appcompat.app.ActionBar actionBar =
                     ((MyPlacesActivity) activity).getSupportActionBar();
@@ -350,13 +351,13 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
     }
 
     /**
-     * This mirrors x4: it re-enables the drawer, removes the same layout listener and makes the
+     * This mirrors onResume: it re-enables the drawer, removes the same layout listener and makes the
      * paired action bar call.
      */
     @CallSuper
     @Override
-    public final void v4() {
-        super.v4();
+    public void onPause() {
+        super.onPause();
         MapActivity mapActivity = getMapActivity();
         if (mapActivity != null) {
             mapActivity.enableDrawer();
@@ -386,8 +387,8 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
      */
     @Override
     @CallSuper
-    public void y4(@NonNull Bundle outState) {
-        super.y4(outState);
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putInt("editor_color", selectedColor);
         outState.putBoolean("editor_icon_changed_by_user", changeFlags.iconChanged);
         outState.putBoolean("editor_color_changed_by_user", changeFlags.colorChanged);
@@ -463,8 +464,8 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
     }
 
     @Override
-    public final void i4(int requestCode, int resultCode, @Nullable Intent data) {
-        super.i4(requestCode, resultCode, data);
+    public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1001) {
             if (resultCode == 3) {
                 saveRequested = true;

@@ -38,8 +38,8 @@ public class BaseSettingsFragment extends BaseFragment {
 	 * bar icons light or dark for its night mode.
 	 */
 	@Override
-	public void B4(View view, Bundle savedInstanceState) {
-		super.B4(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 		if (shouldUseEdgeToEdge()) {
 			new EdgeToEdgeStrategy().setUp(null, null, F4().getWindow(), view, nightMode, nightMode);
 		}

@@ -34,7 +34,7 @@ public abstract class BaseTripFragment extends TripRecordingHost {
 	}
 
 	@Override
-	public View o4(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
 		Context context = inflater.getContext();
 		LinearLayout root = new LinearLayout(context);
 		root.setOrientation(LinearLayout.VERTICAL);

@@ -36,8 +36,8 @@ public class BaseWidgetSettingsFragment extends BaseFragment {
 	}
 
 	@Override
-	public void B4(View view, Bundle savedInstanceState) {
-		super.B4(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 		requireActivity().addMenuProvider(new DeleteMenuProvider(this), getViewLifecycleOwner());
 	}
 
@@ -55,8 +55,8 @@ public class BaseWidgetSettingsFragment extends BaseFragment {
 	}
 
 	@Override
-	public void y4(Bundle outState) {
-		super.y4(outState);
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		saveState(outState);
 	}
 

@@ -33,8 +33,8 @@ public class BottomSheetFragment extends OsmandFragment {
 	public ObjectHolder hostHolder;
 
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		appMode = mapHelper;
 		Fragment target = getTargetFragment();
 		hostHolder = target != null ? new ObjectHolder(target) : null;
@@ -80,7 +80,7 @@ public class BottomSheetFragment extends OsmandFragment {
 	}
 
 	@Override
-	public View o4(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
 		initSheet();
 		Context context = getThemedContext();
 		LinearLayout sheet = new LinearLayout(context);

@@ -53,8 +53,8 @@ public class ColorFragment extends OsmandFragment {
     }
 
     @Override
-    public void l4(Bundle savedInstanceState) {
-        super.l4(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         timeMode = TimeMode.valueOf(requireArguments().getString(TIME_MODE_KEY));
     }
 

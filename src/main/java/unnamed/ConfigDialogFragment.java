@@ -12,8 +12,8 @@ public class ConfigDialogFragment extends b {
 	public boolean cancelable = true;
 
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setCancelable(cancelable);
 	}
 

@@ -62,8 +62,8 @@ public class CoordinatesFormatFragment extends BaseFragment {
     }
 
     @Override
-    public final void x4() {
-        super.x4();
+    public final void onResume() {
+        super.onResume();
         TextView textView = this.summaryView;
         if (textView != null) {
             textView.setText(this.getFormatInfo().title);
@@ -81,8 +81,8 @@ public class CoordinatesFormatFragment extends BaseFragment {
     }
 
     @Override
-    public final void y4(Bundle bundle) {
-        super.y4(bundle);
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
         // Saved here so initParams can restore the pending choice.
         bundle.putString("selected_format_id", this.selectedFormatId);
     }

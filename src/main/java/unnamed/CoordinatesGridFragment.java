@@ -31,8 +31,8 @@ public class CoordinatesGridFragment extends BaseAppFragment implements Purchase
 	}
 
 	@Override
-	public final void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		CoordinatesGridController fragment = (CoordinatesGridController) app.dialogManager.findController("configure_coordinates_grid");
 		dialog = fragment;
 		if (dialog != null) {
@@ -43,9 +43,10 @@ public class CoordinatesGridFragment extends BaseAppFragment implements Purchase
 	}
 
 	@Override
-	public final void p4() {
+	public final void onDestroy() {
+		super.onDestroy();
 		U = true;
-		// The controller is told to finish only when l4 found one.
+		// The controller is told to finish only when onCreate found one.
 		if (dialog != null) {
 			dialog.finishProcess(b3());
 		}

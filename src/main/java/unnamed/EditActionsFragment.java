@@ -47,8 +47,8 @@ public class EditActionsFragment extends OsmandFragment implements PreferenceCha
 	 * hidden ids and the context menu's main ids.
 	 */
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		if (t != null) {
 			OptionsAdapter adapter = optionsAdapter;
 			adapter.source = ActionSource.valueOf(t.getString(SOURCE_KEY));

@@ -455,8 +455,8 @@ public class FavoritePointEditorFragment extends PointEditorFragment {
 	}
 
 	@Override
-	public void p4() {
-		super.p4();
+	public void onDestroy() {
+		super.onDestroy();
 		Activity activity = getActivity();
 		// Logs only when an original icon exists and the activity is not being recreated for a
 		// configuration change.

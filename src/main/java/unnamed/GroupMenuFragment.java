@@ -33,8 +33,8 @@ public class GroupMenuFragment extends androidx.fragment.app.b {
 	}
 
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		app = (OsmandApplication) requireContext().getApplicationContext();
 	}
 

@@ -41,7 +41,7 @@ public class ItemsFragment extends androidx.fragment.app.b {
 	};
 
 	@Override
-	public View o4(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		RecyclerView list = new RecyclerView(inflater.getContext());
 		list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
 		list.setAdapter(adapter);

@@ -10,14 +10,14 @@ public class MeasurementFragment extends BaseAppFragment {
 	public final MeasurementContext editingContext = new MeasurementContext();
 
 	@Override
-	public void x4() {
-		super.x4();
+	public void onResume() {
+		super.onResume();
 		callActivity(new ViewVisibilityApplier(View.VISIBLE));
 	}
 
 	@Override
-	public void v4() {
-		super.v4();
+	public void onPause() {
+		super.onPause();
 		callActivity(new ViewVisibilityApplier(View.GONE));
 	}
 }

@@ -13,8 +13,8 @@ import net.norlalix.plus.activities.MapActivity;
 public class MenuFragment extends androidx.fragment.app.b {
 
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		MapActivity.contextMenu.menuFragmentRef = new WeakReference<>(this);
 	}
 

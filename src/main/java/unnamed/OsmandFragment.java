@@ -23,8 +23,8 @@ public class OsmandFragment extends androidx.fragment.app.b implements AppModeHo
 	public LayoutInflater inflater;
 
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
 		app = (OsmandApplication) F4().getApplication();
 		// MapInit runs only on a fresh start, not when the fragment is recreated from saved state.
@@ -34,7 +34,7 @@ public class OsmandFragment extends androidx.fragment.app.b implements AppModeHo
 
 		settings = app.getSettings();
 		utils = app.iconProvider;
-		// Restores the mode that y4 writes into the bundle.
+		// Restores the mode that onSaveInstanceState writes into the bundle.
 		mapHelper = AppModeHost.restoreAppMode(app, mapHelper, savedInstanceState, t);
 
 		initInflater();
@@ -52,13 +52,15 @@ public class OsmandFragment extends androidx.fragment.app.b implements AppModeHo
 	}
 
 	@Override
-	public void y4(Bundle outState) {
-		// Counterpart of restoreAppMode in l4.
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		// Counterpart of restoreAppMode in onCreate.
 		AppModeHost.saveAppMode(mapHelper, outState);
 	}
 
 	@Override
-	public void B4(View rootView, Bundle savedInstanceState) {
+	public void onViewCreated(View rootView, Bundle savedInstanceState) {
+		super.onViewCreated(rootView, savedInstanceState);
 		LayoutUtils.init(this, rootView, null);
 	}
 

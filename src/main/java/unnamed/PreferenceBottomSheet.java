@@ -17,9 +17,9 @@ public abstract class PreferenceBottomSheet extends BottomSheetFragment {
 	 * A profile set before the sheet is created wins over the fragment's own.
 	 */
 	@Override
-	public void l4(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		ApplicationMode mode = appMode;
-		super.l4(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		if (mode != null) {
 			appMode = mode;
 		}

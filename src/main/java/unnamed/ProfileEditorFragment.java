@@ -17,8 +17,8 @@ public abstract class ProfileEditorFragment extends OsmandFragment {
     public ApplicationMode appMode;
 
     @Override
-    public void l4(Bundle savedInstanceState) {
-        super.l4(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         appMode = mapHelper != null ? mapHelper : settings.getApplicationMode();
     }
 

@@ -141,7 +141,7 @@ public class QuickActionEditFragment extends ProfileEditorFragment implements Ac
             return;
         }
 
-        // Registered under the same "dP" tag used by show; p4 removes it again.
+        // Registered under the same "dP" tag used by show; onDestroy removes it again.
         creationState.fragments.put("dP", this);
 
         Bundle args = G4();
@@ -231,7 +231,8 @@ public class QuickActionEditFragment extends ProfileEditorFragment implements Ac
     }
 
     @Override
-    public final void p4() {
+    public final void onDestroy() {
+        super.onDestroy();
         U = true;
         Activity activity = b3();
         // Removal is skipped during a configuration change, so the recreated fragment finds the

@@ -25,8 +25,8 @@ public class SunParamsFragment extends OsmandFragment {
 	public View rootView;
 
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		dialog = (SunParamsDialog) app.fragmentRegistry.find("select_sun_parameters");
 	}
 
@@ -66,8 +66,8 @@ public class SunParamsFragment extends OsmandFragment {
 	}
 
 	@Override
-	public void p4() {
-		super.p4();
+	public void onDestroy() {
+		super.onDestroy();
 		if (dialog != null && !F4().isChangingConfigurations()) {
 			if (dialog.applyChanges(b3()) && dialog.changed && dialog.callback != null) {
 				dialog.callback.onSunParamsChanged();

@@ -135,7 +135,8 @@ public class TrackFolderFragment extends BaseTrackFragment {
     }
 
     @Override
-    public final void p4() {
+    public final void onDestroy() {
+        super.onDestroy();
         // Setting mCalled satisfies the fragment framework's check that the super lifecycle method
         // ran.
         this.U = true;
@@ -254,8 +255,8 @@ public class TrackFolderFragment extends BaseTrackFragment {
     }
 
     @Override
-    public void x4() {
-        super.x4();
+    public void onResume() {
+        super.onResume();
         FolderController controller = getController();
         boolean loading = false;
         if (controller != null && controller.loading) {

@@ -9,8 +9,8 @@ public abstract class TripRecordingHost extends OsmandFragment {
 	public AppPreferences recordingSettings;
 
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		recordingSettings = settings;
 	}
 }

@@ -21,8 +21,8 @@ public class ViewOptionsFragment extends OsmandFragment {
 	public View rootView;
 
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		preferenceId = G4().getString(PREFERENCE_ID_KEY);
 		selectedOption = (ViewOption) ((DistanceModeSource) settings.getPreference(preferenceId)).getModeValue(getSelectedAppMode());
 	}

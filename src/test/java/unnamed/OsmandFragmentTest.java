@@ -31,8 +31,8 @@ public class OsmandFragmentTest {
 		boolean created, viewCreated, saved;
 
 		@Override
-		public void l4(Bundle savedInstanceState) {
-			super.l4(savedInstanceState);
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
 			created = true;
 		}
 
@@ -42,14 +42,14 @@ public class OsmandFragmentTest {
 		}
 
 		@Override
-		public void B4(View rootView, Bundle savedInstanceState) {
-			super.B4(rootView, savedInstanceState);
+		public void onViewCreated(View rootView, Bundle savedInstanceState) {
+			super.onViewCreated(rootView, savedInstanceState);
 			viewCreated = true;
 		}
 
 		@Override
-		public void y4(Bundle outState) {
-			super.y4(outState);
+		public void onSaveInstanceState(Bundle outState) {
+			super.onSaveInstanceState(outState);
 			saved = true;
 		}
 	}

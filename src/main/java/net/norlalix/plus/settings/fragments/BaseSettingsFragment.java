@@ -29,8 +29,8 @@ public class BaseSettingsFragment extends OsmandFragment {
 	public final CommitTracker commitTracker = new CommitTracker();
 
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		appMode = ApplicationMode.valueOfStringKey(t != null ? t.getString(APP_MODE_KEY) : null, settings.getApplicationMode());
 	}
 
