@@ -18,6 +18,6 @@ public class AppModeDialogFragment extends b {
 	}
 
 	public void setTarget(int requestCode, ProfileSettings target) {
-		R4(requestCode, target);
+		setTargetFragment(target, requestCode);
 	}
 }

@@ -32,7 +32,7 @@ public class BaseAppFragment extends OsmandFragment {
 	}
 
 	public MapActivity getMapActivity() {
-		Activity activity = b3();
+		Activity activity = getActivity();
 		return activity instanceof MapActivity ? (MapActivity) activity : null;
 	}
 
@@ -63,7 +63,7 @@ public class BaseAppFragment extends OsmandFragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		Activity activity = b3();
+		Activity activity = getActivity();
 		int colorId = getStatusBarColorId();
 		if (activity != null && colorId != -1) {
 			ViewUtils.setStatusBar(activity, colorId, isStatusBarContentNightMode());
@@ -71,14 +71,14 @@ public class BaseAppFragment extends OsmandFragment {
 	}
 
 	public MapActivity requireMyActivity() {
-		return (MapActivity) F4();
+		return (MapActivity) requireActivity();
 	}
 
 	/**
 	 * Runs the action with the map activity; nothing happens while the screen has no map activity.
 	 */
 	public void callActivity(ActivityConsumer action) {
-		Activity activity = b3();
+		Activity activity = getActivity();
 		if (activity instanceof MapActivity) {
 			action.accept(activity);
 		}

@@ -83,7 +83,7 @@ public class BaseFragment extends OsmandFragment {
 		if (getShowsDialog()) {
 			dismiss();
 		} else {
-			O3().popBackStack();
+			getParentFragmentManager().popBackStack();
 		}
 	}
 
@@ -144,12 +144,12 @@ public class BaseFragment extends OsmandFragment {
 	}
 
 	public MapActivity getMapActivity() {
-		Activity activity = b3();
+		Activity activity = getActivity();
 		return activity instanceof MapActivity ? (MapActivity) activity : null;
 	}
 
 	public AppActivity getAppActivity() {
-		Activity activity = b3();
+		Activity activity = getActivity();
 		return activity instanceof AppActivity ? (AppActivity) activity : null;
 	}
 
@@ -173,7 +173,7 @@ public class BaseFragment extends OsmandFragment {
 	}
 
 	public void updateStatusBar() {
-		Activity activity = b3();
+		Activity activity = getActivity();
 		if (activity != null && shouldUpdateStatusBar()) {
 			ViewUtils.setStatusBar(activity, getStatusBarColorId(), isStatusBarNightMode());
 		}

@@ -124,7 +124,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
         super.onCreate(savedInstanceState);
 
         OnBackPressedDispatcher dispatcher =
-                ((AppActivity) F4()).getOnBackPressedDispatcher();
+                ((AppActivity) requireActivity()).getOnBackPressedDispatcher();
         // The owner argument ties the callback to this fragment's lifecycle, so it is removed when
         // the fragment is destroyed.
         dispatcher.addCallback(this, new BackPressedCallback(10, this));
@@ -139,7 +139,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
         // below read nightMode.
         updateNightMode();
         rootView = inflate(getContentLayoutResId(), container, false);
-        FragmentUtils.setupInsets((AppActivity) F4(), rootView);
+        FragmentUtils.setupInsets((AppActivity) requireActivity(), rootView);
 
         Toolbar toolbar = rootView.findViewById(net.norlalix.plus.R.id.toolbar);
         toolbar.setTitle(getTitleText());
@@ -188,7 +188,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
         }
 
         // Each card is added only while an activity is available.
-        FragmentActivity activity = b3();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             PointEditorHelper iconsHelper = getIconsManager();
             cardsContainer = rootView.findViewById(net.norlalix.plus.R.id.icons_card_container);
@@ -197,7 +197,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
                     true, orientation).build(activity));
         }
 
-        FragmentActivity colorsActivity = b3();
+        FragmentActivity colorsActivity = getActivity();
         if (colorsActivity != null) {
             ColorsController colorHelper = getColorManager();
             BaseCard colorEditor = new ColorsCard(colorsActivity, colorHelper);
@@ -205,7 +205,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
             cardsContainer.addView(colorEditor.build(rootView.getContext()));
         }
 
-        FragmentActivity shapesActivity = b3();
+        FragmentActivity shapesActivity = getActivity();
         if (shapesActivity != null) {
             // The shape card starts from the current shape and color. Setting this fragment as
             // listener routes shape picks to onCardUpdated.
@@ -311,7 +311,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
             mediaCard = null;
         }
 
-        Activity activity = b3();
+        Activity activity = getActivity();
         // The shared color and icon helpers are kept across configuration changes and removed only
         // when the activity is not changing configuration.
         if (activity != null && !activity.isChangingConfigurations()) {
@@ -432,7 +432,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
 
     public void closeEditor() {
         hideKeyboard();
-        FragmentActivity activity = b3();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             activity.getSupportFragmentManager().popBackStack();
         }
@@ -455,10 +455,10 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
             saveRequested = true;
             closeEditor();
         } else {
-            FragmentActivity activity = b3();
+            FragmentActivity activity = getActivity();
             if (activity != null) {
                 ExitConfirmationDialog.showInstance(this, activity.getSupportFragmentManager(),
-                        U3(net.norlalix.plus.R.string.exit_without_saving_warning));
+                        getString(net.norlalix.plus.R.string.exit_without_saving_warning));
             }
         }
     }
@@ -495,7 +495,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
     }
 
     public final void hideKeyboard() {
-        Activity activity = b3();
+        Activity activity = getActivity();
         if (activity != null) {
             FragmentUtils.hideSoftKeyboard(activity, activity.getCurrentFocus());
         }

@@ -22,11 +22,11 @@ public class BaseSettingsFragment extends BaseFragment {
 	public void initArguments() {
 		updateNightMode();
 		appMode = nightMode;
-		context = IconProvider.getThemedContext(H4(), nightMode);
+		context = IconProvider.getThemedContext(requireContext(), nightMode);
 	}
 
 	public int getActiveColor(boolean nightMode) {
-		return ColorUtils.getActiveColor(H4(), nightMode);
+		return ColorUtils.getActiveColor(requireContext(), nightMode);
 	}
 
 	public boolean shouldUseEdgeToEdge() {
@@ -41,7 +41,7 @@ public class BaseSettingsFragment extends BaseFragment {
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		if (shouldUseEdgeToEdge()) {
-			new EdgeToEdgeStrategy().setUp(null, null, F4().getWindow(), view, nightMode, nightMode);
+			new EdgeToEdgeStrategy().setUp(null, null, requireActivity().getWindow(), view, nightMode, nightMode);
 		}
 	}
 
@@ -58,7 +58,7 @@ public class BaseSettingsFragment extends BaseFragment {
 	 * Hands the event to every BaseFragment open in the activity.
 	 */
 	public void postEvent(AppEvent event) {
-		Activity activity = b3();
+		Activity activity = getActivity();
 		if (activity instanceof FragmentActivity) {
 			for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
 				if (fragment instanceof BaseFragment) {

@@ -76,7 +76,7 @@ public abstract class BaseTripFragment extends TripRecordingHost {
 	}
 
 	public int getDimensionPixelSize(int id) {
-		return S3().getDimensionPixelSize(id);
+		return getResources().getDimensionPixelSize(id);
 	}
 
 	public void close() {

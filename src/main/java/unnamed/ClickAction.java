@@ -28,7 +28,7 @@ public final class ClickAction implements View.OnClickListener {
 			for (int i = 0; i < types.length; i++) {
 				items[i] = memoryFragment.getString(types[i].titleId);
 			}
-			ChoiceDialogData data = new ChoiceDialogData(memoryFragment.H4(), memoryFragment.nightMode);
+			ChoiceDialogData data = new ChoiceDialogData(memoryFragment.requireContext(), memoryFragment.nightMode);
 			data.title = memoryFragment.getString(R.string.memory_info_type);
 			LazyFactory.showSingleChoiceDialog(memoryFragment, "memory_info_type_request_key", data, items, memoryFragment.memoryInfoType.ordinal());
 			return;

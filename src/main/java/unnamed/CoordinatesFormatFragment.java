@@ -24,7 +24,7 @@ public class CoordinatesFormatFragment extends BaseFragment {
         fragment.widgetInfo.widget = new FormatComponent(app.getSettings().coordinatesFormat);
         Bundle args = new Bundle();
         args.putString(AppModeHost.APP_MODE_KEY, appMode.stringKey);
-        fragment.N4(args);
+        fragment.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer, fragment, "coordinates_widget_info").addToBackStack(null).commit();
     }
 
@@ -41,8 +41,8 @@ public class CoordinatesFormatFragment extends BaseFragment {
         if (textView != null) {
             textView.setText(this.getFormatInfo().title);
         }
-        O3().setFragmentResultListener("coordinates_widget_add_format", this, new SettingsResultListener(this, 26));
-        FragmentManagerUtil.showInstance(O3(), this, new Wrapper(this, 22), "coordinates_widget_format");
+        getParentFragmentManager().setFragmentResultListener("coordinates_widget_add_format", this, new SettingsResultListener(this, 26));
+        FragmentManagerUtil.showInstance(getParentFragmentManager(), this, new Wrapper(this, 22), "coordinates_widget_format");
     }
 
     @Override

@@ -48,7 +48,7 @@ public class CoordinatesGridFragment extends BaseAppFragment implements Purchase
 		U = true;
 		// The controller is told to finish only when onCreate found one.
 		if (dialog != null) {
-			dialog.finishProcess(b3());
+			dialog.finishProcess(getActivity());
 		}
 	}
 
@@ -91,8 +91,8 @@ public class CoordinatesGridFragment extends BaseAppFragment implements Purchase
 		applyRippleBackground(toggle);
 
 		View formatButton = rootView.findViewById(R.id.format_button);
-		O3().setFragmentResultListener("coordinates_grid_add_format", this, new FormatResultListener(this));
-		FragmentManagerUtil.registerResultListener(O3(), this, new TaggedWrapper(this, 22), "coordinates_grid_format");
+		getParentFragmentManager().setFragmentResultListener("coordinates_grid_add_format", this, new FormatResultListener(this));
+		FragmentManagerUtil.registerResultListener(getParentFragmentManager(), this, new TaggedWrapper(this, 22), "coordinates_grid_format");
 		formatButton.setOnClickListener(new GridClickListener(this, 1));
 		applyRippleBackground(formatButton);
 		updateFormatText();

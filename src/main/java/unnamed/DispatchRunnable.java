@@ -380,7 +380,7 @@ public final class DispatchRunnable implements Runnable{
                 // tag, nothing scrolls.
                 View findViewWithTag = scrollView.findViewWithTag(str3);
                 if (findViewWithTag != null) {
-                    int dimensionPixelSize = measurementFragment.S3().getDimensionPixelSize(R.dimen.measurement_tool_button_height);
+                    int dimensionPixelSize = measurementFragment.getResources().getDimensionPixelSize(R.dimen.measurement_tool_button_height);
                     scrollView.scrollTo(0, findViewWithTag.getTop() + dimensionPixelSize);
                     return;
                 }
@@ -395,7 +395,7 @@ public final class DispatchRunnable implements Runnable{
             case 20:
                 ViewTag viewTag2 = HeapDumpFragment.LOG;
                 HeapDumpFragment heapDumpFragment = (HeapDumpFragment) this.target;
-                androidx.fragment.app.g activity = heapDumpFragment.b3();
+                androidx.fragment.app.g activity = (androidx.fragment.app.g) heapDumpFragment.getActivity();
                 String str4 = (String) this.argument;
                 // With no activity, the message goes to the messenger. Otherwise it appears in a
                 // dialog whose close button has no listener.

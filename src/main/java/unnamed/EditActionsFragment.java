@@ -94,7 +94,7 @@ public class EditActionsFragment extends OsmandFragment implements PreferenceCha
 	@Override
 	public void onPreferenceApplied() {
 		optionsAdapter.dirty = false;
-		androidx.fragment.app.g activity = b3();
+		androidx.fragment.app.g activity = (androidx.fragment.app.g) getActivity();
 		if (activity != null) {
 			activity.onBackPressed();
 		}

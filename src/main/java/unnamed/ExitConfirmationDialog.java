@@ -24,9 +24,9 @@ public class ExitConfirmationDialog extends androidx.fragment.app.b {
 			ExitConfirmationDialog dialog = new ExitConfirmationDialog();
 			Bundle args = new Bundle();
 			args.putString("message", message);
-			dialog.N4(args);
+			dialog.setArguments(args);
 			dialog.setTargetFragment(target, REQUEST_CODE);
-			dialog.d5(fm, TAG);
+			dialog.show(fm, TAG);
 		}
 	}
 

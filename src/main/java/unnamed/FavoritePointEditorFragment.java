@@ -319,7 +319,7 @@ public class FavoritePointEditorFragment extends PointEditorFragment {
 	@Override
 	public int getLayoutResId() {
 		// Returns a color value, which onCreate uses as the fallback color.
-		return H4().getColor(R.color.color_favorite);
+		return requireContext().getColor(R.color.color_favorite);
 	}
 
 	@Override

@@ -33,19 +33,19 @@ public final class FragmentCallback implements GroupActionCallback {
                 FragmentManager fm = activity.getSupportFragmentManager();
                 androidx.fragment.app.b target = owner.K;
                 RefreshListener dialog = target instanceof RefreshListener ? (RefreshListener) target : null;
-                // If the owner's target is not a RefreshListener, nothing happens, and X4 is not
+                // If the owner's target is not a RefreshListener, nothing happens, and dismiss is not
                 // called either.
                 if (dialog != null) {
-                    // The same tag is used for the check and for d5, so the check covers the
+                    // The same tag is used for the check and for show, so the check covers the
                     // fragment added below.
                     if (FragmentUtils.canAddFragment(fm, "Xa0", false)) {
                         GroupEditorDialog fragment = new GroupEditorDialog();
                         fragment.folderGroup = group;
-                        fragment.R4(0, target);
-                        fragment.d5(fm, "Xa0");
+                        fragment.setTargetFragment(target, 0);
+                        fragment.show(fm, "Xa0");
                     }
                     // Runs whether or not the fragment could be added.
-                    owner.X4(false, false);
+                    owner.dismiss();
                 }
                 break;
             }
@@ -79,6 +79,6 @@ public final class FragmentCallback implements GroupActionCallback {
             dialog.onRefresh();
         }
         // Runs even when there is no RefreshListener to refresh.
-        owner.X4(false, false);
+        owner.dismiss();
     }
 }

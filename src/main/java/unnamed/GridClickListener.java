@@ -25,7 +25,7 @@ public final class GridClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 1: {
-                CoordinateFormat.showChooser(view, fragment.O3(), "coordinates_grid_format");
+                CoordinateFormat.showChooser(view, fragment.getParentFragmentManager(), "coordinates_grid_format");
                 return;
             }
             default: {

@@ -20,7 +20,7 @@ public class GroupDialogs extends androidx.fragment.app.b {
 
 	public static void showInstance(FragmentManager fm, String groupName, Object target, boolean edit, Object listener) {
 		if (FragmentUtils.canShowDialog(fm, TAG, false)) {
-			new GroupDialogs().d5(fm, TAG);
+			new GroupDialogs().show(fm, TAG);
 		}
 	}
 

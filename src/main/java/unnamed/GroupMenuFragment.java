@@ -28,7 +28,7 @@ public class GroupMenuFragment extends androidx.fragment.app.b {
 			GroupMenuFragment fragment = new GroupMenuFragment();
 			fragment.group = group;
 			fragment.groupProvider = group;
-			fragment.d5(fm, TAG);
+			fragment.show(fm, TAG);
 		}
 	}
 
@@ -40,7 +40,7 @@ public class GroupMenuFragment extends androidx.fragment.app.b {
 
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
-		String[] actions = {U3(R.string.shared_string_edit), U3(R.string.shared_string_delete)};
+		String[] actions = {getString(R.string.shared_string_edit), getString(R.string.shared_string_delete)};
 		// A list of its own, not the dialog's items: the menu stays open until its action closes it.
 		ListView listView = new ListView(requireContext());
 		listView.setId(android.R.id.list);

@@ -20,7 +20,7 @@ public class GroupSelectionDialog extends androidx.fragment.app.b {
 
 	public static void showInstance(FragmentManager fm, String selectedGroup, Object listener) {
 		if (FragmentUtils.canShowDialog(fm, TAG, false)) {
-			new GroupSelectionDialog().d5(fm, TAG);
+			new GroupSelectionDialog().show(fm, TAG);
 		}
 	}
 

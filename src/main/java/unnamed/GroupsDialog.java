@@ -27,7 +27,7 @@ public class GroupsDialog extends androidx.fragment.app.b {
 			GroupsDialog dialog = new GroupsDialog();
 			dialog.title = title;
 			dialog.listener = listener;
-			dialog.d5(fm, TAG);
+			dialog.show(fm, TAG);
 		}
 	}
 

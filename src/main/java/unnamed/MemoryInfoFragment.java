@@ -26,7 +26,7 @@ public class MemoryInfoFragment extends BaseWidgetSettingsFragment {
         fragment.widgetInfo.widget = new MemoryInfoWidget((OsmandApplication) activity.getApplication());
         Bundle args = new Bundle();
         args.putString(AppModeHost.APP_MODE_KEY, appMode.stringKey);
-        fragment.N4(args);
+        fragment.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer, fragment, "memory_info").addToBackStack(null).commit();
     }
 

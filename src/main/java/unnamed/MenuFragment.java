@@ -24,7 +24,7 @@ public class MenuFragment extends androidx.fragment.app.b {
 	public void dismissMenu() {
 		MapActivity.contextMenu.hide(false);
 		if (isAdded()) {
-			O3().beginTransaction().remove(this).commitAllowingStateLoss();
+			getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
 		}
 	}
 }

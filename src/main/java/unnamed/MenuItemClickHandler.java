@@ -24,7 +24,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
             return false;
         }
         BaseFragment fragment = provider.fragment;
-        FragmentActivity activity = fragment.b3();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             ConfirmWidgetRemovingDialog.showDialog(activity, fragment.request, fragment.widgetInfo, fragment.nightMode, fragment::close, null);
         }

@@ -26,7 +26,7 @@ public class ModeSelectionDialog extends androidx.fragment.app.b {
 				.setMessage(appMode.getDisplayName())
 				.setPositiveButton(R.string.shared_string_delete, (d, w) -> {
 					ConfirmWidgetRemovingDialog controller = (ConfirmWidgetRemovingDialog) app.fragmentRegistry.find("confirm_widget_removing");
-					Activity activity = b3();
+					Activity activity = getActivity();
 					if (controller != null && activity instanceof MapActivity) {
 						controller.removeWidgets((MapActivity) activity);
 					}

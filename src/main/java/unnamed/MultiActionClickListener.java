@@ -79,7 +79,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     int index = (Integer) view.getTag();
                     appMode = (ApplicationMode) ((ArrayList) payload).get(index);
                 }
-                androidx.fragment.app.b targetFragment = sheet.W3(true);
+                androidx.fragment.app.Fragment targetFragment = sheet.getTargetFragment();
                 if (targetFragment instanceof AppModeSelectionListener) {
                     AppModeSelectionListener listener = (AppModeSelectionListener) targetFragment;
                     SelectionPurpose purpose = sheet.purpose;
@@ -104,7 +104,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     listener.onAppModeSelected(purposeCode, appMode);
                 }
                 // The sheet is dismissed even when the target fragment is not a listener.
-                sheet.X4(false, false);
+                sheet.dismiss();
                 return;
             }
             case 3: {
@@ -134,11 +134,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                androidx.fragment.app.b targetFragment = sheet.W3(true);
+                androidx.fragment.app.Fragment targetFragment = sheet.getTargetFragment();
                 if (targetFragment instanceof DialogHost) {
                     ((DialogHost) targetFragment).onChange(sheet.settings.listSetting.id);
                 }
-                sheet.X4(false, false);
+                sheet.dismiss();
                 return;
             }
             case 4: {
@@ -181,11 +181,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Refreshes when the route fragment is visible on the map. It also refreshes when
                 // the state is active, the route params are valid and no task is running.
                 if (routeFragment.isVisibleOnMap()) {
-                    routeFragment.refresh(sheet.b3(), false);
+                    routeFragment.refresh(sheet.getActivity(), false);
                 } else {
                     TrackState state = sheet.state;
                     if (state.active && state.routeParams.isValid() && !sheet.state.task.isRunning()) {
-                        routeFragment.refresh(sheet.b3(), false);
+                        routeFragment.refresh(sheet.getActivity(), false);
                     }
                 }
                 return;
@@ -241,7 +241,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 sheet.settings.switchSetting.set(enabled);
                 sheet.updateSwitch((View) payload);
                 sheet.updateViews();
-                androidx.fragment.app.b targetFragment = sheet.W3(true);
+                androidx.fragment.app.Fragment targetFragment = sheet.getTargetFragment();
                 if (targetFragment instanceof DialogHost) {
                     ((DialogHost) targetFragment).onChange(sheet.settings.switchSetting.id);
                 }
@@ -250,8 +250,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 15: {
                 WidgetGroupItem groupItem = (WidgetGroupItem) payload;
                 WidgetsListFragment fragment = (WidgetsListFragment) target;
-                androidx.fragment.app.FragmentActivity activity = fragment.b3();
-                androidx.fragment.app.b targetFragment = fragment.W3(true);
+                androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
+                androidx.fragment.app.Fragment targetFragment = fragment.getTargetFragment();
                 // A missing activity or target fragment skips opening the add-widget screen.
                 if (activity != null && targetFragment != null) {
                     androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -264,15 +264,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // Every add-widget bundle passes null for the already-selected ids.
                     bundle.putSerializable("already_selected_widgets_ids", null);
                     AddWidgetFragment addWidgetFragment = new AddWidgetFragment();
-                    addWidgetFragment.N4(bundle);
-                    addWidgetFragment.R4(0, targetFragment);
+                    addWidgetFragment.setArguments(bundle);
+                    addWidgetFragment.setTargetFragment(targetFragment, 0);
                     AddWidgetFragment.showInstance(supportFragmentManager, addWidgetFragment);
                 }
                 return;
             }
             case 16: {
                 WidgetsListFragment fragment = (WidgetsListFragment) target;
-                androidx.fragment.app.b targetFragment = fragment.W3(true);
+                androidx.fragment.app.Fragment targetFragment = fragment.getTargetFragment();
                 OsmandApplication application = fragment.application;
                 WidgetType widgetType = (WidgetType) payload;
                 // An unavailable widget opens the plan chooser instead. It picks VEHICLE_METRICS
@@ -290,8 +290,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 17: {
                 WidgetsListFragment fragment = (WidgetsListFragment) target;
-                androidx.fragment.app.FragmentActivity activity = fragment.b3();
-                androidx.fragment.app.b targetFragment = fragment.W3(true);
+                androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
+                androidx.fragment.app.Fragment targetFragment = fragment.getTargetFragment();
                 ComponentHolder widget = (ComponentHolder) payload;
                 String providerPackage = widget.getProviderPackage();
                 // Also requires a non-empty provider package, which goes into the bundle.
@@ -306,16 +306,16 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     bundle.putString("external_provider_package", providerPackage);
                     bundle.putSerializable("already_selected_widgets_ids", null);
                     AddWidgetFragment addWidgetFragment = new AddWidgetFragment();
-                    addWidgetFragment.N4(bundle);
-                    addWidgetFragment.R4(0, targetFragment);
+                    addWidgetFragment.setArguments(bundle);
+                    addWidgetFragment.setTargetFragment(targetFragment, 0);
                     AddWidgetFragment.showInstance(supportFragmentManager, addWidgetFragment);
                 }
                 return;
             }
             case 18: {
                 WidgetsListFragment fragment = (WidgetsListFragment) target;
-                androidx.fragment.app.FragmentActivity activity = fragment.b3();
-                androidx.fragment.app.b targetFragment = fragment.W3(true);
+                androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
+                androidx.fragment.app.Fragment targetFragment = fragment.getTargetFragment();
                 if (activity != null && targetFragment != null) {
                     androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     ApplicationMode appMode = fragment.appMode;
@@ -335,8 +335,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     bundle.putStringArrayList("aidl_group_widget_ids", widgetIds);
                     bundle.putSerializable("already_selected_widgets_ids", null);
                     AddWidgetFragment addWidgetFragment = new AddWidgetFragment();
-                    addWidgetFragment.N4(bundle);
-                    addWidgetFragment.R4(0, targetFragment);
+                    addWidgetFragment.setArguments(bundle);
+                    addWidgetFragment.setTargetFragment(targetFragment, 0);
                     AddWidgetFragment.showInstance(supportFragmentManager, addWidgetFragment);
                 }
                 return;
@@ -357,16 +357,16 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 button.endIcon = drawable;
                 button.textView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
                 ButtonItem titleButton = buttons[0];
-                String title = titleButton.title = sheet.U3(nextOption.titleId);
+                String title = titleButton.title = sheet.getString(nextOption.titleId);
                 titleButton.textView.setText(title);
-                buttons[0].setDescription(sheet.U3(sheet.currentOption.titleId));
+                buttons[0].setDescription(sheet.getString(sheet.currentOption.titleId));
                 return;
             }
             case 20: {
                 ActionsMenuSheet sheet = (ActionsMenuSheet) target;
                 // Hands the action to the activity, then dismisses the sheet.
                 sheet.callActivity(new SheetCallback(3, sheet, (MenuAction) payload));
-                sheet.X4(false, false);
+                sheet.dismiss();
                 return;
             }
             case 21: {
@@ -407,7 +407,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 25: {
                 FolderSelectionSheet sheet = (FolderSelectionSheet) target;
-                androidx.fragment.app.b targetFragment = sheet.W3(true);
+                androidx.fragment.app.Fragment targetFragment = sheet.getTargetFragment();
                 // The listener check guards the cast to FolderPickerFragment, and the sheet closes
                 // either way.
                 if (targetFragment instanceof FolderSelectionListener) {
@@ -419,7 +419,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     adapter.selectedPath = path;
                     adapter.notifyItemChanged(adapter.items.size() - 1);
                 }
-                sheet.X4(false, false);
+                sheet.dismiss();
                 return;
             }
             case 26: {

@@ -754,7 +754,7 @@ class MultiRoleHolder :
                 continue
             }
             if (fragment.W != null) {
-                if (fragment.d4()) {
+                if (fragment.isHidden) {
                     transaction.p(fragment)
                 }
                 fragment.refreshContent()

@@ -67,7 +67,7 @@ public final class OptionClickListener implements View.OnClickListener {
 	}
 
 	private ChoiceDialogData newData(int titleId) {
-		ChoiceDialogData data = new ChoiceDialogData(fragment.H4(), fragment.nightMode);
+		ChoiceDialogData data = new ChoiceDialogData(fragment.requireContext(), fragment.nightMode);
 		data.title = fragment.getString(titleId);
 		data.controlsColor = fragment.getActiveColor(fragment.nightMode);
 		return data;

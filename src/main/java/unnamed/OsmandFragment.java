@@ -26,7 +26,7 @@ public class OsmandFragment extends androidx.fragment.app.b implements AppModeHo
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		app = (OsmandApplication) F4().getApplication();
+		app = (OsmandApplication) requireActivity().getApplication();
 		// MapInit runs only on a fresh start, not when the fragment is recreated from saved state.
 		if (savedInstanceState == null) {
 			MapInit.init(app, getComponentId());
@@ -44,7 +44,7 @@ public class OsmandFragment extends androidx.fragment.app.b implements AppModeHo
 		// nightMode is recomputed together with the inflater so that the inflater theme always
 		// matches it.
 		nightMode = resolveNightMode();
-		inflater = IconProvider.createInflater(H4(), nightMode);
+		inflater = IconProvider.createInflater(requireContext(), nightMode);
 	}
 
 	@Override

@@ -558,7 +558,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
                     schedule.n = days
                 }
             }
-            OpeningHoursRangeDialog.showInstance(fragment.O3(), schedule, -1)
+            OpeningHoursRangeDialog.showInstance(fragment.parentFragmentManager, schedule, -1)
         }
     }
 
@@ -1344,7 +1344,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
     }
 
     override fun r(): Boolean {
-        return (second as OpeningHoursEditorFragment).f4()
+        return (second as OpeningHoursEditorFragment).isAdded
     }
 
     override fun r0(type: KotlinTypeMarker): TypeConstructor {
@@ -1477,7 +1477,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
     override fun publish(value: Any?): Boolean = z(value)
 
     override fun z0(): androidx.fragment.app.i {
-        return androidx.fragment.app.i((second as OpeningHoursEditorFragment).O3())
+        return androidx.fragment.app.i((second as OpeningHoursEditorFragment).parentFragmentManager)
     }
 
     companion object {

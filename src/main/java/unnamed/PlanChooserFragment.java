@@ -15,7 +15,7 @@ public class PlanChooserFragment extends androidx.fragment.app.b {
 		PlanChooserFragment fragment = new PlanChooserFragment();
 		Bundle args = new Bundle();
 		args.putString("feature", feature.name());
-		fragment.N4(args);
+		fragment.setArguments(args);
 		activity.getSupportFragmentManager().beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
 	}
 }

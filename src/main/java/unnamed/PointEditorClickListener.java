@@ -40,7 +40,7 @@ public final class PointEditorClickListener implements View.OnClickListener {
 				return;
 			case 2:
 				f.addressEdit.setText(null);
-				f.addressButton.setText(f.U3(R.string.add_address));
+				f.addressButton.setText(f.getString(R.string.add_address));
 				ViewUtils.setVisible(f.deleteAddressIcon, false);
 				ViewUtils.setVisible(f.addressRow, false);
 				ViewUtils.setVisible(f.rootView.findViewById(R.id.address_row), true);

@@ -105,7 +105,7 @@ public abstract class PointEditorFragment extends BasePointEditorFragment {
     }
 
     public String getNoneText() {
-        return U3(R.string.shared_string_none);
+        return getString(R.string.shared_string_none);
     }
 
     public abstract String getDescriptionText();
@@ -253,7 +253,7 @@ public abstract class PointEditorFragment extends BasePointEditorFragment {
         InsetsConfig policy = super.buildInsetsPolicy();
         // Inside MyPlacesActivity the root inset is added. Otherwise a separate policy from a
         // second super call is returned, targeting the editor scroll view.
-        if (E2() instanceof MyPlacesActivity) {
+        if (getHost() instanceof MyPlacesActivity) {
             policy.addType(InsetType.ROOT_INSET);
             return policy;
         }
@@ -313,9 +313,9 @@ public abstract class PointEditorFragment extends BasePointEditorFragment {
         // Night mode is refreshed first, because iconColor and the hint colours below read
         // this.nightMode.
         updateNightMode();
-        Context context = H4();
+        Context context = requireContext();
         this.rootView = super.onCreateView(inflater, container, savedInstanceState);
-        FragmentUtils.setupRootView((BaseActivity) F4(), this.rootView);
+        FragmentUtils.setupRootView((BaseActivity) requireActivity(), this.rootView);
         // This one colour paints every action icon and button text in the editor.
         int iconColor = ColorUtils.getColor(ColorUtils.getActiveColorId(this.nightMode), 1.0F, context);
         ImageView toolbarAction = (ImageView) this.rootView.findViewById(R.id.toolbar_action);
@@ -329,10 +329,10 @@ public abstract class PointEditorFragment extends BasePointEditorFragment {
         Drawable listIcon = getPaintedIcon(R.drawable.ic_action_group_select_all, iconColor);
         ivListIcon.setImageDrawable(listIcon);
         this.hiddenGroupInfo = (TextView) this.rootView.findViewById(R.id.add_hidden_group_info);
-        this.hiddenGroupInfo.setText(V3(R.string.add_hidden_group_info, U3(R.string.shared_string_my_places)));
+        this.hiddenGroupInfo.setText(getString(R.string.add_hidden_group_info, getString(R.string.shared_string_my_places)));
         this.rootView.findViewById(R.id.group_list_button).setOnClickListener(new PointEditorClickListener(this, 0));
         TextInputLayout nameCaptionLayout = (TextInputLayout) this.rootView.findViewById(R.id.name_caption);
-        nameCaptionLayout.setHint(U3(R.string.shared_string_name));
+        nameCaptionLayout.setHint(getString(R.string.shared_string_name));
         this.imageIcon = (ImageView) this.rootView.findViewById(R.id.image);
         this.nameIcon = (ImageView) this.rootView.findViewById(R.id.name_icon);
         this.addressEdit = (EditText) this.rootView.findViewById(R.id.address_edit);
@@ -368,7 +368,7 @@ public abstract class PointEditorFragment extends BasePointEditorFragment {
             this.addressEdit.setSelection(addressText.length());
             ViewUtils.setVisible(this.deleteAddressIcon, true);
         } else {
-            this.addressButton.setText(U3(R.string.add_address));
+            this.addressButton.setText(getString(R.string.add_address));
             ViewUtils.setVisible(this.deleteAddressIcon, false);
         }
         this.deleteAddressIcon.setOnClickListener(new PointEditorClickListener(this, 2));
@@ -408,7 +408,7 @@ public abstract class PointEditorFragment extends BasePointEditorFragment {
             this.nameEdit.selectAll();
             this.nameEdit.requestFocus();
             if (savedInstanceState == null && !this.restoring) {
-                Context activityContext = b3();
+                Context activityContext = getActivity();
                 if (activityContext != null) {
                     InputMethodManager imm = (InputMethodManager) activityContext.getSystemService("input_method");
                     if (imm != null) {
@@ -435,11 +435,11 @@ public abstract class PointEditorFragment extends BasePointEditorFragment {
         this.descriptionEdit.setOnTouchListener(new FieldScrollTouchListener(this, 4));
         IconSelection sel = getIconSelection();
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        FragmentUtils.getDisplay(H4()).getMetrics(displayMetrics);
+        FragmentUtils.getDisplay(requireContext()).getMetrics(displayMetrics);
         // The image spans the screen width minus 32 dp. For example, 1080 px at density 3 gives
         // 1080 - 96 = 984 px.
         int width = displayMetrics.widthPixels - FragmentUtils.dpToPx(app, 32.0f);
-        int height = S3().getDimensionPixelSize(R.dimen.point_image_height);
+        int height = getResources().getDimensionPixelSize(R.dimen.point_image_height);
         ImageSize size = new ImageSize(displayMetrics.density, width, height);
         // The searcher starts last and is disabled again in onPause.
         this.addressSearcher = new AddressSearcher(app, size, sel);

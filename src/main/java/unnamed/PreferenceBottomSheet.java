@@ -40,15 +40,19 @@ public abstract class PreferenceBottomSheet extends BottomSheetFragment {
 	}
 
 	public void setTarget(int requestCode, Fragment target) {
-		R4(requestCode, target);
+		setTargetFragment(target, requestCode);
 	}
 
 	public Fragment getTargetFragment(boolean allowStateLoss) {
-		return W3(allowStateLoss);
+		return getTargetFragment();
 	}
 
 	public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
-		X4(allowStateLoss, fromOnDismiss);
+		if (allowStateLoss) {
+			dismissAllowingStateLoss();
+		} else {
+			dismiss();
+		}
 	}
 
 	public Drawable getContentIcon(int id) {

@@ -80,7 +80,7 @@ public class QuickActionEditFragment extends ProfileEditorFragment implements Ac
     public final boolean onActionResult(Object result) {
         if (quickAction instanceof ResultReceiver) {
             ResultReceiver receiver = (ResultReceiver) quickAction;
-            receiver.onResultReceived(P3(), (List) result);
+            receiver.onResultReceived(getContext(), (List) result);
         } else if (quickAction instanceof ActionPicker && W != null) {
             View viewContainer = W.findViewById(R.id.container);
             MapActivity mapActivity = getMapActivity();
@@ -101,8 +101,8 @@ public class QuickActionEditFragment extends ProfileEditorFragment implements Ac
     @Override
     public final void saveAndClose() {
         // Kind 0 removes the action from the button's list, saves that list and only then notifies
-        // the registry. Other kinds clear the controller's edited action and refresh it. X4(false,
-        // false) follows in both cases.
+        // the registry. Other kinds clear the controller's edited action and refresh it. dismiss()
+        // follows in both cases.
         QuickActionState state = creationState;
         QuickAction action = quickAction;
         switch (state.kind) {
@@ -121,7 +121,7 @@ public class QuickActionEditFragment extends ProfileEditorFragment implements Ac
                 break;
             }
         }
-        X4(false, false);
+        dismiss();
     }
 
     @Override
@@ -137,14 +137,14 @@ public class QuickActionEditFragment extends ProfileEditorFragment implements Ac
         // quickAction stays null.
         creationState = (QuickActionState) app.stateHolder.findState("add_quick_action");
         if (creationState == null) {
-            X4(false, false);
+            dismiss();
             return;
         }
 
         // Registered under the same "dP" tag used by show; onDestroy removes it again.
         creationState.fragments.put("dP", this);
 
-        Bundle args = G4();
+        Bundle args = requireArguments();
         // After recreation, values written in onSaveInstanceState win over the launch arguments.
         // On a fresh start isNew is derived from a zero id.
         int actionType = savedInstanceState == null ? args.getInt("action_type") : savedInstanceState.getInt("action_type");
@@ -172,7 +172,7 @@ public class QuickActionEditFragment extends ProfileEditorFragment implements Ac
         }
         quickAction = action;
         if (action == null) {
-            X4(false, false);
+            dismiss();
         }
     }
 
@@ -234,7 +234,7 @@ public class QuickActionEditFragment extends ProfileEditorFragment implements Ac
     public final void onDestroy() {
         super.onDestroy();
         U = true;
-        Activity activity = b3();
+        Activity activity = getActivity();
         // Removal is skipped during a configuration change, so the recreated fragment finds the
         // shared state still in place.
         if (creationState != null && activity != null && !activity.isChangingConfigurations()) {

@@ -7,7 +7,7 @@ public class RequestFragment extends androidx.fragment.app.b {
     public void onRequestFinished() {
     }
 
-    public androidx.fragment.app.b findTarget(boolean logViolations) {
-        return W3(logViolations);
+    public androidx.fragment.app.Fragment findTarget(boolean logViolations) {
+        return getTargetFragment();
     }
 }

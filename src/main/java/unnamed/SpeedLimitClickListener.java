@@ -21,7 +21,7 @@ public final class SpeedLimitClickListener implements View.OnClickListener {
         // opens the warning-mode picker.
         switch (this.action) {
             case 0:
-                ObserverCallback fragment = host.b3();
+                ObserverCallback fragment = (ObserverCallback) host.getActivity();
                 if (fragment != null) {
                     fragment.onBackPressed();
                 }
@@ -37,9 +37,9 @@ public final class SpeedLimitClickListener implements View.OnClickListener {
                     items[i] = host.app.getString(mode.titleId);
                 }
 
-                final ChoiceDialogData params = new ChoiceDialogData(host.H4(), host.nightMode);
+                final ChoiceDialogData params = new ChoiceDialogData(host.requireContext(), host.nightMode);
 
-                final String message = host.U3(R.string.speed_limit_warning);
+                final String message = host.getString(R.string.speed_limit_warning);
 
                 params.title = message;
                 params.description = null;

@@ -68,8 +68,8 @@ public class SunParamsFragment extends OsmandFragment {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		if (dialog != null && !F4().isChangingConfigurations()) {
-			if (dialog.applyChanges(b3()) && dialog.changed && dialog.callback != null) {
+		if (dialog != null && !requireActivity().isChangingConfigurations()) {
+			if (dialog.applyChanges((androidx.fragment.app.g) getActivity()) && dialog.changed && dialog.callback != null) {
 				dialog.callback.onSunParamsChanged();
 			}
 			app.fragmentRegistry.unregister(dialog.getDialogKey());

@@ -588,7 +588,7 @@ public class TaggedWrapper implements DescriptorVisitor, ContentInfoWrapper, Ins
 				RequestFragment fragment = (RequestFragment) target;
 				if (FragmentUtils.isAlive(fragment.getActivity())) {
 					fragment.onRequestFinished();
-					androidx.fragment.app.b targetFragment = fragment.findTarget(true);
+					androidx.fragment.app.Fragment targetFragment = fragment.findTarget(true);
 					if (targetFragment instanceof RefreshTarget) {
 						((RefreshTarget) targetFragment).onDataRefresh();
 					}

@@ -26,7 +26,7 @@ public final class TargetClickHandler implements View.OnClickListener {
         switch (kind) {
             case 23: {
                 CoordinatesFormatFragment fragment = (CoordinatesFormatFragment) target;
-                CoordinateFormat.showChooser(view, fragment.O3(), "coordinates_widget_format");
+                CoordinateFormat.showChooser(view, fragment.getParentFragmentManager(), "coordinates_widget_format");
                 return;
             }
             case 12: {
@@ -36,7 +36,7 @@ public final class TargetClickHandler implements View.OnClickListener {
                 return;
             }
             case 24: {
-                ((QuickActionEditFragment) target).X4(false, false);
+                ((QuickActionEditFragment) target).dismiss();
                 return;
             }
             case 28: {

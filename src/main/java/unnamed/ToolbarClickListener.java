@@ -25,15 +25,15 @@ public final class ToolbarClickListener implements View.OnClickListener {
         androidx.fragment.app.b fragment = this.owner;
         switch (this.mode) {
             case 0: {
-                // When b3() yields null, the click is ignored and no back press happens.
-                androidx.fragment.app.g activity = fragment.b3();
+                // When getActivity() yields null, the click is ignored and no back press happens.
+                androidx.fragment.app.g activity = (androidx.fragment.app.g) fragment.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
                 return;
             }
             case 1: {
-                androidx.fragment.app.g activity = fragment.b3();
+                androidx.fragment.app.g activity = (androidx.fragment.app.g) fragment.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
@@ -82,7 +82,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                         customization = new Customization(ids, hiddenIds);
                     }
                     // The dialog gets a back-to-editing label and the adapter's applyMode.
-                    ApplyPreferenceDialog.show(fragmentManager, key, customization, editor.W3(true), R.string.back_to_editing, editor.optionsAdapter.applyMode, editor);
+                    ApplyPreferenceDialog.show(fragmentManager, key, customization, editor.getTargetFragment(), R.string.back_to_editing, editor.optionsAdapter.applyMode, editor);
                 }
                 return;
             }

@@ -46,6 +46,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 controller.refresh();
             }
         }
-        fragment.X4(false, false);
+        fragment.dismiss();
     }
 }

@@ -23,7 +23,7 @@ public class ViewOptionsFragment extends OsmandFragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		preferenceId = G4().getString(PREFERENCE_ID_KEY);
+		preferenceId = requireArguments().getString(PREFERENCE_ID_KEY);
 		selectedOption = (ViewOption) ((DistanceModeSource) settings.getPreference(preferenceId)).getModeValue(getSelectedAppMode());
 	}
 
@@ -49,7 +49,7 @@ public class ViewOptionsFragment extends OsmandFragment {
 	}
 
 	public ObserverCallback getCallback() {
-		return b3();
+		return (ObserverCallback) getActivity();
 	}
 
 	public void updateSummary() {

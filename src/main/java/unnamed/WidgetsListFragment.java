@@ -14,6 +14,6 @@ public class WidgetsListFragment extends androidx.fragment.app.b {
 	public OsmandApplication application;
 
 	public FragmentActivity Q1() {
-		return b3();
+		return getActivity();
 	}
 }

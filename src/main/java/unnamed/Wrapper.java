@@ -243,7 +243,7 @@ public final class Wrapper implements SubMenuCallback, CancelHandle, SearchViewL
         if (FileSaveFragment.getSaveListener(fragment) != null) {
             FileSaveFragment.getSaveListener(fragment).onSaved();
         }
-        MessageBar messageBar = MessageBar.make(fragment.rootView, String.format(fragment.U3(R.string.shared_string_file_is_saved), new Object[]{ fileName }) + ".");
+        MessageBar messageBar = MessageBar.make(fragment.rootView, String.format(fragment.getString(R.string.shared_string_file_is_saved), new Object[]{ fileName }) + ".");
         messageBar.setAction(R.string.shared_string_show, new TargetClickHandler(this, 22));
         fragment.messageBar = messageBar;
         MessageBarStyler.style(messageBar, fragment.nightMode, null, null);
@@ -252,7 +252,7 @@ public final class Wrapper implements SubMenuCallback, CancelHandle, SearchViewL
 
     @Override
     public void dismiss() {
-        ((FolderSelectionFragment) this.delegate).X4(false, false);
+        ((FolderSelectionFragment) this.delegate).dismiss();
     }
 
     @Override
@@ -265,7 +265,7 @@ public final class Wrapper implements SubMenuCallback, CancelHandle, SearchViewL
     @Override
     public void addCoordinatesWidget() {
         CoordinatesFormatFragment fragment = (CoordinatesFormatFragment) this.delegate;
-        FragmentManager fragmentManager = fragment.O3();
+        FragmentManager fragmentManager = fragment.getParentFragmentManager();
         ApplicationMode applicationMode = fragment.request;
         if (FragmentUtils.canShow(fragmentManager, "w3", false)) {
             CreateWidgetFragment widgetFragment = new CreateWidgetFragment();

@@ -38,7 +38,7 @@ public class OsmandFragmentTest {
 
 		@Override
 		public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-			return new FrameLayout(H4());
+			return new FrameLayout(requireContext());
 		}
 
 		@Override

@@ -67,6 +67,6 @@ public class BaseSettingsFragment extends OsmandFragment {
 	 * The activity, for its back navigation; null once detached.
 	 */
 	public ObserverCallback e() {
-		return b3();
+		return (ObserverCallback) getActivity();
 	}
 }
