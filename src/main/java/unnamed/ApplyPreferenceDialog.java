@@ -87,7 +87,7 @@ extends PreferenceBottomSheet {
             }
             baseSettingsFragment.updatePreference(this.getPrefId());
             if (!discarded) {
-                FragmentManager fragmentManager = this.H;
+                FragmentManager fragmentManager = this.isAdded() ? this.getParentFragmentManager() : null;
                 if (fragmentManager != null) {
                     String prefId = this.getPrefId();
                     Iterator iterator = fragmentManager.getFragments().iterator();
@@ -118,7 +118,7 @@ extends PreferenceBottomSheet {
 
     @Override
     public final void buildOptionsList(Bundle bundle) {
-        Bundle arguments = this.t;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             int cancelTitleRes = arguments.getInt("cancel_title_res_key");
             String prefId = arguments.getString("preference_id");

@@ -36,7 +36,7 @@ public class BaseFragment extends OsmandFragment {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// A recreated screen reads its values back from its saved state, a new one from its arguments.
-		Bundle params = savedInstanceState != null ? savedInstanceState : t;
+		Bundle params = savedInstanceState != null ? savedInstanceState : getArguments();
 		initParams(params != null ? params : new Bundle());
 	}
 

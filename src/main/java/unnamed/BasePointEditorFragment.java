@@ -302,7 +302,6 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
     @Override
     public void onDestroy() {
         super.onDestroy();
-        U = true;
 
         // The controller is destroyed and the card dropped, so a rebuilt view starts without the
         // old media card.
@@ -603,7 +602,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
     @Override
     public final int getStatusBarColorId() {
         // The status bar content color is also set each time this id is requested.
-        ViewUtils.setStatusBarContentColor(W, nightMode);
+        ViewUtils.setStatusBarContentColor(getView(), nightMode);
         return ColorUtils.getListBgColorId(nightMode);
     }
 }

@@ -45,7 +45,6 @@ public class CoordinatesGridFragment extends BaseAppFragment implements Purchase
 	@Override
 	public final void onDestroy() {
 		super.onDestroy();
-		U = true;
 		// The controller is told to finish only when onCreate found one.
 		if (dialog != null) {
 			dialog.finishProcess(getActivity());

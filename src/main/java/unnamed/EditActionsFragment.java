@@ -49,9 +49,9 @@ public class EditActionsFragment extends OsmandFragment implements PreferenceCha
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (t != null) {
+		if (getArguments() != null) {
 			OptionsAdapter adapter = optionsAdapter;
-			adapter.source = ActionSource.valueOf(t.getString(SOURCE_KEY));
+			adapter.source = ActionSource.valueOf(getArguments().getString(SOURCE_KEY));
 			adapter.appMode = mapHelper;
 			adapter.applyMode = mapHelper;
 			String stored = ((DistanceModeSource<String>) settings.getPreference(adapter.source.key)).getModeValue(mapHelper);

@@ -292,7 +292,7 @@ public class FavoritePointEditorFragment extends PointEditorFragment {
 
 	@Override
 	public void onGroupsChanged() {
-		FragmentManager fm = H;
+		FragmentManager fm = isAdded() ? getParentFragmentManager() : null;
 		// Does nothing when fm is null. The keyboard is hidden before the dialog opens.
 		if (fm != null) {
 			hideKeyboard();

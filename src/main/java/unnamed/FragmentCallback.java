@@ -31,7 +31,7 @@ public final class FragmentCallback implements GroupActionCallback {
             case 0: {
                 FolderGroup group = owner.groupProvider.getGroup(owner.app);
                 FragmentManager fm = activity.getSupportFragmentManager();
-                androidx.fragment.app.b target = owner.K;
+                androidx.fragment.app.Fragment target = owner.getParentFragment();
                 RefreshListener dialog = target instanceof RefreshListener ? (RefreshListener) target : null;
                 // If the owner's target is not a RefreshListener, nothing happens, and dismiss is not
                 // called either.
@@ -73,7 +73,7 @@ public final class FragmentCallback implements GroupActionCallback {
     @Override
     public void onFailure(String message) {
         GroupMenuFragment owner = this.owner;
-        androidx.fragment.app.b target = owner.K;
+        androidx.fragment.app.Fragment target = owner.getParentFragment();
         RefreshListener dialog = target instanceof RefreshListener ? (RefreshListener) target : null;
         if (dialog != null) {
             dialog.onRefresh();

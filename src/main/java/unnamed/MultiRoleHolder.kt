@@ -748,12 +748,12 @@ class MultiRoleHolder :
                 continue
             }
             // An existing fragment that should no longer show goes to m. Visible ones are
-            // refreshed only when W is set.
+            // refreshed only when their view is set.
             if (!visibilityCheck.shouldShow(settings, activity, tag)) {
                 transaction.m(fragment)
                 continue
             }
-            if (fragment.W != null) {
+            if (fragment.view != null) {
                 if (fragment.isHidden) {
                     transaction.p(fragment)
                 }

@@ -35,7 +35,7 @@ public class OsmandFragment extends androidx.fragment.app.b implements AppModeHo
 		settings = app.getSettings();
 		utils = app.iconProvider;
 		// Restores the mode that onSaveInstanceState writes into the bundle.
-		mapHelper = AppModeHost.restoreAppMode(app, mapHelper, savedInstanceState, t);
+		mapHelper = AppModeHost.restoreAppMode(app, mapHelper, savedInstanceState, getArguments());
 
 		initInflater();
 	}

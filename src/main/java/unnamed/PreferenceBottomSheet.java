@@ -36,7 +36,7 @@ public abstract class PreferenceBottomSheet extends BottomSheetFragment {
 	public abstract boolean isCancellable();
 
 	public String getPrefId() {
-		return t != null ? t.getString("preference_id") : null;
+		return getArguments() != null ? getArguments().getString("preference_id") : null;
 	}
 
 	public void setTarget(int requestCode, Fragment target) {

@@ -81,8 +81,8 @@ public class QuickActionEditFragment extends ProfileEditorFragment implements Ac
         if (quickAction instanceof ResultReceiver) {
             ResultReceiver receiver = (ResultReceiver) quickAction;
             receiver.onResultReceived(getContext(), (List) result);
-        } else if (quickAction instanceof ActionPicker && W != null) {
-            View viewContainer = W.findViewById(R.id.container);
+        } else if (quickAction instanceof ActionPicker && getView() != null) {
+            View viewContainer = getView().findViewById(R.id.container);
             MapActivity mapActivity = getMapActivity();
             if (viewContainer != null && mapActivity != null && result instanceof String) {
                 ((ActionPicker) quickAction).applyValue(viewContainer, mapActivity, (String) result);
@@ -233,7 +233,6 @@ public class QuickActionEditFragment extends ProfileEditorFragment implements Ac
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        U = true;
         Activity activity = getActivity();
         // Removal is skipped during a configuration change, so the recreated fragment finds the
         // shared state still in place.

@@ -11,11 +11,11 @@ public final class SettingsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Mode 0 acts as back navigation. Any other mode opens the settings screen, but only when
-        // H is non-null.
+        // the fragment is added.
         switch (this.mode) {
             default:
-                if (fragment.H != null) {
-                    SettingsScreens.showInstance(fragment.H, fragment, false, fragment.appMode, false);
+                if (fragment.isAdded()) {
+                    SettingsScreens.showInstance(fragment.getParentFragmentManager(), fragment, false, fragment.appMode, false);
                 }
                 return;
             case 0:

@@ -26,8 +26,8 @@ public final class TaskRunnable implements Runnable {
         switch (kind) {
             case 5: {
                 QuickActionEditFragment fragment = (QuickActionEditFragment) target;
-                if (fragment.W != null && fragment.quickAction != null) {
-                    EditText name = fragment.W.findViewById(R.id.name);
+                if (fragment.getView() != null && fragment.quickAction != null) {
+                    EditText name = fragment.getView().findViewById(R.id.name);
                     fragment.quickAction.name = name.getText().toString();
                 }
                 break;

@@ -41,8 +41,8 @@ public final class ToolbarClickListener implements View.OnClickListener {
             }
             default: {
                 EditActionsFragment editor = this.owner;
-                androidx.fragment.app.FragmentManager fragmentManager = editor.H;
-                // When H is null, the click does nothing and no dialog is built.
+                androidx.fragment.app.FragmentManager fragmentManager = editor.isAdded() ? editor.getParentFragmentManager() : null;
+                // When it is null, the click does nothing and no dialog is built.
                 if (fragmentManager != null) {
                     OptionsAdapter adapter = editor.optionsAdapter;
                     ArrayList ids = new ArrayList<>();

@@ -137,9 +137,6 @@ public class TrackFolderFragment extends BaseTrackFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Setting mCalled satisfies the fragment framework's check that the super lifecycle method
-        // ran.
-        this.U = true;
         MyPlacesActivity myPlacesActivity = (MyPlacesActivity) getHostActivity();
         if (myPlacesActivity != null) {
             myPlacesActivity.updateToolbar();
@@ -263,7 +260,7 @@ public class TrackFolderFragment extends BaseTrackFragment {
             loading = true;
         }
         ViewUtils.setVisible(progressBar, loading);
-        super.restoreState(t);
+        super.restoreState(getArguments());
         // pendingTag is cleared once rootFolder exists, even when no track matches or the list is
         // not ready, so the scroll is tried only once.
         if (rootFolder != null && !StringUtils.isEmpty(pendingTag)) {

@@ -54,9 +54,9 @@ public class QuickActionsTest {
         QuickActionEditFragment.showForType(fm, 62);
         fm.executePendingTransactions();
         QuickActionEditFragment dialog = (QuickActionEditFragment) fm.findFragmentByTag("dP");
-        ((EditText) dialog.W.findViewById(R.id.name)).setText("Pistes");
+        ((EditText) dialog.getView().findViewById(R.id.name)).setText("Pistes");
         shadowOf(Looper.getMainLooper()).idle();
-        dialog.W.findViewById(R.id.btnApply).performClick();
+        dialog.getView().findViewById(R.id.btnApply).performClick();
         fm.executePendingTransactions();
 
         QuickAction saved = registry.findAction(dialog.quickAction.id);

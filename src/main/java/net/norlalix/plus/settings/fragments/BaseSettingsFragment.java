@@ -31,7 +31,7 @@ public class BaseSettingsFragment extends OsmandFragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		appMode = ApplicationMode.valueOfStringKey(t != null ? t.getString(APP_MODE_KEY) : null, settings.getApplicationMode());
+		appMode = ApplicationMode.valueOfStringKey(getArguments() != null ? getArguments().getString(APP_MODE_KEY) : null, settings.getApplicationMode());
 	}
 
 	@Override
