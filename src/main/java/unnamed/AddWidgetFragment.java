@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Adds the widgets named in its arguments.
  */
-public class AddWidgetFragment extends androidx.fragment.app.b {
+public class AddWidgetFragment extends androidx.fragment.app.DialogFragment {
 
 	public static final String TAG = "AddWidgetFragment";
 

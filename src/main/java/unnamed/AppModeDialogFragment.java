@@ -2,12 +2,12 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.b;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * The profile dialog of a profile (argument "app_mode_key"), opened for its settings screen, the target.
  */
-public class AppModeDialogFragment extends b {
+public class AppModeDialogFragment extends DialogFragment {
 
 	public boolean cancelable = true;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A details screen that can show a location on the map.
  */
-public class BaseDetailsFragment extends androidx.fragment.app.b {
+public class BaseDetailsFragment extends androidx.fragment.app.DialogFragment {
 
 	public void showLocationOnMap(LocationPoint location) {
 	}

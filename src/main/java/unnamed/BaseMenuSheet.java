@@ -5,7 +5,7 @@ import net.norlalix.plus.OsmandApplication;
 /**
  * A menu sheet of the app.
  */
-public class BaseMenuSheet extends androidx.fragment.app.b {
+public class BaseMenuSheet extends androidx.fragment.app.DialogFragment {
 
 	public OsmandApplication app;
 	public boolean nightMode;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A sheet of choices.
  */
-public class ChoiceSheet extends androidx.fragment.app.b {
+public class ChoiceSheet extends androidx.fragment.app.DialogFragment {
 
 	public Choice selectedChoice;
 

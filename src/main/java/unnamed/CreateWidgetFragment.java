@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Screen that adds a widget to a panel of the map for a profile.
  */
-public class CreateWidgetFragment extends androidx.fragment.app.b {
+public class CreateWidgetFragment extends androidx.fragment.app.DialogFragment {
     public static void initArguments(CreateWidgetFragment fragment, ApplicationMode appMode, int panel, boolean addToNext,
                                      String widgetId, String resultKey, Bundle extras) {
         Bundle args = extras != null ? new Bundle(extras) : new Bundle();

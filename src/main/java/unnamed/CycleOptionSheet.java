@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 /**
  * A sheet whose button cycles through the options of a setting.
  */
-public class CycleOptionSheet extends androidx.fragment.app.b {
+public class CycleOptionSheet extends androidx.fragment.app.DialogFragment {
 
 	public CycleOption currentOption;
 	public Settings settings;

@@ -11,7 +11,7 @@ import java.util.Date;
  * Picks a date and a time of day. The date comes from a MaterialDatePicker and keeps the time of
  * day already chosen.
  */
-public class DateTimePickerFragment extends androidx.fragment.app.b {
+public class DateTimePickerFragment extends androidx.fragment.app.DialogFragment {
 
     public static final LocalDate DEFAULT_DATE = LocalDate.of(1970, 1, 1);
 

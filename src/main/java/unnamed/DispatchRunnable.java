@@ -365,7 +365,7 @@ public final class DispatchRunnable implements Runnable{
                 while (it2.hasNext()) {
                     ((RefreshListener) it2.next()).onRefresh();
                 }
-                androidx.fragment.app.b targetFragment = settingsFragment.findTargetFragment(true);
+                androidx.fragment.app.DialogFragment targetFragment = settingsFragment.findTargetFragment(true);
                 if (targetFragment instanceof SettingsChangeListener) {
                     ((SettingsChangeListener) targetFragment).onSettingsChanged((SettingsChange) this.argument);
                     return;

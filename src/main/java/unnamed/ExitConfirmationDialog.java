@@ -13,7 +13,7 @@ import net.norlalix.plus.R;
  * Asks whether to leave an editor with unsaved changes. The answer goes to the target fragment as
  * result REQUEST_CODE: RESULT_SAVE to save, RESULT_EXIT to leave without saving.
  */
-public class ExitConfirmationDialog extends androidx.fragment.app.b {
+public class ExitConfirmationDialog extends androidx.fragment.app.DialogFragment {
 	public static final String TAG = "ExitConfirmationDialog";
 	public static final int REQUEST_CODE = 1001;
 	public static final int RESULT_SAVE = 2;

@@ -9,7 +9,7 @@ import net.norlalix.plus.OsmandApplication;
 /**
  * Screen that saves a file: the selected file, whether it changed, and the bar that tells it was saved.
  */
-public class FileSaveFragment extends androidx.fragment.app.b {
+public class FileSaveFragment extends androidx.fragment.app.DialogFragment {
     public OsmandApplication app;
     public File selectedFile;
     public boolean modified;

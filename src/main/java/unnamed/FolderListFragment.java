@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A fragment listing folders, with the selected folder and the folder being changed.
  */
-public abstract class FolderListFragment extends androidx.fragment.app.b {
+public abstract class FolderListFragment extends androidx.fragment.app.DialogFragment {
     public FolderItem selectedFolder;
     public FolderItem changedFolder;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 /**
  * The track folders tab: the root folder (a TrackFolder), the selected folder and the saved list state.
  */
-public class FolderTracksFragment extends androidx.fragment.app.b {
+public class FolderTracksFragment extends androidx.fragment.app.DialogFragment {
     public static final String TAG = "FolderTracksFragment";
 
     public TrackFolder rootFolder;

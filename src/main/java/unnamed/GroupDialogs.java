@@ -15,7 +15,7 @@ import net.norlalix.plus.R;
  * Adds a favourite group by name, with the open favourite editor's colour, icon and shape, and
  * makes it the group of that editor. An empty name adds nothing.
  */
-public class GroupDialogs extends androidx.fragment.app.b {
+public class GroupDialogs extends androidx.fragment.app.DialogFragment {
 	public static final String TAG = "GroupDialogs";
 
 	public static void showInstance(FragmentManager fm, String groupName, Object target, boolean edit, Object listener) {

@@ -12,7 +12,7 @@ import net.norlalix.plus.R;
  * The editor of a group (folderGroup) opened from the group menu; closing it refreshes the list it
  * targets.
  */
-public class GroupEditorDialog extends androidx.fragment.app.b {
+public class GroupEditorDialog extends androidx.fragment.app.DialogFragment {
 	public FolderGroup folderGroup;
 
 	@Override

@@ -15,14 +15,14 @@ import net.norlalix.plus.R;
  * The menu of one favourite group, shown over the list that holds it (its parent fragment): edit
  * the group, or delete it (in My places). Each choice runs FragmentCallback with its action code.
  */
-public class GroupMenuFragment extends androidx.fragment.app.b {
+public class GroupMenuFragment extends androidx.fragment.app.DialogFragment {
 	public static final String TAG = "GroupMenuFragment";
 
 	public OsmandApplication app;
 	public FavoriteGroup group;
 	public FavoriteGroup groupProvider;
 
-	public static void showInstance(androidx.fragment.app.b parent, FavoriteGroup group) {
+	public static void showInstance(androidx.fragment.app.DialogFragment parent, FavoriteGroup group) {
 		FragmentManager fm = parent.getChildFragmentManager();
 		if (FragmentUtils.canShowDialog(fm, TAG, false)) {
 			GroupMenuFragment fragment = new GroupMenuFragment();

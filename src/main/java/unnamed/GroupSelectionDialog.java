@@ -15,7 +15,7 @@ import net.norlalix.plus.R;
 /**
  * Lists the favourite groups; the picked one becomes the group of the open favourite editor.
  */
-public class GroupSelectionDialog extends androidx.fragment.app.b {
+public class GroupSelectionDialog extends androidx.fragment.app.DialogFragment {
 	public static final String TAG = "GroupSelectionDialog";
 
 	public static void showInstance(FragmentManager fm, String selectedGroup, Object listener) {

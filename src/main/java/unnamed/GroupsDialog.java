@@ -14,7 +14,7 @@ import net.norlalix.plus.R;
  * Asks to delete the groups, titled with their name; without asking (ask false) they are deleted at
  * once. The listener runs the deletion.
  */
-public class GroupsDialog extends androidx.fragment.app.b {
+public class GroupsDialog extends androidx.fragment.app.DialogFragment {
 	public static final String TAG = "GroupsDialog";
 
 	public String title;

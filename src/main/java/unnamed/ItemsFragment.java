@@ -16,7 +16,7 @@ import java.util.List;
  * A list of items, each of which can run a job; when the job ends without error the item's row is
  * refreshed with the state the job's mode gives (see ItemUpdateCallback).
  */
-public class ItemsFragment extends androidx.fragment.app.b {
+public class ItemsFragment extends androidx.fragment.app.DialogFragment {
 	public static final int DEFAULT_STATE = 0;
 
 	public final List<ListItem> items = new ArrayList<>();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A sheet of list items.
  */
-public class ItemsSheet extends androidx.fragment.app.b {
+public class ItemsSheet extends androidx.fragment.app.DialogFragment {
 
 	public static void onItemClick(ItemsSheet sheet, SheetListItem item) {
 	}

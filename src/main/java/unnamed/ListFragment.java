@@ -27,10 +27,10 @@ public class ListFragment extends OsmandFragment {
     /**
      * The nearest enclosing app fragment; with includeSelf, this one counts when it has none.
      */
-    public androidx.fragment.app.b findParentFragment(boolean includeSelf) {
+    public androidx.fragment.app.DialogFragment findParentFragment(boolean includeSelf) {
         for (Fragment f = getParentFragment(); f != null; f = f.getParentFragment()) {
-            if (f instanceof androidx.fragment.app.b) {
-                return (androidx.fragment.app.b) f;
+            if (f instanceof androidx.fragment.app.DialogFragment) {
+                return (androidx.fragment.app.DialogFragment) f;
             }
         }
         return includeSelf ? this : null;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Shows the options of a list preference; the checked item is the selected option.
  */
-public class ListPreferenceSheet extends androidx.fragment.app.b {
+public class ListPreferenceSheet extends androidx.fragment.app.DialogFragment {
 
 	public PreferenceOption selectedOption;
 	public ArrayList<BottomSheetItem> items = new ArrayList<>();

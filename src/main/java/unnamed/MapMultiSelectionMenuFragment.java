@@ -14,7 +14,7 @@ import net.norlalix.plus.activities.MapActivity;
  * Lists the objects tapped together on the map, as the map's MultiSelectionController holds them.
  * dismissing is set once closing was asked for; work asked for before the view exists waits for it.
  */
-public class MapMultiSelectionMenuFragment extends androidx.fragment.app.b {
+public class MapMultiSelectionMenuFragment extends androidx.fragment.app.DialogFragment {
 
     public boolean dismissing;
     private FragmentAction pendingAction;

@@ -10,7 +10,7 @@ import net.norlalix.plus.activities.MapActivity;
  * The fragment of the context menu of the point selected on the map; MapContextMenu finds it
  * while it exists.
  */
-public class MenuFragment extends androidx.fragment.app.b {
+public class MenuFragment extends androidx.fragment.app.DialogFragment {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -738,7 +738,7 @@ public final class ModeAdapter implements MenuCallback, ChangeListener, Argument
 
     @Override public void onItemAction(View v,TrackItem item){
         ListFragment del = (ListFragment) this.delegate;
-        androidx.fragment.app.b frg = del.findParentFragment(true);
+        androidx.fragment.app.DialogFragment frg = del.findParentFragment(true);
         if(frg instanceof TrackMenuHost){
             TrackMenuHost codext = (TrackMenuHost) frg;
             TrackItemListener l = codext.getTrackListener();

@@ -14,7 +14,7 @@ import net.norlalix.plus.activities.MapActivity;
  * Asks to delete the widget from the profile (appMode; flag is night mode). Deleting runs the
  * removal registered under "confirm_widget_removing".
  */
-public class ModeSelectionDialog extends androidx.fragment.app.b {
+public class ModeSelectionDialog extends androidx.fragment.app.DialogFragment {
 	public boolean flag;
 	public ApplicationMode appMode;
 

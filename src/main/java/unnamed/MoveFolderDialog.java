@@ -15,7 +15,7 @@ import java.util.Set;
  * Lists the track folders to move tracks (or folders) into; picking one moves their files there
  * and reloads the screen.
  */
-public class MoveFolderDialog extends androidx.fragment.app.b {
+public class MoveFolderDialog extends androidx.fragment.app.DialogFragment {
     public static final String TAG = "MoveFolderDialog";
 
     public FolderItem currentFolder;

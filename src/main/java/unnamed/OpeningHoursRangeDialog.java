@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** The dialog that edits one range of opening hours. */
-public class OpeningHoursRangeDialog extends androidx.fragment.app.b {
+public class OpeningHoursRangeDialog extends androidx.fragment.app.DialogFragment {
     public static final String TAG = "OpeningHoursRangeDialog";
 
     public OpeningHoursRange item;

@@ -11,7 +11,7 @@ import net.norlalix.plus.R;
  * Base fragment that caches the application, settings, icon provider and app mode, plus an
  * inflater themed for the current night mode.
  */
-public class OsmandFragment extends androidx.fragment.app.b implements AppModeHost, AppFragmentCallbacks {
+public class OsmandFragment extends androidx.fragment.app.DialogFragment implements AppModeHost, AppFragmentCallbacks {
 
 	public OsmandApplication app;
 	public AppPreferences settings;

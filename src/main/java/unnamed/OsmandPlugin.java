@@ -346,7 +346,7 @@ public abstract class OsmandPlugin {
 	public void onFragmentAttached(FragmentActivity fragment, PluginController controller) {
 	}
 
-	public void onCreateSettingsPages(FragmentActivity mapActivity, androidx.fragment.app.b dialogFragment, HashSet items, ArrayList pageFragment) {
+	public void onCreateSettingsPages(FragmentActivity mapActivity, androidx.fragment.app.DialogFragment dialogFragment, HashSet items, ArrayList pageFragment) {
 	}
 
 	public void onSettingsChanged(InternetCheckFragment profile) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A picker for one registered item: itemId names it, selection is what the user chose.
  */
-public abstract class PickerFragment extends androidx.fragment.app.b {
+public abstract class PickerFragment extends androidx.fragment.app.DialogFragment {
     public String itemId;
     public Object selection;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 /**
  * Offers the plans that unlock a feature.
  */
-public class PlanChooserFragment extends androidx.fragment.app.b {
+public class PlanChooserFragment extends androidx.fragment.app.DialogFragment {
 
 	public static final String TAG = "PlanChooserFragment";
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A fragment that waits for a request; its target fragment is refreshed when it finishes.
  */
-public class RequestFragment extends androidx.fragment.app.b {
+public class RequestFragment extends androidx.fragment.app.DialogFragment {
     public void onRequestFinished() {
     }
 

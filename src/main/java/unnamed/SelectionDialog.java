@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Lets the user pick one value for the target fragment; selected is checked first.
  */
-public class SelectionDialog extends androidx.fragment.app.b {
+public class SelectionDialog extends androidx.fragment.app.DialogFragment {
     public static final String TAG = "SelectionDialog";
 
     public String title;

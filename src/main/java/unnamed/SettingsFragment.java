@@ -8,9 +8,9 @@ public class SettingsFragment {
 	/**
 	 * The fragment the settings were opened for; null when none.
 	 */
-	public androidx.fragment.app.b targetFragment;
+	public androidx.fragment.app.DialogFragment targetFragment;
 
-	public androidx.fragment.app.b findTargetFragment(boolean includeParents) {
+	public androidx.fragment.app.DialogFragment findTargetFragment(boolean includeParents) {
 		return targetFragment;
 	}
 }

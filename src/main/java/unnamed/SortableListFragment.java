@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A list that the user can sort.
  */
-public class SortableListFragment extends androidx.fragment.app.b {
+public class SortableListFragment extends androidx.fragment.app.DialogFragment {
 
 	public SortMode sortMode;
 	public Object cachedItems;

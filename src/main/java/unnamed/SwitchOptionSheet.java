@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A sheet with one switch.
  */
-public class SwitchOptionSheet extends androidx.fragment.app.b {
+public class SwitchOptionSheet extends androidx.fragment.app.DialogFragment {
 
 	public boolean enabled;
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * A sheet that switches a boolean preference.
  */
-public class SwitchPreferenceSheet extends androidx.fragment.app.b {
+public class SwitchPreferenceSheet extends androidx.fragment.app.DialogFragment {
 
 	public Settings settings;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A sheet with one toggle.
  */
-public class ToggleSheet extends androidx.fragment.app.b {
+public class ToggleSheet extends androidx.fragment.app.DialogFragment {
 
 	public boolean enabled;
 

@@ -22,7 +22,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        androidx.fragment.app.b fragment = this.owner;
+        androidx.fragment.app.DialogFragment fragment = this.owner;
         switch (this.mode) {
             case 0: {
                 // When getActivity() yields null, the click is ignored and no back press happens.

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 /**
  * Shows a track's description and title; notRegistered offers to add the track.
  */
-public class TrackDetailsDialog extends androidx.fragment.app.b {
+public class TrackDetailsDialog extends androidx.fragment.app.DialogFragment {
     public static final String TAG = "TrackDetailsDialog";
 
     public static void show(FragmentActivity activity, String description, String subtitle, String title, int mode, boolean notRegistered) {

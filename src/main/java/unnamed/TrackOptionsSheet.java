@@ -5,7 +5,7 @@ import net.norlalix.plus.OsmandApplication;
 /**
  * Options of the track shown on the map.
  */
-public class TrackOptionsSheet extends androidx.fragment.app.b {
+public class TrackOptionsSheet extends androidx.fragment.app.DialogFragment {
 
 	public static final int DEFAULT_ID = 0;
 

@@ -20,7 +20,7 @@ import java.util.Locale;
  * Searches the tracks of a folder (all of them when folder is null) by name; refreshable is
  * told to refresh when the dialog closes.
  */
-public class TrackSearchDialog extends androidx.fragment.app.b {
+public class TrackSearchDialog extends androidx.fragment.app.DialogFragment {
     public static final String TAG = "TrackSearchDialog";
 
     public Fragment target;

@@ -6,7 +6,7 @@ import net.norlalix.plus.activities.MapActivity;
  * The route's waypoint list over the map; useRouteInfoMenu says it was opened from the route info
  * menu.
  */
-public class WaypointsDialog extends androidx.fragment.app.b {
+public class WaypointsDialog extends androidx.fragment.app.DialogFragment {
     public static final String TAG = "WaypointsDialog";
     public boolean useRouteInfoMenu;
 

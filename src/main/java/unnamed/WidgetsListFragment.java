@@ -7,7 +7,7 @@ import net.norlalix.plus.OsmandApplication;
 /**
  * The widgets that can be added to a panel of a profile.
  */
-public class WidgetsListFragment extends androidx.fragment.app.b {
+public class WidgetsListFragment extends androidx.fragment.app.DialogFragment {
 
 	public ApplicationMode appMode;
 	public WidgetsPanel panel;

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GroupMenuFragmentTest {
 
-	public static class GroupList extends androidx.fragment.app.b implements RefreshListener {
+	public static class GroupList extends androidx.fragment.app.DialogFragment implements RefreshListener {
 		int refreshed;
 
 		@Override

@@ -5,7 +5,7 @@ import net.norlalix.plus.OsmandApplication;
 /**
  * Settings screen of one profile; it updates its content after the profile was reset.
  */
-public class ConfigureProfileFragment extends androidx.fragment.app.b {
+public class ConfigureProfileFragment extends androidx.fragment.app.DialogFragment {
 
 	public static final int STATE_FLAG = 0;
 
