@@ -395,7 +395,7 @@ public final class DispatchRunnable implements Runnable{
             case 20:
                 ViewTag viewTag2 = HeapDumpFragment.LOG;
                 HeapDumpFragment heapDumpFragment = (HeapDumpFragment) this.target;
-                androidx.fragment.app.g activity = (androidx.fragment.app.g) heapDumpFragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = heapDumpFragment.getActivity();
                 String str4 = (String) this.argument;
                 // With no activity, the message goes to the messenger. Otherwise it appears in a
                 // dialog whose close button has no listener.

@@ -94,7 +94,7 @@ public class EditActionsFragment extends OsmandFragment implements PreferenceCha
 	@Override
 	public void onPreferenceApplied() {
 		optionsAdapter.dirty = false;
-		androidx.fragment.app.g activity = (androidx.fragment.app.g) getActivity();
+		androidx.fragment.app.FragmentActivity activity = getActivity();
 		if (activity != null) {
 			activity.onBackPressed();
 		}

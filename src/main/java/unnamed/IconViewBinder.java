@@ -14,7 +14,7 @@ public abstract class IconViewBinder {
 	public final int iconSize;
 	public int iconColor;
 
-	public IconViewBinder(androidx.fragment.app.g ctx, PointShape shield, int iconSize) {
+	public IconViewBinder(androidx.fragment.app.FragmentActivity ctx, PointShape shield, int iconSize) {
 		this.app = (OsmandApplication) ctx.getApplication();
 		this.shield = shield;
 		this.iconSize = iconSize;

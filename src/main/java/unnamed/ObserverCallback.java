@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The activity seen by fragments and listener holders (the app's activities through
- * androidx.fragment.app.g): callers use its back navigation.
+ * AppActivity): callers use its back navigation.
  */
 public interface ObserverCallback {
 	void onBackPressed();

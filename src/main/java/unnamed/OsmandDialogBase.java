@@ -25,7 +25,7 @@ public abstract class OsmandDialogBase {
 	/**
 	 * Applies the edits while the activity is still there; subclasses write their values after this.
 	 */
-	public boolean applyChanges(androidx.fragment.app.g activity) {
+	public boolean applyChanges(androidx.fragment.app.FragmentActivity activity) {
 		return activity != null && !activity.isFinishing();
 	}
 }

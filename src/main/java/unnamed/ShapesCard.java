@@ -51,7 +51,7 @@ public class ShapesCard extends BaseCard {
 			if (shape == selectedShape) {
 				view.setImageDrawable(new IconShape(row.getContext(), color, shape, 0));
 			} else {
-				ShieldImageBinder binder = new ShieldImageBinder((androidx.fragment.app.g) activity, shape, FragmentUtils.dpToPx(activity, 36f));
+				ShieldImageBinder binder = new ShieldImageBinder(activity, shape, FragmentUtils.dpToPx(activity, 36f));
 				binder.iconColor = ColorUtils.getSecondaryIconColor(false);
 				binder.bindShield(shape, view);
 			}

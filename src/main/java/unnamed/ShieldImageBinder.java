@@ -13,7 +13,7 @@ public final class ShieldImageBinder extends IconViewBinder {
         imageView.setImageDrawable(app.iconsCache.getIcon(shield.iconId, this.iconColor));
     }
 
-    public ShieldImageBinder(androidx.fragment.app.g ctx, PointShape shield, int iconSize) {
+    public ShieldImageBinder(androidx.fragment.app.FragmentActivity ctx, PointShape shield, int iconSize) {
         super(ctx, shield, iconSize);
     }
 }

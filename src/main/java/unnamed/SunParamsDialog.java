@@ -74,7 +74,7 @@ public final class SunParamsDialog extends OsmandDialogBase {
     }
 
     @Override // unnamed.OsmandDialogBase
-    public final boolean applyChanges(androidx.fragment.app.g activity) {
+    public final boolean applyChanges(androidx.fragment.app.FragmentActivity activity) {
         if (!super.applyChanges(activity)) {
             return false;
         }

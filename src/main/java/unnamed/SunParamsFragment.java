@@ -69,7 +69,7 @@ public class SunParamsFragment extends OsmandFragment {
 	public void onDestroy() {
 		super.onDestroy();
 		if (dialog != null && !requireActivity().isChangingConfigurations()) {
-			if (dialog.applyChanges((androidx.fragment.app.g) getActivity()) && dialog.changed && dialog.callback != null) {
+			if (dialog.applyChanges(getActivity()) && dialog.changed && dialog.callback != null) {
 				dialog.callback.onSunParamsChanged();
 			}
 			app.fragmentRegistry.unregister(dialog.getDialogKey());

@@ -26,14 +26,14 @@ public final class ToolbarClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 // When getActivity() yields null, the click is ignored and no back press happens.
-                androidx.fragment.app.g activity = (androidx.fragment.app.g) fragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
                 return;
             }
             case 1: {
-                androidx.fragment.app.g activity = (androidx.fragment.app.g) fragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }

@@ -7,7 +7,7 @@ import net.norlalix.plus.OsmandApplication;
 /**
  * Base of the app's own activities; keeps the application at hand for their fragments.
  */
-public class AppActivity extends androidx.fragment.app.g {
+public class AppActivity extends androidx.appcompat.app.AppCompatActivity implements unnamed.ObserverCallback {
 	public OsmandApplication app;
 
 	@Override
