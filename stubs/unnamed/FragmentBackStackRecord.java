@@ -6,14 +6,14 @@ import androidx.fragment.app.Fragment;
  * Adapter for the fragment back stack record under its other renamed name (Pm); the same record as
  * TransactionRecord, which it extends.
  * Mapping:
- *   new Pm(fm)                        -> new TransactionRecord(fm.manager)
+ *   new Pm(fm)                        -> new TransactionRecord(fm)
  *   j(containerId, fragment, tag, op) -> addOperation(containerId, fragment, tag, op)   (1 = add)
  *   m(fragment)                       -> hide(fragment)
  *   p(fragment)                       -> show(fragment)
  */
 public final class FragmentBackStackRecord extends TransactionRecord {
-    public FragmentBackStackRecord(androidx.fragment.app.i fragmentManager) {
-        super(fragmentManager.manager);
+    public FragmentBackStackRecord(androidx.fragment.app.FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 
     public void j(int containerId, Fragment fragment, String tag, int op) {

@@ -8,5 +8,5 @@ public interface EntryEditListener {
 
     void ensureVisible(int position);
 
-    androidx.fragment.app.i getSupportFragmentManager();
+    androidx.fragment.app.FragmentManager getSupportFragmentManager();
 }

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 /**
- * A fragment transaction on the manager that androidx.fragment.app.i wraps.
+ * A fragment transaction on the given fragment manager.
  */
 public final class FragmentTransactionBuilder {
 
 	public final FragmentTransaction transaction;
 
-	public FragmentTransactionBuilder(androidx.fragment.app.i manager) {
-		transaction = manager.manager.beginTransaction();
+	public FragmentTransactionBuilder(androidx.fragment.app.FragmentManager manager) {
+		transaction = manager.beginTransaction();
 	}
 
 	public void replace(int containerId, Fragment fragment, String tag) {

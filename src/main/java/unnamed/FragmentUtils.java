@@ -81,8 +81,8 @@ public final class FragmentUtils {
 		return canAddFragment(fm, tag, allowSecond);
 	}
 
-	public static boolean isStateSafe(androidx.fragment.app.i manager, String tag, boolean allowSecond) {
-		return canAddFragment(manager.manager, tag, allowSecond);
+	public static boolean isStateSafe(FragmentManager manager, String tag, boolean allowSecond) {
+		return canAddFragment(manager, tag, allowSecond);
 	}
 
 	public static boolean isAlive(Activity activity) {

@@ -114,7 +114,7 @@ class MultiRoleHolder :
      * Dashboard role. second starts empty and is filled with entries that buildTransaction sorts
      * in place.
      */
-    constructor(fragmentManager: androidx.fragment.app.i, settings: AppSettings, activity: MapActivity) {
+    constructor(fragmentManager: androidx.fragment.app.FragmentManager, settings: AppSettings, activity: MapActivity) {
         first = fragmentManager
         third = settings
         fourth = activity
@@ -722,13 +722,13 @@ class MultiRoleHolder :
     }
 
     fun buildTransaction(): FragmentBackStackRecord {
-        val fragmentManager = first as androidx.fragment.app.i
+        val fragmentManager = first as androidx.fragment.app.FragmentManager
         val transaction = FragmentBackStackRecord(fragmentManager)
         val entries = second as ArrayList<DashboardEntry>
         // The sort sets the order in which new dashboards are added.
         Collections.sort(entries)
         for (entry in entries) {
-            val fragment = fragmentManager.E(entry.tag) as DashboardFragment?
+            val fragment = fragmentManager.findFragmentByTag(entry.tag) as DashboardFragment?
             val visibilityCheck = entry.visibilityCheck
             val tag = entry.tag
             val settings = third as AppSettings

@@ -42,7 +42,7 @@ public final class OptionClickListener implements View.OnClickListener {
 				break;
 			}
 			case 1:
-				SunParamsDialog.showInstance(f.app, new androidx.fragment.app.i(f.getParentFragmentManager()), () -> {
+				SunParamsDialog.showInstance(f.app, f.getParentFragmentManager(), () -> {
 					if (f.rootView != null) {
 						((TextView) f.rootView.findViewById(R.id.sun_position_value)).setText(f.buildingSettings.sunPosition.getText());
 					}

@@ -1476,8 +1476,8 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
 
     override fun publish(value: Any?): Boolean = z(value)
 
-    override fun z0(): androidx.fragment.app.i {
-        return androidx.fragment.app.i((second as OpeningHoursEditorFragment).parentFragmentManager)
+    override fun z0(): androidx.fragment.app.FragmentManager {
+        return (second as OpeningHoursEditorFragment).parentFragmentManager
     }
 
     companion object {

@@ -8,5 +8,5 @@ public interface ScheduleEditorHost {
 
     void Y(int index, int action);
 
-    androidx.fragment.app.i z0();
+    androidx.fragment.app.FragmentManager z0();
 }

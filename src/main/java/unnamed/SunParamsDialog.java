@@ -37,7 +37,7 @@ public final class SunParamsDialog extends OsmandDialogBase {
         this.currentTime = savedTime;
     }
 
-    public static void showInstance(OsmandApplication app, androidx.fragment.app.i manager, SunParamsListener listener) {
+    public static void showInstance(OsmandApplication app, androidx.fragment.app.FragmentManager manager, SunParamsListener listener) {
         SunPlugin plugin = (SunPlugin) ServiceLocator.getPlugin(SunPlugin.class);
         if (plugin != null) {
             FragmentRegistry fragmentRegistry = app.fragmentRegistry;

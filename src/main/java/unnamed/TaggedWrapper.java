@@ -318,9 +318,9 @@ public class TaggedWrapper implements DescriptorVisitor, ContentInfoWrapper, Ins
 	}
 
 	@Override
-	public androidx.fragment.app.i getSupportFragmentManager()
+	public androidx.fragment.app.FragmentManager getSupportFragmentManager()
 	{
-		return new androidx.fragment.app.i(((EditableListFragment) target).requireFragmentManager());
+		return ((EditableListFragment) target).requireFragmentManager();
 	}
 
 	@Override

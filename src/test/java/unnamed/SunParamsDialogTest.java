@@ -33,7 +33,7 @@ public class SunParamsDialogTest {
 		fm = activity.getSupportFragmentManager();
 		OsmandApplication app = (OsmandApplication) activity.getApplication();
 		plugin = (SunPlugin) ServiceLocator.get(SunPlugin.class);
-		SunParamsDialog.showInstance(app, new androidx.fragment.app.i(fm), () -> told[0] = true);
+		SunParamsDialog.showInstance(app, fm, () -> told[0] = true);
 		fm.executePendingTransactions();
 		fragment = (SunParamsFragment) fm.findFragmentByTag("TJ");
 		((SeekBar) fragment.rootView.findViewById(R.id.azimuth_slider)).setProgress(90);
@@ -58,7 +58,7 @@ public class SunParamsDialogTest {
 		ActivityController<MapActivity> controller = Robolectric.buildActivity(MapActivity.class).setup().pause().stop();
 		OsmandApplication app = (OsmandApplication) controller.get().getApplication();
 		FragmentManager manager = controller.get().getSupportFragmentManager();
-		SunParamsDialog.showInstance(app, new androidx.fragment.app.i(manager), () -> told[0] = true);
+		SunParamsDialog.showInstance(app, manager, () -> told[0] = true);
 		assertNull(app.fragmentRegistry.find("select_sun_parameters"));
 		assertNull(manager.findFragmentByTag("TJ"));
 	}
