@@ -7,8 +7,8 @@ import androidx.car.app.Screen;
  */
 public abstract class BasePanel extends Screen {
 
-	public BasePanel(androidx.car.app.j carContext) {
-		super(carContext.context);
+	public BasePanel(androidx.car.app.CarContext carContext) {
+		super(carContext);
 	}
 
 	public void refresh() {

@@ -234,10 +234,10 @@ public final class DispatchRunnable implements Runnable{
                 // and never when the stack holds only one entry.
                 CarScreenHolder carScreenHolder = (MapCarrier) this.target;
                 if (carScreenHolder != null) {
-                    androidx.car.app.j carContext = carScreenHolder.carContext;
+                    androidx.car.app.CarContext carContext = carScreenHolder.carContext;
                     // Throws NullPointerException if the holder has no car context.
                     Objects.requireNonNull(carContext);
-                    CarManager service = carContext.b(ScreenStack.class);
+                    CarManager service = carContext.getCarService(ScreenStack.class);
                     Intrinsics.checkNotNullExpressionValue(service, "getCarService(...)");
                     ScreenStack screenStack = (ScreenStack) service;
                     ScreenEntry top = screenStack.getTop();

@@ -15,7 +15,7 @@ public class MapPanel extends BasePanel {
 	public final MapScreen mapScreen;
 	public boolean settingsShown;
 
-	public MapPanel(androidx.car.app.j carContext, MapScreen mapScreen) {
+	public MapPanel(androidx.car.app.CarContext carContext, MapScreen mapScreen) {
 		super(carContext);
 		this.mapScreen = mapScreen;
 	}

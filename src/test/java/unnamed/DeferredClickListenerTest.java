@@ -25,7 +25,7 @@ public class DeferredClickListenerTest {
 		screen.renderer.camera = new MapCamera();
 		screen.renderer.tilt = 45;
 		screen.layer = new Object();
-		MapPanel panel = new MapPanel(new androidx.car.app.j(carContext), screen);
+		MapPanel panel = new MapPanel(carContext, screen);
 
 		new DeferredClickListener(panel, screen, 0).onClick();
 		// A tilt under 90 applies exactly 90, stored in the stopped setting while no car screen is started.

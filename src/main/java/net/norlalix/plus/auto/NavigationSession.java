@@ -30,7 +30,7 @@ public class NavigationSession extends Session implements CarSession {
 	@Override
 	public Screen onCreateScreen(Intent intent) {
 		OsmandApplication app = (OsmandApplication) getCarContext().getApplicationContext();
-		androidx.car.app.j carContext = new androidx.car.app.j(getCarContext());
+		androidx.car.app.CarContext carContext = getCarContext();
 		MapScreen mapScreen = new MapScreen(app);
 		OsmandMapTileView mapView = app.osmandMap.mapView;
 		if (mapView != null) {
