@@ -135,8 +135,8 @@ class NearbyPlacesFragment : BaseAppFragment(),
 				state = 5
 				peekHeight =
 					resources.getDimensionPixelSize(R.dimen.bottom_sheet_menu_peek_height)
-				P(true)
-				Y = ViewUtils.isPortrait(view.context)
+				isHideable = true
+				isDraggable = ViewUtils.isPortrait(view.context)
 			}
 		} else {
 			// Side-panel mode has no "Show list" button, and the panel is shifted by its width
