@@ -33,10 +33,10 @@ public class BaseFragment extends OsmandFragment {
 	public boolean actionsHidden;
 
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// A recreated screen reads its values back from its saved state, a new one from its arguments.
-		Bundle params = savedInstanceState != null ? savedInstanceState : t;
+		Bundle params = savedInstanceState != null ? savedInstanceState : getArguments();
 		initParams(params != null ? params : new Bundle());
 	}
 
@@ -45,7 +45,7 @@ public class BaseFragment extends OsmandFragment {
 	}
 
 	@Override
-	public View o4(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
 		updateNightMode();
 		Context context = inflater.getContext();
 		LinearLayout root = new LinearLayout(context);
@@ -83,7 +83,7 @@ public class BaseFragment extends OsmandFragment {
 		if (getShowsDialog()) {
 			dismiss();
 		} else {
-			O3().popBackStack();
+			getParentFragmentManager().popBackStack();
 		}
 	}
 
@@ -144,12 +144,12 @@ public class BaseFragment extends OsmandFragment {
 	}
 
 	public MapActivity getMapActivity() {
-		Activity activity = b3();
+		Activity activity = getActivity();
 		return activity instanceof MapActivity ? (MapActivity) activity : null;
 	}
 
 	public AppActivity getAppActivity() {
-		Activity activity = b3();
+		Activity activity = getActivity();
 		return activity instanceof AppActivity ? (AppActivity) activity : null;
 	}
 
@@ -167,13 +167,13 @@ public class BaseFragment extends OsmandFragment {
 	}
 
 	@Override
-	public void x4() {
-		super.x4();
+	public void onResume() {
+		super.onResume();
 		updateStatusBar();
 	}
 
 	public void updateStatusBar() {
-		Activity activity = b3();
+		Activity activity = getActivity();
 		if (activity != null && shouldUpdateStatusBar()) {
 			ViewUtils.setStatusBar(activity, getStatusBarColorId(), isStatusBarNightMode());
 		}

@@ -120,11 +120,11 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
 
     @Override
     @CallSuper
-    public void l4(@Nullable Bundle savedInstanceState) {
-        super.l4(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         OnBackPressedDispatcher dispatcher =
-                ((AppActivity) F4()).getOnBackPressedDispatcher();
+                ((AppActivity) requireActivity()).getOnBackPressedDispatcher();
         // The owner argument ties the callback to this fragment's lifecycle, so it is removed when
         // the fragment is destroyed.
         dispatcher.addCallback(this, new BackPressedCallback(10, this));
@@ -132,14 +132,14 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
 
     @Override
     @NonNull
-    public View o4(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         int navigationIconColorId;
         ViewGroup cardsContainer;
         // Night mode is refreshed before inflating, because the inflation and the color choices
         // below read nightMode.
         updateNightMode();
         rootView = inflate(getContentLayoutResId(), container, false);
-        FragmentUtils.setupInsets((AppActivity) F4(), rootView);
+        FragmentUtils.setupInsets((AppActivity) requireActivity(), rootView);
 
         Toolbar toolbar = rootView.findViewById(net.norlalix.plus.R.id.toolbar);
         toolbar.setTitle(getTitleText());
@@ -188,7 +188,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
         }
 
         // Each card is added only while an activity is available.
-        FragmentActivity activity = b3();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             PointEditorHelper iconsHelper = getIconsManager();
             cardsContainer = rootView.findViewById(net.norlalix.plus.R.id.icons_card_container);
@@ -197,7 +197,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
                     true, orientation).build(activity));
         }
 
-        FragmentActivity colorsActivity = b3();
+        FragmentActivity colorsActivity = getActivity();
         if (colorsActivity != null) {
             ColorsController colorHelper = getColorManager();
             BaseCard colorEditor = new ColorsCard(colorsActivity, colorHelper);
@@ -205,7 +205,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
             cardsContainer.addView(colorEditor.build(rootView.getContext()));
         }
 
-        FragmentActivity shapesActivity = b3();
+        FragmentActivity shapesActivity = getActivity();
         if (shapesActivity != null) {
             // The shape card starts from the current shape and color. Setting this fragment as
             // listener routes shape picks to onCardUpdated.
@@ -300,8 +300,8 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
 
     @CallSuper
     @Override
-    public void p4() {
-        U = true;
+    public void onDestroy() {
+        super.onDestroy();
 
         // The controller is destroyed and the card dropped, so a rebuilt view starts without the
         // old media card.
@@ -310,7 +310,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
             mediaCard = null;
         }
 
-        Activity activity = b3();
+        Activity activity = getActivity();
         // The shared color and icon helpers are kept across configuration changes and removed only
         // when the activity is not changing configuration.
         if (activity != null && !activity.isChangingConfigurations()) {
@@ -321,14 +321,14 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
 
     @CallSuper
     @Override
-    public void x4() {
-        super.x4();
+    public void onResume() {
+        super.onResume();
         MapActivity mapActivity = getMapActivity();
         if (mapActivity != null) {
             mapActivity.disableDrawer();
         }
 
-        // This is on phones only. The same listener instance is needed here and in v4 so that
+        // This is on phones only. The same listener instance is needed here and in onPause so that
         // removal matches, so it is created once and kept.
         if (!UiUtils.isTablet()) {
             ViewTreeObserver vto = rootView.getViewTreeObserver();
@@ -339,7 +339,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
         }
 
         AppActivity activity = getAppActivity();
-        // In MyPlacesActivity the action bar gets one call here and the paired call in v4.
+        // In MyPlacesActivity the action bar gets one call here and the paired call in onPause.
         if (activity instanceof MyPlacesActivity) {
             androidx.appcompat.app.ActionBar actionBar =
                     ((MyPlacesActivity) activity).getSupportActionBar();
@@ -350,13 +350,13 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
     }
 
     /**
-     * This mirrors x4: it re-enables the drawer, removes the same layout listener and makes the
+     * This mirrors onResume: it re-enables the drawer, removes the same layout listener and makes the
      * paired action bar call.
      */
     @CallSuper
     @Override
-    public final void v4() {
-        super.v4();
+    public void onPause() {
+        super.onPause();
         MapActivity mapActivity = getMapActivity();
         if (mapActivity != null) {
             mapActivity.enableDrawer();
@@ -386,8 +386,8 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
      */
     @Override
     @CallSuper
-    public void y4(@NonNull Bundle outState) {
-        super.y4(outState);
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putInt("editor_color", selectedColor);
         outState.putBoolean("editor_icon_changed_by_user", changeFlags.iconChanged);
         outState.putBoolean("editor_color_changed_by_user", changeFlags.colorChanged);
@@ -431,7 +431,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
 
     public void closeEditor() {
         hideKeyboard();
-        FragmentActivity activity = b3();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             activity.getSupportFragmentManager().popBackStack();
         }
@@ -454,17 +454,17 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
             saveRequested = true;
             closeEditor();
         } else {
-            FragmentActivity activity = b3();
+            FragmentActivity activity = getActivity();
             if (activity != null) {
                 ExitConfirmationDialog.showInstance(this, activity.getSupportFragmentManager(),
-                        U3(net.norlalix.plus.R.string.exit_without_saving_warning));
+                        getString(net.norlalix.plus.R.string.exit_without_saving_warning));
             }
         }
     }
 
     @Override
-    public final void i4(int requestCode, int resultCode, @Nullable Intent data) {
-        super.i4(requestCode, resultCode, data);
+    public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1001) {
             if (resultCode == 3) {
                 saveRequested = true;
@@ -494,7 +494,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
     }
 
     public final void hideKeyboard() {
-        Activity activity = b3();
+        Activity activity = getActivity();
         if (activity != null) {
             FragmentUtils.hideSoftKeyboard(activity, activity.getCurrentFocus());
         }
@@ -602,7 +602,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
     @Override
     public final int getStatusBarColorId() {
         // The status bar content color is also set each time this id is requested.
-        ViewUtils.setStatusBarContentColor(W, nightMode);
+        ViewUtils.setStatusBarContentColor(getView(), nightMode);
         return ColorUtils.getListBgColorId(nightMode);
     }
 }

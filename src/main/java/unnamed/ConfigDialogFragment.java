@@ -2,22 +2,22 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.b;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * The configuration dialog of a profile (argument "app_mode_key"), opened for its settings screen, the target.
  */
-public class ConfigDialogFragment extends b {
+public class ConfigDialogFragment extends DialogFragment {
 
 	public boolean cancelable = true;
 
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setCancelable(cancelable);
 	}
 
 	public void setTarget(int requestCode, ProfileSettings target) {
-		R4(requestCode, target);
+		setTargetFragment(target, requestCode);
 	}
 }

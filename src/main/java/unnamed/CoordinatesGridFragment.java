@@ -31,8 +31,8 @@ public class CoordinatesGridFragment extends BaseAppFragment implements Purchase
 	}
 
 	@Override
-	public final void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		CoordinatesGridController fragment = (CoordinatesGridController) app.dialogManager.findController("configure_coordinates_grid");
 		dialog = fragment;
 		if (dialog != null) {
@@ -43,11 +43,11 @@ public class CoordinatesGridFragment extends BaseAppFragment implements Purchase
 	}
 
 	@Override
-	public final void p4() {
-		U = true;
-		// The controller is told to finish only when l4 found one.
+	public final void onDestroy() {
+		super.onDestroy();
+		// The controller is told to finish only when onCreate found one.
 		if (dialog != null) {
-			dialog.finishProcess(b3());
+			dialog.finishProcess(getActivity());
 		}
 	}
 
@@ -90,8 +90,8 @@ public class CoordinatesGridFragment extends BaseAppFragment implements Purchase
 		applyRippleBackground(toggle);
 
 		View formatButton = rootView.findViewById(R.id.format_button);
-		O3().setFragmentResultListener("coordinates_grid_add_format", this, new FormatResultListener(this));
-		FragmentManagerUtil.registerResultListener(O3(), this, new TaggedWrapper(this, 22), "coordinates_grid_format");
+		getParentFragmentManager().setFragmentResultListener("coordinates_grid_add_format", this, new FormatResultListener(this));
+		FragmentManagerUtil.registerResultListener(getParentFragmentManager(), this, new TaggedWrapper(this, 22), "coordinates_grid_format");
 		formatButton.setOnClickListener(new GridClickListener(this, 1));
 		applyRippleBackground(formatButton);
 		updateFormatText();

@@ -234,10 +234,10 @@ public final class DispatchRunnable implements Runnable{
                 // and never when the stack holds only one entry.
                 CarScreenHolder carScreenHolder = (MapCarrier) this.target;
                 if (carScreenHolder != null) {
-                    androidx.car.app.j carContext = carScreenHolder.carContext;
+                    androidx.car.app.CarContext carContext = carScreenHolder.carContext;
                     // Throws NullPointerException if the holder has no car context.
                     Objects.requireNonNull(carContext);
-                    CarManager service = carContext.b(ScreenStack.class);
+                    CarManager service = carContext.getCarService(ScreenStack.class);
                     Intrinsics.checkNotNullExpressionValue(service, "getCarService(...)");
                     ScreenStack screenStack = (ScreenStack) service;
                     ScreenEntry top = screenStack.getTop();
@@ -365,7 +365,7 @@ public final class DispatchRunnable implements Runnable{
                 while (it2.hasNext()) {
                     ((RefreshListener) it2.next()).onRefresh();
                 }
-                androidx.fragment.app.b targetFragment = settingsFragment.findTargetFragment(true);
+                androidx.fragment.app.DialogFragment targetFragment = settingsFragment.findTargetFragment(true);
                 if (targetFragment instanceof SettingsChangeListener) {
                     ((SettingsChangeListener) targetFragment).onSettingsChanged((SettingsChange) this.argument);
                     return;
@@ -380,7 +380,7 @@ public final class DispatchRunnable implements Runnable{
                 // tag, nothing scrolls.
                 View findViewWithTag = scrollView.findViewWithTag(str3);
                 if (findViewWithTag != null) {
-                    int dimensionPixelSize = measurementFragment.S3().getDimensionPixelSize(R.dimen.measurement_tool_button_height);
+                    int dimensionPixelSize = measurementFragment.getResources().getDimensionPixelSize(R.dimen.measurement_tool_button_height);
                     scrollView.scrollTo(0, findViewWithTag.getTop() + dimensionPixelSize);
                     return;
                 }
@@ -395,7 +395,7 @@ public final class DispatchRunnable implements Runnable{
             case 20:
                 ViewTag viewTag2 = HeapDumpFragment.LOG;
                 HeapDumpFragment heapDumpFragment = (HeapDumpFragment) this.target;
-                androidx.fragment.app.g activity = heapDumpFragment.b3();
+                androidx.fragment.app.FragmentActivity activity = heapDumpFragment.getActivity();
                 String str4 = (String) this.argument;
                 // With no activity, the message goes to the messenger. Otherwise it appears in a
                 // dialog whose close button has no listener.

@@ -47,11 +47,11 @@ public class EditActionsFragment extends OsmandFragment implements PreferenceCha
 	 * hidden ids and the context menu's main ids.
 	 */
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
-		if (t != null) {
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (getArguments() != null) {
 			OptionsAdapter adapter = optionsAdapter;
-			adapter.source = ActionSource.valueOf(t.getString(SOURCE_KEY));
+			adapter.source = ActionSource.valueOf(getArguments().getString(SOURCE_KEY));
 			adapter.appMode = mapHelper;
 			adapter.applyMode = mapHelper;
 			String stored = ((DistanceModeSource<String>) settings.getPreference(adapter.source.key)).getModeValue(mapHelper);
@@ -94,7 +94,7 @@ public class EditActionsFragment extends OsmandFragment implements PreferenceCha
 	@Override
 	public void onPreferenceApplied() {
 		optionsAdapter.dirty = false;
-		androidx.fragment.app.g activity = b3();
+		androidx.fragment.app.FragmentActivity activity = getActivity();
 		if (activity != null) {
 			activity.onBackPressed();
 		}

@@ -292,7 +292,7 @@ public class FavoritePointEditorFragment extends PointEditorFragment {
 
 	@Override
 	public void onGroupsChanged() {
-		FragmentManager fm = H;
+		FragmentManager fm = isAdded() ? getParentFragmentManager() : null;
 		// Does nothing when fm is null. The keyboard is hidden before the dialog opens.
 		if (fm != null) {
 			hideKeyboard();
@@ -319,7 +319,7 @@ public class FavoritePointEditorFragment extends PointEditorFragment {
 	@Override
 	public int getLayoutResId() {
 		// Returns a color value, which onCreate uses as the fallback color.
-		return H4().getColor(R.color.color_favorite);
+		return requireContext().getColor(R.color.color_favorite);
 	}
 
 	@Override
@@ -455,8 +455,8 @@ public class FavoritePointEditorFragment extends PointEditorFragment {
 	}
 
 	@Override
-	public void p4() {
-		super.p4();
+	public void onDestroy() {
+		super.onDestroy();
 		Activity activity = getActivity();
 		// Logs only when an original icon exists and the activity is not being recreated for a
 		// configuration change.

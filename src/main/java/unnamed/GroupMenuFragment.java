@@ -15,32 +15,32 @@ import net.norlalix.plus.R;
  * The menu of one favourite group, shown over the list that holds it (its parent fragment): edit
  * the group, or delete it (in My places). Each choice runs FragmentCallback with its action code.
  */
-public class GroupMenuFragment extends androidx.fragment.app.b {
+public class GroupMenuFragment extends androidx.fragment.app.DialogFragment {
 	public static final String TAG = "GroupMenuFragment";
 
 	public OsmandApplication app;
 	public FavoriteGroup group;
 	public FavoriteGroup groupProvider;
 
-	public static void showInstance(androidx.fragment.app.b parent, FavoriteGroup group) {
+	public static void showInstance(androidx.fragment.app.DialogFragment parent, FavoriteGroup group) {
 		FragmentManager fm = parent.getChildFragmentManager();
 		if (FragmentUtils.canShowDialog(fm, TAG, false)) {
 			GroupMenuFragment fragment = new GroupMenuFragment();
 			fragment.group = group;
 			fragment.groupProvider = group;
-			fragment.d5(fm, TAG);
+			fragment.show(fm, TAG);
 		}
 	}
 
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		app = (OsmandApplication) requireContext().getApplicationContext();
 	}
 
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
-		String[] actions = {U3(R.string.shared_string_edit), U3(R.string.shared_string_delete)};
+		String[] actions = {getString(R.string.shared_string_edit), getString(R.string.shared_string_delete)};
 		// A list of its own, not the dialog's items: the menu stays open until its action closes it.
 		ListView listView = new ListView(requireContext());
 		listView.setId(android.R.id.list);

@@ -15,12 +15,12 @@ import net.norlalix.plus.R;
 /**
  * Lists the favourite groups; the picked one becomes the group of the open favourite editor.
  */
-public class GroupSelectionDialog extends androidx.fragment.app.b {
+public class GroupSelectionDialog extends androidx.fragment.app.DialogFragment {
 	public static final String TAG = "GroupSelectionDialog";
 
 	public static void showInstance(FragmentManager fm, String selectedGroup, Object listener) {
 		if (FragmentUtils.canShowDialog(fm, TAG, false)) {
-			new GroupSelectionDialog().d5(fm, TAG);
+			new GroupSelectionDialog().show(fm, TAG);
 		}
 	}
 

@@ -14,7 +14,7 @@ import net.norlalix.plus.R;
  * Asks to delete the groups, titled with their name; without asking (ask false) they are deleted at
  * once. The listener runs the deletion.
  */
-public class GroupsDialog extends androidx.fragment.app.b {
+public class GroupsDialog extends androidx.fragment.app.DialogFragment {
 	public static final String TAG = "GroupsDialog";
 
 	public String title;
@@ -27,7 +27,7 @@ public class GroupsDialog extends androidx.fragment.app.b {
 			GroupsDialog dialog = new GroupsDialog();
 			dialog.title = title;
 			dialog.listener = listener;
-			dialog.d5(fm, TAG);
+			dialog.show(fm, TAG);
 		}
 	}
 

@@ -16,7 +16,7 @@ import java.util.List;
  * A list of items, each of which can run a job; when the job ends without error the item's row is
  * refreshed with the state the job's mode gives (see ItemUpdateCallback).
  */
-public class ItemsFragment extends androidx.fragment.app.b {
+public class ItemsFragment extends androidx.fragment.app.DialogFragment {
 	public static final int DEFAULT_STATE = 0;
 
 	public final List<ListItem> items = new ArrayList<>();
@@ -41,7 +41,7 @@ public class ItemsFragment extends androidx.fragment.app.b {
 	};
 
 	@Override
-	public View o4(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		RecyclerView list = new RecyclerView(inflater.getContext());
 		list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
 		list.setAdapter(adapter);

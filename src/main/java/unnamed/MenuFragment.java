@@ -10,11 +10,11 @@ import net.norlalix.plus.activities.MapActivity;
  * The fragment of the context menu of the point selected on the map; MapContextMenu finds it
  * while it exists.
  */
-public class MenuFragment extends androidx.fragment.app.b {
+public class MenuFragment extends androidx.fragment.app.DialogFragment {
 
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		MapActivity.contextMenu.menuFragmentRef = new WeakReference<>(this);
 	}
 
@@ -24,7 +24,7 @@ public class MenuFragment extends androidx.fragment.app.b {
 	public void dismissMenu() {
 		MapActivity.contextMenu.hide(false);
 		if (isAdded()) {
-			O3().beginTransaction().remove(this).commitAllowingStateLoss();
+			getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
 		}
 	}
 }

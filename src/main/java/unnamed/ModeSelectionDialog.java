@@ -14,7 +14,7 @@ import net.norlalix.plus.activities.MapActivity;
  * Asks to delete the widget from the profile (appMode; flag is night mode). Deleting runs the
  * removal registered under "confirm_widget_removing".
  */
-public class ModeSelectionDialog extends androidx.fragment.app.b {
+public class ModeSelectionDialog extends androidx.fragment.app.DialogFragment {
 	public boolean flag;
 	public ApplicationMode appMode;
 
@@ -26,7 +26,7 @@ public class ModeSelectionDialog extends androidx.fragment.app.b {
 				.setMessage(appMode.getDisplayName())
 				.setPositiveButton(R.string.shared_string_delete, (d, w) -> {
 					ConfirmWidgetRemovingDialog controller = (ConfirmWidgetRemovingDialog) app.fragmentRegistry.find("confirm_widget_removing");
-					Activity activity = b3();
+					Activity activity = getActivity();
 					if (controller != null && activity instanceof MapActivity) {
 						controller.removeWidgets((MapActivity) activity);
 					}

@@ -127,7 +127,7 @@ class MultiRoleHolder :
      * Dashboard role. second starts empty and is filled with entries that buildTransaction sorts
      * in place.
      */
-    constructor(fragmentManager: androidx.fragment.app.i, settings: AppSettings, activity: MapActivity) {
+    constructor(fragmentManager: androidx.fragment.app.FragmentManager, settings: AppSettings, activity: MapActivity) {
         first = fragmentManager
         third = settings
         fourth = activity
@@ -735,13 +735,13 @@ class MultiRoleHolder :
     }
 
     fun buildTransaction(): FragmentBackStackRecord {
-        val fragmentManager = first as androidx.fragment.app.i
+        val fragmentManager = first as androidx.fragment.app.FragmentManager
         val transaction = FragmentBackStackRecord(fragmentManager)
         val entries = second as ArrayList<DashboardEntry>
         // The sort sets the order in which new dashboards are added.
         Collections.sort(entries)
         for (entry in entries) {
-            val fragment = fragmentManager.E(entry.tag) as DashboardFragment?
+            val fragment = fragmentManager.findFragmentByTag(entry.tag) as DashboardFragment?
             val visibilityCheck = entry.visibilityCheck
             val tag = entry.tag
             val settings = third as AppSettings
@@ -761,13 +761,13 @@ class MultiRoleHolder :
                 continue
             }
             // An existing fragment that should no longer show goes to m. Visible ones are
-            // refreshed only when W is set.
+            // refreshed only when their view is set.
             if (!visibilityCheck.shouldShow(settings, activity, tag)) {
                 transaction.m(fragment)
                 continue
             }
-            if (fragment.W != null) {
-                if (fragment.d4()) {
+            if (fragment.view != null) {
+                if (fragment.isHidden) {
                     transaction.p(fragment)
                 }
                 fragment.refreshContent()

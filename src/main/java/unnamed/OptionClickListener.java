@@ -42,7 +42,7 @@ public final class OptionClickListener implements View.OnClickListener {
 				break;
 			}
 			case 1:
-				SunParamsDialog.showInstance(f.app, new androidx.fragment.app.i(f.getParentFragmentManager()), () -> {
+				SunParamsDialog.showInstance(f.app, f.getParentFragmentManager(), () -> {
 					if (f.rootView != null) {
 						((TextView) f.rootView.findViewById(R.id.sun_position_value)).setText(f.buildingSettings.sunPosition.getText());
 					}
@@ -67,7 +67,7 @@ public final class OptionClickListener implements View.OnClickListener {
 	}
 
 	private ChoiceDialogData newData(int titleId) {
-		ChoiceDialogData data = new ChoiceDialogData(fragment.H4(), fragment.nightMode);
+		ChoiceDialogData data = new ChoiceDialogData(fragment.requireContext(), fragment.nightMode);
 		data.title = fragment.getString(titleId);
 		data.controlsColor = fragment.getActiveColor(fragment.nightMode);
 		return data;

@@ -11,7 +11,7 @@ import net.norlalix.plus.R;
  * Base fragment that caches the application, settings, icon provider and app mode, plus an
  * inflater themed for the current night mode.
  */
-public class OsmandFragment extends androidx.fragment.app.b implements AppModeHost, AppFragmentCallbacks {
+public class OsmandFragment extends androidx.fragment.app.DialogFragment implements AppModeHost, AppFragmentCallbacks {
 
 	public OsmandApplication app;
 	public AppPreferences settings;
@@ -23,10 +23,10 @@ public class OsmandFragment extends androidx.fragment.app.b implements AppModeHo
 	public LayoutInflater inflater;
 
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
-		app = (OsmandApplication) F4().getApplication();
+		app = (OsmandApplication) requireActivity().getApplication();
 		// MapInit runs only on a fresh start, not when the fragment is recreated from saved state.
 		if (savedInstanceState == null) {
 			MapInit.init(app, getComponentId());
@@ -34,8 +34,8 @@ public class OsmandFragment extends androidx.fragment.app.b implements AppModeHo
 
 		settings = app.getSettings();
 		utils = app.iconProvider;
-		// Restores the mode that y4 writes into the bundle.
-		mapHelper = AppModeHost.restoreAppMode(app, mapHelper, savedInstanceState, t);
+		// Restores the mode that onSaveInstanceState writes into the bundle.
+		mapHelper = AppModeHost.restoreAppMode(app, mapHelper, savedInstanceState, getArguments());
 
 		initInflater();
 	}
@@ -44,7 +44,7 @@ public class OsmandFragment extends androidx.fragment.app.b implements AppModeHo
 		// nightMode is recomputed together with the inflater so that the inflater theme always
 		// matches it.
 		nightMode = resolveNightMode();
-		inflater = IconProvider.createInflater(H4(), nightMode);
+		inflater = IconProvider.createInflater(requireContext(), nightMode);
 	}
 
 	@Override
@@ -52,13 +52,15 @@ public class OsmandFragment extends androidx.fragment.app.b implements AppModeHo
 	}
 
 	@Override
-	public void y4(Bundle outState) {
-		// Counterpart of restoreAppMode in l4.
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		// Counterpart of restoreAppMode in onCreate.
 		AppModeHost.saveAppMode(mapHelper, outState);
 	}
 
 	@Override
-	public void B4(View rootView, Bundle savedInstanceState) {
+	public void onViewCreated(View rootView, Bundle savedInstanceState) {
+		super.onViewCreated(rootView, savedInstanceState);
 		LayoutUtils.init(this, rootView, null);
 	}
 

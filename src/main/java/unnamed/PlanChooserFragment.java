@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 /**
  * Offers the plans that unlock a feature.
  */
-public class PlanChooserFragment extends androidx.fragment.app.b {
+public class PlanChooserFragment extends androidx.fragment.app.DialogFragment {
 
 	public static final String TAG = "PlanChooserFragment";
 
@@ -15,7 +15,7 @@ public class PlanChooserFragment extends androidx.fragment.app.b {
 		PlanChooserFragment fragment = new PlanChooserFragment();
 		Bundle args = new Bundle();
 		args.putString("feature", feature.name());
-		fragment.N4(args);
+		fragment.setArguments(args);
 		activity.getSupportFragmentManager().beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
 	}
 }

@@ -17,9 +17,9 @@ public abstract class PreferenceBottomSheet extends BottomSheetFragment {
 	 * A profile set before the sheet is created wins over the fragment's own.
 	 */
 	@Override
-	public void l4(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		ApplicationMode mode = appMode;
-		super.l4(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		if (mode != null) {
 			appMode = mode;
 		}
@@ -36,19 +36,23 @@ public abstract class PreferenceBottomSheet extends BottomSheetFragment {
 	public abstract boolean isCancellable();
 
 	public String getPrefId() {
-		return t != null ? t.getString("preference_id") : null;
+		return getArguments() != null ? getArguments().getString("preference_id") : null;
 	}
 
 	public void setTarget(int requestCode, Fragment target) {
-		R4(requestCode, target);
+		setTargetFragment(target, requestCode);
 	}
 
 	public Fragment getTargetFragment(boolean allowStateLoss) {
-		return W3(allowStateLoss);
+		return getTargetFragment();
 	}
 
 	public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
-		X4(allowStateLoss, fromOnDismiss);
+		if (allowStateLoss) {
+			dismissAllowingStateLoss();
+		} else {
+			dismiss();
+		}
 	}
 
 	public Drawable getContentIcon(int id) {

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A fragment that waits for a request; its target fragment is refreshed when it finishes.
  */
-public class RequestFragment extends androidx.fragment.app.b {
+public class RequestFragment extends androidx.fragment.app.DialogFragment {
     public void onRequestFinished() {
     }
 
-    public androidx.fragment.app.b findTarget(boolean logViolations) {
-        return W3(logViolations);
+    public androidx.fragment.app.Fragment findTarget(boolean logViolations) {
+        return getTargetFragment();
     }
 }

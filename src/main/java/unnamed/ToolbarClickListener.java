@@ -22,18 +22,18 @@ public final class ToolbarClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        androidx.fragment.app.b fragment = this.owner;
+        androidx.fragment.app.DialogFragment fragment = this.owner;
         switch (this.mode) {
             case 0: {
-                // When b3() yields null, the click is ignored and no back press happens.
-                androidx.fragment.app.g activity = fragment.b3();
+                // When getActivity() yields null, the click is ignored and no back press happens.
+                androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
                 return;
             }
             case 1: {
-                androidx.fragment.app.g activity = fragment.b3();
+                androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
@@ -41,8 +41,8 @@ public final class ToolbarClickListener implements View.OnClickListener {
             }
             default: {
                 EditActionsFragment editor = this.owner;
-                androidx.fragment.app.FragmentManager fragmentManager = editor.H;
-                // When H is null, the click does nothing and no dialog is built.
+                androidx.fragment.app.FragmentManager fragmentManager = editor.isAdded() ? editor.getParentFragmentManager() : null;
+                // When it is null, the click does nothing and no dialog is built.
                 if (fragmentManager != null) {
                     OptionsAdapter adapter = editor.optionsAdapter;
                     ArrayList ids = new ArrayList<>();
@@ -82,7 +82,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                         customization = new Customization(ids, hiddenIds);
                     }
                     // The dialog gets a back-to-editing label and the adapter's applyMode.
-                    ApplyPreferenceDialog.show(fragmentManager, key, customization, editor.W3(true), R.string.back_to_editing, editor.optionsAdapter.applyMode, editor);
+                    ApplyPreferenceDialog.show(fragmentManager, key, customization, editor.getTargetFragment(), R.string.back_to_editing, editor.optionsAdapter.applyMode, editor);
                 }
                 return;
             }

@@ -135,10 +135,8 @@ public class TrackFolderFragment extends BaseTrackFragment {
     }
 
     @Override
-    public final void p4() {
-        // Setting mCalled satisfies the fragment framework's check that the super lifecycle method
-        // ran.
-        this.U = true;
+    public final void onDestroy() {
+        super.onDestroy();
         MyPlacesActivity myPlacesActivity = (MyPlacesActivity) getHostActivity();
         if (myPlacesActivity != null) {
             myPlacesActivity.updateToolbar();
@@ -254,15 +252,15 @@ public class TrackFolderFragment extends BaseTrackFragment {
     }
 
     @Override
-    public void x4() {
-        super.x4();
+    public void onResume() {
+        super.onResume();
         FolderController controller = getController();
         boolean loading = false;
         if (controller != null && controller.loading) {
             loading = true;
         }
         ViewUtils.setVisible(progressBar, loading);
-        super.restoreState(t);
+        super.restoreState(getArguments());
         // pendingTag is cleared once rootFolder exists, even when no track matches or the list is
         // not ready, so the scroll is tried only once.
         if (rootFolder != null && !StringUtils.isEmpty(pendingTag)) {

@@ -21,9 +21,9 @@ public class ViewOptionsFragment extends OsmandFragment {
 	public View rootView;
 
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
-		preferenceId = G4().getString(PREFERENCE_ID_KEY);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		preferenceId = requireArguments().getString(PREFERENCE_ID_KEY);
 		selectedOption = (ViewOption) ((DistanceModeSource) settings.getPreference(preferenceId)).getModeValue(getSelectedAppMode());
 	}
 
@@ -49,7 +49,7 @@ public class ViewOptionsFragment extends OsmandFragment {
 	}
 
 	public ObserverCallback getCallback() {
-		return b3();
+		return (ObserverCallback) getActivity();
 	}
 
 	public void updateSummary() {

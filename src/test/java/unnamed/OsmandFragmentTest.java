@@ -31,25 +31,25 @@ public class OsmandFragmentTest {
 		boolean created, viewCreated, saved;
 
 		@Override
-		public void l4(Bundle savedInstanceState) {
-			super.l4(savedInstanceState);
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
 			created = true;
 		}
 
 		@Override
 		public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-			return new FrameLayout(H4());
+			return new FrameLayout(requireContext());
 		}
 
 		@Override
-		public void B4(View rootView, Bundle savedInstanceState) {
-			super.B4(rootView, savedInstanceState);
+		public void onViewCreated(View rootView, Bundle savedInstanceState) {
+			super.onViewCreated(rootView, savedInstanceState);
 			viewCreated = true;
 		}
 
 		@Override
-		public void y4(Bundle outState) {
-			super.y4(outState);
+		public void onSaveInstanceState(Bundle outState) {
+			super.onSaveInstanceState(outState);
 			saved = true;
 		}
 	}

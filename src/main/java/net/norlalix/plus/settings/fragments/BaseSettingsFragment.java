@@ -29,9 +29,9 @@ public class BaseSettingsFragment extends OsmandFragment {
 	public final CommitTracker commitTracker = new CommitTracker();
 
 	@Override
-	public void l4(Bundle savedInstanceState) {
-		super.l4(savedInstanceState);
-		appMode = ApplicationMode.valueOfStringKey(t != null ? t.getString(APP_MODE_KEY) : null, settings.getApplicationMode());
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		appMode = ApplicationMode.valueOfStringKey(getArguments() != null ? getArguments().getString(APP_MODE_KEY) : null, settings.getApplicationMode());
 	}
 
 	@Override
@@ -67,6 +67,6 @@ public class BaseSettingsFragment extends OsmandFragment {
 	 * The activity, for its back navigation; null once detached.
 	 */
 	public ObserverCallback e() {
-		return b3();
+		return (ObserverCallback) getActivity();
 	}
 }
