@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.util.ArrayList;
 
 import net.norlalix.plus.OsmandApplication;
 import net.norlalix.plus.activities.AppActivity;
@@ -225,7 +224,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
         // All four media pieces are required. Otherwise the media section is hidden, if the layout
         // has one.
         if (navActivity != null && mediaSource != null && adapterFactory != null && mediaListener != null) {
-            MediaRegistry mediaManager = (MediaRegistry) app.mediaManager.sources;
+            MediaRegistry mediaManager = app.mediaManager.sources;
             // The adapter factory is registered for this source in the application-wide registry
             // before the controller is created.
             mediaManager.factories.put(mediaSource, adapterFactory);
@@ -562,7 +561,7 @@ public abstract class BasePointEditorFragment extends BaseFragment implements Ca
 
         PointEditorHelper iconsHelper = getIconsManager();
         iconsHelper.selectedColor = selectedColor;
-        for (CardUpdateListener item : (ArrayList<CardUpdateListener>) ((CardHolder) iconsHelper.iconsController.cardHolder).getCards()) {
+        for (CardUpdateListener item : iconsHelper.iconsController.cardHolder.getCards()) {
             item.onUpdate();
         }
 

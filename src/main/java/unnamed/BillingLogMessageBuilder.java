@@ -21,6 +21,6 @@ public abstract class BillingLogMessageBuilder extends GeneratedMessageLite.Buil
     }
 
     public final GeneratedMessageLite a() {
-        return (GeneratedMessageLite) build();
+        return build();
     }
 }

@@ -61,7 +61,7 @@ public class Buildings3dFragment extends BaseSettingsFragment {
             MapRendererView view = mrc.getMapRendererView();
             if (view != null) {
                 // Passes the value read back from the plugin's settings, not the level argument.
-                view.set3DBuildingsDetalization((Integer) plugin.settings.detailsLevel.get());
+                view.set3DBuildingsDetalization(plugin.settings.detailsLevel.get());
             }
         }
         postEvent(new SettingsEvent(17));
@@ -93,7 +93,7 @@ public class Buildings3dFragment extends BaseSettingsFragment {
 
         {
             View mainToggle = rootView.findViewById(R.id.main_toggle);
-            boolean isOn = (Boolean) settings.buildingsEnabled.get();
+            boolean isOn = settings.buildingsEnabled.get();
             int color = getActiveColor(appMode);
 
             ((TextView) mainToggle.findViewById(R.id.title_tv)).setText(R.string.enable_3d_objects);
@@ -120,14 +120,14 @@ public class Buildings3dFragment extends BaseSettingsFragment {
             TextViewEx title = (TextViewEx) layerCard.findViewById(R.id.title);
             title.setText(R.string.shared_string_appearance);
 
-            float opacity = (Float) settings.opacity.get();
+            float opacity = settings.opacity.get();
             // Opacity is stored as a fraction and truncated after scaling, e.g. 0.755 becomes 75
             // before clamping.
-            int percent = (int) SearchTask.clampPercent((int) (opacity * 100.0F));
+            int percent = SearchTask.clampPercent((int) (opacity * 100.0F));
             ((TextView) contentContainer.findViewById(R.id.opacity_value)).setText(percent + "%");
 
             TextView name = (TextView) contentContainer.findViewById(R.id.color_scheme_name);
-            name.setText(BuildingColorSchemes.fromId((Integer) settings.colorScheme.get()).name);
+            name.setText(BuildingColorSchemes.fromId(settings.colorScheme.get()).name);
 
             View colorContainer = contentContainer.findViewById(R.id.color_container);
             // Action codes 2, 0 and 1 route colour, opacity and sun-position clicks, and must
@@ -170,13 +170,13 @@ public class Buildings3dFragment extends BaseSettingsFragment {
                 LinearLayout radioTabs = (LinearLayout) detailsLevelContainer.findViewById(R.id.custom_radio_buttons);
                 detailsGroup = new RadioGroupHelper(context, radioTabs, appMode);
                 detailsGroup.setItems(items);
-                detailsGroup.select((Boolean) buildingSettings.highDetailEnabled.get() ? items[1] : items[0]);
+                detailsGroup.select(buildingSettings.highDetailEnabled.get() ? items[1] : items[0]);
             }
 
             {
                 View viewDistanceContainer = settingsCard.findViewById(R.id.view_distance_container);
                 // A stored value of 2 selects the far item; any other value selects near.
-                int distance = (Integer) settings.detailsLevel.get();
+                int distance = settings.detailsLevel.get();
 
                 RadioItem[] items = new RadioItem[2];
                 {
@@ -235,7 +235,7 @@ public class Buildings3dFragment extends BaseSettingsFragment {
                 // Hillshade forces the off item, disables the group and dims it to half alpha. The
                 // stored shadowsEnabled value is left unchanged.
                 boolean isHillshade = buildingSettings.isHillshade();
-                shadowsGroup.select((Boolean) settings.shadowsEnabled.get() && !isHillshade ? items[1] : items[0]);
+                shadowsGroup.select(settings.shadowsEnabled.get() && !isHillshade ? items[1] : items[0]);
                 shadowsGroup.setEnabled(!isHillshade);
                 shadowsContainer.setAlpha(isHillshade ? 0.5f : 1.0f);
             }
@@ -267,7 +267,7 @@ public class Buildings3dFragment extends BaseSettingsFragment {
      * shown. rootView must already be inflated.
      */
     public final void updateToggleView() {
-        boolean isOn = (Boolean) settings.buildingsEnabled.get();
+        boolean isOn = settings.buildingsEnabled.get();
 
         View mainToggle = rootView.findViewById(R.id.main_toggle);
         int inactiveColor = ColorUtils.getInactiveColor(context, appMode);
@@ -290,7 +290,7 @@ public class Buildings3dFragment extends BaseSettingsFragment {
         if (buildingSettings.isHillshade()) {
             shadowsDescription.setText(R.string.shadows_hillshade_description);
         } else {
-            shadowsDescription.setText((Boolean) settings.shadowsEnabled.get() ? R.string.shadows_on_description : R.string.shadows_off_description);
+            shadowsDescription.setText(settings.shadowsEnabled.get() ? R.string.shadows_on_description : R.string.shadows_off_description);
         }
     }
 

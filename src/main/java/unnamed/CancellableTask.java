@@ -477,7 +477,7 @@ implements GraphicsLayerProvider, Cancellable {
      * target is missing.
      */
     public final SunPosition getSunPosition() {
-        SunParamsMode mode = (SunParamsMode) ((SunPlugin) this.third).mode.get();
+        SunParamsMode mode = ((SunPlugin) this.third).mode.get();
         if ((mode == null ? -1 : SunParamsModeSwitchMap.$SwitchMap$unnamed$SunParamsMode[mode.ordinal()]) == 1) {
             return new SunPosition(((Number) ((SunPlugin) this.third).azimuth.get()).intValue(), ((Number) ((SunPlugin) this.third).elevation.get()).intValue());
         }
@@ -520,7 +520,7 @@ implements GraphicsLayerProvider, Cancellable {
     }
 
     public final long getCurrentTimeMillis() {
-        Long customTime = (Long) ((SunPlugin) this.third).customTime.get();
+        Long customTime = ((SunPlugin) this.third).customTime.get();
         // Zero or a negative value means no custom time, so the current time is used.
         if (customTime > 0L) {
             return customTime;
@@ -534,12 +534,12 @@ implements GraphicsLayerProvider, Cancellable {
      */
     public final String getTimeLabel() {
         SunPlugin plugin = (SunPlugin) this.third;
-        SunParamsMode mode = (SunParamsMode) plugin.mode.get();
+        SunParamsMode mode = plugin.mode.get();
         int index = mode == null ? -1 : SunParamsModeSwitchMap.$SwitchMap$unnamed$SunParamsMode[mode.ordinal()];
         Context context = (OsmandApplication) this.second;
         if (index != 2) {
             if (index != 3) {
-                Integer azimuth = (Integer) plugin.azimuth.get();
+                Integer azimuth = plugin.azimuth.get();
                 String direction = AngleFormatter.formatDirection(azimuth.intValue(), context);
                 return azimuth + "\u00b0, " + direction;
             }

@@ -76,7 +76,7 @@ public class CoordinatesFormatFragment extends BaseFragment {
         if (widgetInfo != null && (widgetInfo.widget instanceof FormatComponent)) {
             // An id saved in the bundle wins over the widget's stored setting, so the choice
             // survives recreation.
-            this.selectedFormatId = bundle.getString("selected_format_id", (String)((FormatComponent) widgetInfo.widget).formatSetting.get(request));
+            this.selectedFormatId = bundle.getString("selected_format_id", ((FormatComponent) widgetInfo.widget).formatSetting.get(request));
         }
     }
 

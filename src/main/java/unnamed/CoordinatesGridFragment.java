@@ -193,12 +193,12 @@ public class CoordinatesGridFragment extends BaseAppFragment implements Purchase
 		CoordinatesGridController dialog = this.dialog;
 		ApplicationMode applicationMode = dialog.getSelectedAppMode();
 		// Icon and title both come from the GridLabelsPosition stored for the selected mode.
-		int labelsPositionIconRes = ((GridLabelsPosition) dialog.gridSettings.settings.gridLabelsPosition.getModeValue(applicationMode)).iconId;
+		int labelsPositionIconRes = dialog.gridSettings.settings.gridLabelsPosition.getModeValue(applicationMode).iconId;
 		imageView.setImageResource(labelsPositionIconRes);
 		TextView tvLabelsPosition = labelsPositionButton.findViewById(R.id.labels_position_value);
 		CoordinatesGridController dialog2 = this.dialog;
 		ApplicationMode applicationMode2 = dialog2.getSelectedAppMode();
-		int labelsPositionStringRes = ((GridLabelsPosition) dialog2.gridSettings.settings.gridLabelsPosition.getModeValue(applicationMode2)).titleId;
+		int labelsPositionStringRes = dialog2.gridSettings.settings.gridLabelsPosition.getModeValue(applicationMode2).titleId;
 		tvLabelsPosition.setText(dialog2.app.getString(labelsPositionStringRes));
 	}
 

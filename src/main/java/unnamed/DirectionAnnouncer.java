@@ -42,7 +42,7 @@ public final class DirectionAnnouncer implements CompassUpdateListener, Location
         helper.directionNames = new int[]{R.string.front, R.string.front_right, R.string.right,
                 R.string.back_right, R.string.back, R.string.back_left, R.string.left,
                 R.string.front_left};
-        helper.style = (DirectionStyle) this.settings.directionStyle.get();
+        helper.style = this.settings.directionStyle.get();
         helper.direction = -1;
         this.directionHelper = helper;
         // Starting the clock at creation makes the first announcement wait one full interval.
@@ -90,7 +90,7 @@ public final class DirectionAnnouncer implements CompassUpdateListener, Location
                     helper.directionNames = new int[]{R.string.front, R.string.front_right, R.string.right,
                             R.string.back_right, R.string.back, R.string.back_left, R.string.left,
                             R.string.front_left};
-                    helper.style = (DirectionStyle) this.settings.directionStyle.get();
+                    helper.style = this.settings.directionStyle.get();
                     helper.direction = helper.computeDirection(location2, this.currentLocation.bearing);
                 } else {
                     if (dirInDeg != null) {
@@ -149,7 +149,7 @@ public final class DirectionAnnouncer implements CompassUpdateListener, Location
                 if (this.aligned && (alignedAngle == null || alignedAngle != 0)) {
                     this.aligned = false;
                     // play not aligned notification
-                    if (((Boolean) this.settings.directionAudioFeedback.get())) {
+                    if (this.settings.directionAudioFeedback.get()) {
                         FeedbackPlugin ttsMessageProvider =
                                 (FeedbackPlugin) ServiceLocator.getEnabled(FeedbackPlugin.class);
                         if (ttsMessageProvider != null) {
@@ -164,7 +164,7 @@ public final class DirectionAnnouncer implements CompassUpdateListener, Location
                             }
                         }
                     }
-                    if (((Boolean) this.settings.directionHapticFeedback.get())) {
+                    if (this.settings.directionHapticFeedback.get()) {
                         Vibrator vibrator =
                                 (Vibrator) this.app.getSystemService("vibrator");
                         if (vibrator != null &&
@@ -235,14 +235,14 @@ public final class DirectionAnnouncer implements CompassUpdateListener, Location
                             && !LocationChecks.isBearingUnreliable(this.currentLocation)) {
                         long currentTime = SystemClock.uptimeMillis();
                         // The interval setting is compared in milliseconds against uptimeMillis.
-                        if (currentTime - this.lastAnnounceTime >= ((Integer) this.settings.directionAnnounceInterval.get()).intValue()) {
+                        if (currentTime - this.lastAnnounceTime >= this.settings.directionAnnounceInterval.get().intValue()) {
                             LocationPoint l2 = new LocationPoint("map");
                             l2.latitude = infoWithError.point.latitude;
                             l2.longitude = infoWithError.point.longitude;
                             OptionsHolder helper = this.directionHelper;
 
                             float bearing = ((DirectionAnnouncer) helper.announcer).currentLocation.bearing;
-                            DirectionStyle angleMeasureUnits = (DirectionStyle) ((DirectionAnnouncer) helper.announcer).settings.directionStyle.get();
+                            DirectionStyle angleMeasureUnits = ((DirectionAnnouncer) helper.announcer).settings.directionStyle.get();
                             boolean notify = false;
                             // A changed direction style counts as a change, so it is announced
                             // even when only changes are announced.
@@ -256,7 +256,7 @@ public final class DirectionAnnouncer implements CompassUpdateListener, Location
                                 notify = true;
                             }
                             // Announce when the direction changed or when announcing only on change is off
-                            if (notify || !((Boolean) this.settings.announceOnlyOnChange.get())) {
+                            if (notify || !this.settings.announceOnlyOnChange.get()) {
                                 String distanceStr = DistanceFormatter.formatDistance(this.currentLocation.distanceTo(l2), this.app, null) + " " + this.directionHelper.describe();
                                 this.lastAnnounceTime = currentTime;
                                 this.app.announce(distanceStr);

@@ -17,7 +17,6 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
@@ -103,7 +102,7 @@ public final class DispatchRunnable implements Runnable{
                 Intrinsics.checkNotNullParameter(viewGroup, "$container");
                 // Items whose owner has no rootView are skipped. The state is applied only to
                 // existing views.
-                for (ViewHolderItem item : (ArrayList<ViewHolderItem>) fragmentHolder.items) {
+                for (ViewHolderItem item : fragmentHolder.items) {
                     PanelState panelState = (PanelState) item.panel;
                     View view = panelState.owner.rootView;
                     if (view != null) {
@@ -266,8 +265,8 @@ public final class DispatchRunnable implements Runnable{
                 if (routeState != null) {
                     OsmandApplication app = addressLookup.app;
                     AppPreferences settings = app.getSettings();
-                    String str = (String) settings.locale.get();
-                    boolean c = ((Boolean) settings.transliterate.get()).booleanValue();
+                    String str = settings.locale.get();
+                    boolean c = settings.transliterate.get().booleanValue();
                     AddressObject building = routeState.building;
                     // Whenever building is set, street and city are read without checks. A
                     // non-empty buildingName overrides the building's own name, giving for example

@@ -183,7 +183,7 @@ public class FavoritePointEditorFragment extends PointEditorFragment {
 		Map<String, FolderGroup> groups = new LinkedHashMap<>();
 		if (editorState != null) {
 			FavoritesHelper favoritesHelper = this.favoritesHelper;
-			String groupName = (String) app.getSettings().lastFavoriteGroup.get();
+			String groupName = app.getSettings().lastFavoriteGroup.get();
 			// An unknown last used group falls back to the default (empty) group
 			FavoriteGroup currentFavoriteGroup = favoritesHelper.getGroupByName(
 					!StringUtils.isEmpty(groupName) && !app.favoritesHelper.groupExists(groupName) ? "" : groupName);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import java.io.BufferedReader;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -24,7 +23,7 @@ public final class LineIterator implements Iterator, kotlin.jvm.internal.markers
         try {
             // The buffered line keeps repeated hasNext() calls from consuming lines.
             if (this.pendingLine == null && !this.endReached) {
-                String readLine = ((BufferedReader) this.reader.reader).readLine();
+                String readLine = this.reader.reader.readLine();
                 this.pendingLine = readLine;
                 if (readLine == null) {
                     this.endReached = true;

@@ -165,7 +165,7 @@ public final class MapPointItem extends interface_MapTiledCollectionPoint {
         switch (this.kind) {
             default:
                 final OsmandApplication osmandApplication = (OsmandApplication) this.context.getApplicationContext();
-                String language = (String) osmandApplication.getSettings().preferredLocale.get();
+                String language = osmandApplication.getSettings().preferredLocale.get();
                 final FileEntry fileEntry = (FileEntry) this.source;
                 // The language is resolved only for categories with localized names. An empty
                 // preferred locale falls back to the app language first.

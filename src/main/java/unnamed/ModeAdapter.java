@@ -716,7 +716,7 @@ public final class ModeAdapter implements MenuCallback, ChangeListener, Argument
 
     @Override public String getSubtitle(MapActivity a) { return ((MapContextItem) delegate).getSubtitle(a); }
 
-    @Override public boolean isSelected(TrackItem a) { return ((Set) ((ListFragment) delegate).selector.selectedItems).contains(a); }
+    @Override public boolean isSelected(TrackItem a) { return ((ListFragment) delegate).selector.selectedItems.contains(a); }
 
     @Override public void onItemClick(View unused,TrackItem item){
         ListFragment del = (ListFragment) this.delegate;

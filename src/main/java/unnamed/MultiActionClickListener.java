@@ -128,7 +128,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                     // Rechecks every item so that only the one whose tag equals the new selection
                     // stays checked.
-                    for (BottomSheetItem item : (ArrayList<BottomSheetItem>) sheet.items) {
+                    for (BottomSheetItem item : sheet.items) {
                         if (item instanceof CheckableItem) {
                             ((CheckableItem) item).setChecked(StringUtils.objectEquals(item.tag, sheet.selectedOption));
                         }
@@ -322,7 +322,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     WidgetsPanel panel = fragment.panel;
                     ExternalWidgetGroup widgetGroup = (ExternalWidgetGroup) payload;
                     ArrayList<String> widgetIds = new ArrayList<>();
-                    for (ComponentHolder widget : (ArrayList<ComponentHolder>) widgetGroup.widgets) {
+                    for (ComponentHolder widget : widgetGroup.widgets) {
                         // Only the first prefix is stripped, e.g. "aidl_widget_speed" becomes
                         // "speed".
                         widgetIds.add(widget.widgetId.replaceFirst("aidl_widget_", ""));
@@ -443,7 +443,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The all item's new state is applied to every item in checkItems.
                 boolean checked = !allItem.checked;
                 allItem.setChecked(checked);
-                for (CheckableItem item : (ArrayList<CheckableItem>) sheet.checkItems) {
+                for (CheckableItem item : sheet.checkItems) {
                     item.setChecked(checked);
                 }
                 return;

@@ -132,7 +132,7 @@ public final class MultiSelectionController extends BaseMenuController {
                 // There is no animation when animations are disabled or no controller is active.
                 // Portrait slides from the bottom, and landscape slides from the side that matches
                 // the layout direction.
-                if (activeController != null && !((Boolean) settingsStore2.disableAnimations.get()).booleanValue()) {
+                if (activeController != null && !settingsStore2.disableAnimations.get().booleanValue()) {
                     boolean portrait = activeController.portrait;
                     OsmandApplication app = activeController.app;
                     if (!portrait) {

@@ -32,7 +32,7 @@ public final class OptionClickListener implements View.OnClickListener {
 				for (int i = 0; i < items.length; i++) {
 					items[i] = (i + 1) * 10 + "%";
 				}
-				int selected = Math.round((Float) f.settings.opacity.get() * 10) - 1;
+				int selected = Math.round(f.settings.opacity.get() * 10) - 1;
 				f.getParentFragmentManager().setFragmentResultListener(OPACITY_REQUEST_KEY, f, (key, result) -> {
 					int percent = (result.getInt(LazyFactory.SELECTED_INDEX_KEY) + 1) * 10;
 					f.settings.opacity.set(percent / 100f);
@@ -54,7 +54,7 @@ public final class OptionClickListener implements View.OnClickListener {
 				for (int i = 0; i < schemes.length; i++) {
 					items[i] = schemes[i].name;
 				}
-				int selected = BuildingColorSchemes.fromId((Integer) f.settings.colorScheme.get()).ordinal();
+				int selected = BuildingColorSchemes.fromId(f.settings.colorScheme.get()).ordinal();
 				f.getParentFragmentManager().setFragmentResultListener(COLOR_SCHEME_REQUEST_KEY, f, (key, result) -> {
 					BuildingColorSchemes scheme = schemes[result.getInt(LazyFactory.SELECTED_INDEX_KEY)];
 					f.settings.colorScheme.set(scheme.id);

@@ -164,7 +164,7 @@ public abstract class PointEditorFragment extends BasePointEditorFragment {
         String iconKey = this.iconName;
         String str = null;
         // Prefer a matching category other than "original".
-        Iterator<IconCategory> it = ((ArrayList<IconCategory>) getIconsManager().categories).iterator();
+        Iterator<IconCategory> it = getIconsManager().categories.iterator();
         // "original" is kept only if no other category contains the key. If none match, null is
         // passed.
         while (it.hasNext()) {

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.ElevationChart;
 import com.github.mikephil.charting.data.Entry;
 import com.google.android.datatransport.Encoding;
-import com.google.android.datatransport.runtime.TransportContext;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -17,7 +16,6 @@ import java.nio.channels.DatagramChannel;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
@@ -79,14 +77,14 @@ public class ServiceHolder
       DestinationTransportFactory factory = LoggingTransportRuntime.getInstance().c(TransportDestination.CCT);
       Encoding encoding = Encoding.of("proto");
       PayloadTransformer transformer = new PayloadTransformer(18);
-      Set supported = (Set) factory.o;
+      Set supported = factory.o;
       // An unsupported encoding throws here, and the catch below absorbs it, so this constructor
       // never fails on transport setup.
       if (!supported.contains(encoding)) {
         throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.",
             encoding, supported));
       }
-      transport.p = new EventTransport((TransportContext) factory.p, encoding, transformer, (LoggingTransportRuntime) factory.q);
+      transport.p = new EventTransport(factory.p, encoding, transformer, factory.q);
     } catch (Throwable e) {
       // logging is disabled when the transport cannot be created
       transport.o = true;
@@ -143,7 +141,7 @@ public class ServiceHolder
       UdpSocketOptions options = (UdpSocketOptions) holder.helper;
       // The copy is taken before K0 runs, so the channel is configured with the options as they
       // were on entry.
-      UdpSocketOptions copy = new UdpSocketOptions(new HashMap<>((HashMap) options.n));
+      UdpSocketOptions copy = new UdpSocketOptions(new HashMap<>(options.n));
       options.K0(options);
       SelectorManager selector = (SelectorManager) holder.target;
       DatagramChannel channel = selector.n.openDatagramChannel();
@@ -268,7 +266,7 @@ public class ServiceHolder
 
   @Override
   public void unregister(RegisteredListener listener) {
-    ((Map) ((RegisteredListeners) this.helper).o).remove(((RegistrationKey) this.target));
+    ((RegisteredListeners) this.helper).o.remove(((RegistrationKey) this.target));
   }
 
   @Override

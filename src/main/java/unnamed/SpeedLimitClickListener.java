@@ -48,7 +48,7 @@ public final class SpeedLimitClickListener implements View.OnClickListener {
                 final String title = "speed_limit_warning_request_key";
 
                 // The current setting's ordinal preselects its row in the dialog.
-                final int selectedIndex = ((SpeedLimitWarningMode) host.settings.speedLimitWarning.get()).ordinal();
+                final int selectedIndex = host.settings.speedLimitWarning.get().ordinal();
 
                 LazyFactory.showSingleChoiceDialog(host, title, params, items, selectedIndex);
         }

@@ -32,7 +32,7 @@ public class SpeedLimitFragment extends OsmandFragment {
 	}
 
 	public void updateWarningMode() {
-		SpeedLimitWarningMode mode = (SpeedLimitWarningMode) settings.speedLimitWarning.get();
+		SpeedLimitWarningMode mode = settings.speedLimitWarning.get();
 		((TextView) rootView.findViewById(R.id.summary)).setText(mode.titleId);
 	}
 }

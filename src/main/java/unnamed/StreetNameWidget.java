@@ -25,7 +25,6 @@ import net.norlalix.plus.activities.MapActivity;
 import net.norlalix.plus.render.OsmandRenderer$RenderingContext;
 import net.norlalix.render.RenderingRuleSearchRequest;
 import net.norlalix.render.RenderingRulesStorage;
-import net.norlalix.router.TurnType;
 
 /**
  * This widget displays the current or upcoming street name during turn-by-turn navigation.
@@ -231,7 +230,7 @@ public final class StreetNameWidget extends ComponentObject {
         // radius.
         AndroidUiHelper.updateVisibility(addressTextShadow, panelGradientColor > 0);
 
-        ArrayList shields = (ArrayList) data.shields;
+        ArrayList shields = data.shields;
         boolean added = false;
         // Shields are rebuilt only for a new, non-empty list and only while a renderer exists.
         // Without a renderer, the container and cache are left untouched, so the same list is
@@ -265,23 +264,23 @@ public final class StreetNameWidget extends ComponentObject {
             // While shields are shown, the text is cut to start at the "»" marker, which is
             // kept. For example, "A1 » Main St" becomes "» Main St". A marker at index 0 or no
             // marker leaves the text as is.
-            int streetNameIndex = ((String) data.text).indexOf("»");
+            int streetNameIndex = data.text.indexOf("»");
             if (streetNameIndex > 0) {
-                data.text = ((String) data.text).substring(streetNameIndex);
+                data.text = data.text.substring(streetNameIndex);
             }
         }
-        if (CommonUtils.isEmptyText((String) data.exitRef)) {
+        if (CommonUtils.isEmptyText(data.exitRef)) {
             AndroidUiHelper.updateVisibility(exitRefText, false);
         } else {
-            exitRefText.setText((String) data.exitRef);
+            exitRefText.setText(data.exitRef);
             AndroidUiHelper.updateVisibility(exitRefText, true);
         }
         // setTurnType is evaluated first, so it runs on every update, not only when the marker
         // flag changes.
-        if (directionDrawable.setTurnType((TurnType) data.turnType) || data.showMarker != navigationActive
+        if (directionDrawable.setTurnType(data.turnType) || data.showMarker != navigationActive
                 || turnIcon.getVisibility() != View.VISIBLE) {
             navigationActive = data.showMarker;
-            if ((TurnType) data.turnType != null) {
+            if (data.turnType != null) {
                 turnIcon.invalidateDrawable(directionDrawable);
                 turnIcon.setImageDrawable(directionDrawable);
                 AndroidUiHelper.updateVisibility(turnIcon, true);
@@ -293,12 +292,12 @@ public final class StreetNameWidget extends ComponentObject {
                 AndroidUiHelper.updateVisibility(turnIcon, false);
             }
         }
-        if (CommonUtils.isEmptyText((String) data.text)) {
+        if (CommonUtils.isEmptyText(data.text)) {
             addressTextShadow.setText("");
             addressText.setText("");
-        } else if (!((String) data.text).equals(addressText.getText().toString())) {
-            addressTextShadow.setText((String) data.text);
-            addressText.setText((String) data.text);
+        } else if (!data.text.equals(addressText.getText().toString())) {
+            addressTextShadow.setText(data.text);
+            addressText.setText(data.text);
         }
     }
 
@@ -424,7 +423,7 @@ public final class StreetNameWidget extends ComponentObject {
             Bitmap image = Bitmap.createBitmap(iconW, iconH, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(image);
 
-            Paint textPaint = (Paint) r.paintText;
+            Paint textPaint = r.paintText;
             applyTextStyle(app, textPaint, search);
             float scale = (float) iconW / origWidth;
             // The text is scaled by the same factor as the image width. A width going from 60 to

@@ -27,12 +27,12 @@ public final class SunParamsDialog extends OsmandDialogBase {
         super(app);
         this.prefs = prefs;
         this.callback = callback;
-        this.savedPrimary = (Integer) prefs.primaryPref.get();
-        this.savedSecondary = (Integer) prefs.secondaryPref.get();
+        this.savedPrimary = prefs.primaryPref.get();
+        this.savedSecondary = prefs.secondaryPref.get();
         this.currentPrimary = savedPrimary;
         this.currentSecondary = savedSecondary;
-        this.savedMode = (SunParamsMode) prefs.modePref.get();
-        this.savedTime = (Long) prefs.timePref.get();
+        this.savedMode = prefs.modePref.get();
+        this.savedTime = prefs.timePref.get();
         this.currentMode = savedMode;
         this.currentTime = savedTime;
     }

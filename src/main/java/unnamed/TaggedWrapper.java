@@ -701,7 +701,7 @@ public class TaggedWrapper implements DescriptorVisitor, ContentInfoWrapper, Ins
 				{
 					devReq.displayName = String.valueOf( number );
 				}
-				for (ConnectListener request : (ArrayList<ConnectListener>) devReq.connectListeners)
+				for (ConnectListener request : devReq.connectListeners)
 				{
 					request.onConnected();
 				}
@@ -744,7 +744,7 @@ public class TaggedWrapper implements DescriptorVisitor, ContentInfoWrapper, Ins
 		// After release the state and fields still change, but listeners are not notified.
 		if ( !devReq.released )
 		{
-			for (StateListener listener : (ArrayList<StateListener>) devReq.stateListeners)
+			for (StateListener listener : devReq.stateListeners)
 			{
 				listener.onStateChanged(errNum, devReq, message);
 			}

@@ -21,7 +21,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.net.Socket;
 import java.text.DecimalFormat;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumSet;
 import java.util.Iterator;
@@ -347,7 +346,7 @@ public final class Wrapper implements SubMenuCallback, CancelHandle, SearchViewL
 
     @Override
     public Object get() {
-        Context context = (Context) ((ContextModule) this.delegate).context;
+        Context context = ((ContextModule) this.delegate).context;
         SimpleFactory factory = new SimpleFactory(15);
         IndexedFactory indexedFactory = new IndexedFactory(14);
         return new ConfigService(context, factory, indexedFactory);
@@ -377,7 +376,7 @@ public final class Wrapper implements SubMenuCallback, CancelHandle, SearchViewL
         }
         // Once no connections remain, queued cleanup jobs are cancelled.
         if (((ConcurrentLinkedQueue) pool.connections).isEmpty()) {
-            ((JobQueue) pool.cleanupQueue).cancelAll();
+            pool.cleanupQueue.cancelAll();
         }
     }
 
@@ -517,7 +516,7 @@ public final class Wrapper implements SubMenuCallback, CancelHandle, SearchViewL
     @Override
     public ClassifierInfo findClass(ClassIdentifier classId) {
         FragmentProvider provider = (FragmentProvider) this.delegate;
-        for (ScopeEntry entry : (ArrayList<ScopeEntry>) PackageFragments.collectFragments(provider, classId.packageName)) {
+        for (ScopeEntry entry : PackageFragments.collectFragments(provider, classId.packageName)) {
             if (entry instanceof DeserializedFragment) {
                 ClassifierInfo found = ((DeserializedFragment) entry).classFinder.findClass(classId);
                 if (found != null) {
@@ -533,7 +532,7 @@ public final class Wrapper implements SubMenuCallback, CancelHandle, SearchViewL
         ChartListenerGroup group = (ChartListenerGroup) this.delegate;
         // The highlight is stored before any listener is notified.
         group.highlight = highlight;
-        for (ChartSelectionListener listener : (Collection<ChartSelectionListener>) group.listeners.values()) {
+        for (ChartSelectionListener listener : group.listeners.values()) {
             listener.onSelected(highlight);
         }
     }
