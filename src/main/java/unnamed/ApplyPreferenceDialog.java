@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentManager;
 import java.io.Serializable;
 import java.util.Iterator;
 
-import net.norlalix.map.OsmandRegions;
 import net.norlalix.plus.R;
 import net.norlalix.plus.settings.fragments.BaseSettingsFragment;
 
@@ -25,7 +24,6 @@ extends PreferenceBottomSheet {
 
     static {
         DEFAULT_CANCEL_TITLE = 0;
-        OsmandRegions regions = RegionsHolder.regions;
         // Runs once when the class loads, before any dialog is shown.
         ClassRegistry.register(46, 1, ApplyPreferenceDialog.class.getName());
     }

@@ -841,7 +841,6 @@ implements GraphicsLayerProvider, Cancellable {
             default: {
                 MapItem item = (FileEntry) result;
                 String title = ((TravelArticleIdentifier) this.second).title;
-                ViewTag tag = StringUtils.INSTANCE;
                 // A null title is matched as "".
                 String expected = title == null ? "" : title;
                 String name = item.getName((String) this.third);

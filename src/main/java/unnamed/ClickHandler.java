@@ -122,7 +122,6 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 6:
                 MultimediaNotesFragment multimediaNotesFragment = (MultimediaNotesFragment) this.argument1;
-                ViewTag viewTag = MultimediaNotesFragment.VIEW_TAG;
                 multimediaNotesFragment.getClass();
                 // The view tag must be an Integer; a tag of 0 passes true, anything else passes
                 // false.
@@ -307,7 +306,6 @@ public final class ClickHandler implements View.OnClickListener {
                 QuickActionsWidget.handleAction((QuickActionsWidget) this.argument1, (QuickAction) this.argument2);
                 break;
             case 26:
-                ViewTag viewTag2 = InternetCheckFragment.VIEW_TAG;
                 InternetCheckFragment internetCheckFragment = (InternetCheckFragment) this.argument1;
                 // When offline, only a toast is shown. When online with a null query, nothing
                 // happens.
@@ -330,7 +328,6 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 27:
                 SearchResultsHolder searchResultsHolder = (SearchResultsHolder) this.argument1;
-                ViewTag viewTag3 = InternetCheckFragment.VIEW_TAG;
                 InternetCheckFragment internetCheckFragment2 = (InternetCheckFragment) searchResultsHolder.target;
                 SettingsEntry settingsEntry3 = internetCheckFragment2.settings.primaryEntry;
                 ApplicationMode request = (ApplicationMode) this.argument2;

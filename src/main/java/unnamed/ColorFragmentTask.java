@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.ColorMatrix;
-
 /**
  * kind picks the action. 1 applies a pending time; 0 and 4 refresh; 2 turns off interaction; 3, 5
  * and any other value apply changes.
@@ -19,7 +17,6 @@ public final class ColorFragmentTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                ColorMatrix colorMatrix = ColorFragment.COLOR_MATRIX;
                 fragment.refresh();
                 break;
             }
@@ -107,7 +104,6 @@ public final class ColorFragmentTask implements Runnable {
                 break;
             }
             case 2: {
-                ColorMatrix colorMatrix = ColorFragment.COLOR_MATRIX;
                 // Interaction is turned off only once the fragment is ready and has both a root
                 // view and a timeline.
                 if (fragment.isReady()
@@ -118,22 +114,18 @@ public final class ColorFragmentTask implements Runnable {
                 break;
             }
             case 3: {
-                ColorMatrix colorMatrix = ColorFragment.COLOR_MATRIX;
                 fragment.applyChanges();
                 break;
             }
             case 4: {
-                ColorMatrix colorMatrix = ColorFragment.COLOR_MATRIX;
                 fragment.refresh();
                 break;
             }
             case 5: {
-                ColorMatrix colorMatrix = ColorFragment.COLOR_MATRIX;
                 fragment.applyChanges();
                 break;
             }
             default: {
-                ColorMatrix colorMatrix = ColorFragment.COLOR_MATRIX;
                 fragment.applyChanges();
             }
         }

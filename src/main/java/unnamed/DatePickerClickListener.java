@@ -77,7 +77,6 @@ public final class DatePickerClickListener implements View.OnClickListener {
                             break;
                         default:
 
-                            LocalDate defaultDate = DateTimePickerFragment.DEFAULT_DATE;
                               DateTimePickerFragment dateFormatTextWatcher = (DateTimePickerFragment) listener.target;
 
                         /*

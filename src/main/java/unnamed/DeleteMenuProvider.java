@@ -35,7 +35,6 @@ implements OptionsMenuProvider {
             // Value 2 shows the item as an action at all times.
             menuItem.setShowAsAction(2);
             menuItem.setOnMenuItemClickListener(new MenuItemClickHandler(this, 0));
-            int i = 5 >> 1;
             menuItem = menu.add(0, R.id.menu_button, 1, R.string.shared_string_menu);
             menuItem.setIcon(baseFragment.getIcon(R.drawable.ic_overflow_menu_white));
             menuItem.setShowAsAction(2);

@@ -392,7 +392,6 @@ public final class DispatchRunnable implements Runnable{
                 ((CardController) this.target).update((ItemData) this.argument);
                 return;
             case 20:
-                ViewTag viewTag2 = HeapDumpFragment.LOG;
                 HeapDumpFragment heapDumpFragment = (HeapDumpFragment) this.target;
                 androidx.fragment.app.FragmentActivity activity = heapDumpFragment.getActivity();
                 String str4 = (String) this.argument;

@@ -22,7 +22,6 @@ public final class ItemUpdateCallback implements CompletionListener {
         // position captured at construction.
         switch (this.mode) {
             default: {
-                final int state = ItemsFragment.DEFAULT_STATE;
                 if (ex == null) {
                     ownerFragment.updateItem(item, position, 36);
                     return;
@@ -30,7 +29,6 @@ public final class ItemUpdateCallback implements CompletionListener {
                 break;
             }
             case 0: {
-                final int state = ItemsFragment.DEFAULT_STATE;
                 if (ex == null) {
                     ownerFragment.updateItem(item, position, 68);
                     return;

@@ -20,7 +20,6 @@ import com.google.android.material.slider.Slider;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +77,6 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
             // With no listener attached, nightMode stays false, so a later call can still start
             // and announce the task.
             if (SearchTaskState.getListener(state) != null) {
-                int flags = 2 << 1;
                 // Set before the listener is called, so onStarted fires at most once for this
                 // adapter.
                 nightMode = true;
@@ -132,7 +130,6 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
             OsmandApplication app2 = (OsmandApplication) activity.getApplication();
             customView = activity.getLayoutInflater().inflate(R.layout.mode_toggles, null);
             int backgroundRes = ColorUtils.getBackgroundColorRes(mapNightMode);
-            ConcurrentHashMap cache = ThemeUtils.cache;
             customView.setBackgroundColor(activity.getColor(backgroundRes));
             int modeCount = userModes.size();
             View[] modeViews = new View[modeCount];

@@ -70,7 +70,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                String tag = AppModeSelectionSheet.TAG;
                 AppModeSelectionSheet sheet = (AppModeSelectionSheet) target;
                 ApplicationMode appMode = ApplicationModes.DEFAULT;
                 // A view tag of -1 keeps ApplicationModes.DEFAULT. Any other tag indexes the
@@ -173,7 +172,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                int id = TrackOptionsSheet.DEFAULT_ID;
                 TrackOptionsSheet sheet = (TrackOptionsSheet) target;
                 boolean enabled = sheet.settings.trackOptionEnabled ^= true;
                 ((CompoundButton) payload).setChecked(enabled);
@@ -191,7 +189,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             }
             case 10: {
-                int id = TrackOptionsSheet.DEFAULT_ID;
                 TrackOptionsSheet sheet = (TrackOptionsSheet) target;
                 // Reads the per-mode value, negates it and writes it back before the checkbox and
                 // map view are refreshed.

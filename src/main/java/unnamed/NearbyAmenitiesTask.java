@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.norlalix.map.OsmandRegions;
-
 /**
  * Searches in the background for at most 10 amenities around center. onPostExecute hands the
  * result to the listener on the UI thread.
@@ -111,7 +109,6 @@ public final class NearbyAmenitiesTask extends AsyncTask {
     }
 
     static {
-        OsmandRegions regions = Platform.osmandRegions;
         String name = NearbyAmenitiesTask.class.getName();
         LOG = new ViewTag(name, 4);
     }

@@ -68,7 +68,6 @@ public final class ResumableDownloadStream extends InputStream implements AutoCl
                 }
                 retrying = true;
                 URL url = this.url;
-                ConnectionDefaults defaults = NetworkUtils.DEFAULTS;
                 connection = NetworkUtils.openConnection(url.toString());
                 connection.setRequestProperty("User-Agent", UserAgents.getUserAgent(this.settings.app));
                 connection.setReadTimeout(60000);

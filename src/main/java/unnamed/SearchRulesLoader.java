@@ -3,8 +3,6 @@ package unnamed;
 import java.io.InputStream;
 import java.util.concurrent.ConcurrentHashMap;
 
-import net.norlalix.map.OsmandRegions;
-
 /**
  * Loads search rules from classpath resources under rulesPath and caches rule sets per locale
  * string.
@@ -21,7 +19,6 @@ public final class SearchRulesLoader {
     public final SearchRuleSet defaultRules;
 
     static {
-        OsmandRegions regions = Platform.osmandRegions;
         String name = SearchRulesLoader.class.getName();
         LOG = new ViewTag(name, 4);
     }

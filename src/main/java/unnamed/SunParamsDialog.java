@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.time.LocalDate;
-
 import net.norlalix.plus.OsmandApplication;
 import net.norlalix.plus.R;
 
@@ -44,7 +42,6 @@ public final class SunParamsDialog extends OsmandDialogBase {
             // The dialog is registered under its key before the fragment transaction. It is
             // unregistered again when the state is unsafe, so no entry outlives a failed show.
             fragmentRegistry.register("select_sun_parameters", new SunParamsDialog(app, plugin, listener));
-            LocalDate date = SunParamsFragment.initialDate;
             if (FragmentUtils.isStateSafe(manager, "TJ", false)) {
                 FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(manager);
                 transaction.replace(R.id.fragmentContainer, new SunParamsFragment(), "TJ");

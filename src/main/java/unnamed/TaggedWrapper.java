@@ -351,7 +351,6 @@ public class TaggedWrapper implements DescriptorVisitor, ContentInfoWrapper, Ins
 	{
 		ConfigureProfileFragment configureProfileFragment = (ConfigureProfileFragment) target;
 		configureProfileFragment.app.showShortToastMessage(R.string.profile_prefs_reset_successful);
-		int stateFlag = ConfigureProfileFragment.STATE_FLAG;
 		configureProfileFragment.postUpdate( new ProfileUpdateAction( configureProfileFragment, 18 ) );
 	}
 
@@ -411,7 +410,6 @@ public class TaggedWrapper implements DescriptorVisitor, ContentInfoWrapper, Ins
 	@Override
 	public void onReadyForCheck()
 	{
-		String tag = FolderTracksFragment.TAG;
 		FolderTracksFragment fragment = (FolderTracksFragment) target;
 		fragment.setLoading(true);
 	}

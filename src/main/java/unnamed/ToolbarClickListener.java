@@ -77,7 +77,6 @@ public final class ToolbarClickListener implements View.OnClickListener {
                         new ArrayList<>();
                         contextMenuCustomization.mainActionIds = mainActionIds;
                     } else {
-                        Object companion = Customization.Companion;
                         ArrayList hiddenIds = sourceAdapter.hiddenIds;
                         customization = new Customization(ids, hiddenIds);
                     }

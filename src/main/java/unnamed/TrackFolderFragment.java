@@ -16,7 +16,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.norlalix.plus.R;
 import net.norlalix.plus.myplaces.MyPlacesActivity;
@@ -80,7 +79,6 @@ public class TrackFolderFragment extends BaseTrackFragment {
                 // The search is limited to the selected folder only when that folder is a
                 // TrackFolder. Any other folder type passes null.
                 TrackSearchDialog.showSearchDialog(activity.getSupportFragmentManager(), this, false, null, null, new ModeAdapter(this, 28), (TrackFolder) (selectedFolder instanceof TrackFolder ? selectedFolder : null));
-                int i = 6 >> 1;
                 return true;
             }
         } else if (itemId == R.id.action_folder_menu) {
@@ -193,7 +191,6 @@ public class TrackFolderFragment extends BaseTrackFragment {
 
     @Override
     public final void onFolderLongClick(View view, FolderItem folderItem) {
-        ConcurrentHashMap cache = FragmentUtils.cache;
         int[] location = new int[2];
         // The row's on-screen y is handed to the move callback. For example, a row drawn at (40,
         // 620) passes 620.
@@ -212,7 +209,6 @@ public class TrackFolderFragment extends BaseTrackFragment {
 
     @Override
     public final void onTrackItemLongClick(View view, TrackItem trackItem) {
-        ConcurrentHashMap cache = FragmentUtils.cache;
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         int y = location[1];
