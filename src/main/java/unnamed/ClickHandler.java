@@ -229,7 +229,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // 0 is View.VISIBLE and 8 is View.GONE. Any state other than visible, including
                 // INVISIBLE, opens the row.
                 if (searchFragment.addressRow.getVisibility() != 0) {
-                    searchFragment.addressRow.setVisibility(0);
+                    searchFragment.addressRow.setVisibility(View.VISIBLE);
                     searchFragment.addressEdit.requestFocus();
                     EditText editText = searchFragment.addressEdit;
                     // Puts the cursor after the existing text.
@@ -238,7 +238,7 @@ public final class ClickHandler implements View.OnClickListener {
                     FragmentUtils.showKeyboard(searchFragment.addressEdit, hostActivity);
                     ViewUtils.setViewVisibility((View) this.argument2, false);
                 } else {
-                    searchFragment.addressRow.setVisibility(8);
+                    searchFragment.addressRow.setVisibility(View.GONE);
                     // The typed address is copied to the button before the row is hidden.
                     searchFragment.addressButton.setText(searchFragment.getAddressInput());
                     FragmentUtils.hideKeyboard(searchFragment.getHostActivity(), searchFragment.addressEdit);

@@ -33,11 +33,11 @@ implements OptionsMenuProvider {
             MenuItem menuItem = menu.add(0, R.id.delete_button, 0, R.string.delete_widget);
             menuItem.setIcon(baseFragment.getIcon(R.drawable.ic_action_delete_outlined));
             // Value 2 shows the item as an action at all times.
-            menuItem.setShowAsAction(2);
+            menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
             menuItem.setOnMenuItemClickListener(new MenuItemClickHandler(this, 0));
             menuItem = menu.add(0, R.id.menu_button, 1, R.string.shared_string_menu);
             menuItem.setIcon(baseFragment.getIcon(R.drawable.ic_overflow_menu_white));
-            menuItem.setShowAsAction(2);
+            menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
             menuItem.setOnMenuItemClickListener(new MenuItemClickHandler(this, 1));
         }
     }

@@ -140,7 +140,7 @@ public final class DispatchRunnable implements Runnable{
                 bottomSheetController.sheetView = view2;
                 ViewGroup.LayoutParams layoutParams = view2.getLayoutParams();
                 // -1 is MATCH_PARENT, so the sheet takes the full parent height.
-                layoutParams.height = -1;
+                layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 view2.setLayoutParams(layoutParams);
                 BottomSheetBehavior newBehavior = BottomSheetBehavior.from(view2);
                 BottomSheetBehavior oldBehavior = bottomSheetController.behavior;
@@ -195,7 +195,7 @@ public final class DispatchRunnable implements Runnable{
                     View view4 = sheetCollapser.view;
                     // The view is hidden (8 is GONE), then translation and alpha are reset so a
                     // later show starts from neutral values.
-                    view4.setVisibility(8);
+                    view4.setVisibility(View.GONE);
                     view4.setTranslationX(0.0f);
                     view4.setAlpha(1.0f);
                     ViewGroup container = (ViewGroup) this.argument;
@@ -209,7 +209,7 @@ public final class DispatchRunnable implements Runnable{
                 View view5 = (View) this.target;
                 // Hides the view, then resets alpha and scale to 1 so it does not reappear at the
                 // animation's end values.
-                view5.setVisibility(8);
+                view5.setVisibility(View.GONE);
                 ((ViewAnimation) this.argument).getClass();
                 view5.setAlpha(1.0f);
                 view5.setScaleX(1.0f);
@@ -479,7 +479,7 @@ public final class DispatchRunnable implements Runnable{
                         imageView = new PreviewImageView(mapActivity);
                         imageView.setTag("flyover_preview");
                         imageView.setBackgroundColor(-14671580);
-                        group.addView(imageView, new FrameLayout.LayoutParams(-1, -1));
+                        group.addView(imageView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     imageView.setImageBitmap((Bitmap) this.argument);
                     return;

@@ -158,16 +158,16 @@ public final class MenuItemAdapter implements ProgressCallback, ItemMatcher {
                 ImageView iconView = (ImageView) view.findViewById(R.id.icon);
                 titleView.setText(item.title);
                 // 4 is INVISIBLE and keeps the space; 8 is GONE and frees it.
-                view.findViewById(R.id.divider_up).setVisibility(4);
+                view.findViewById(R.id.divider_up).setVisibility(View.INVISIBLE);
                 ViewVisibility.setVisibilities(view, R.id.divider_bottom, 4, R.id.menu_image, 8);
-                view.findViewById(R.id.compound_button).setVisibility(8);
+                view.findViewById(R.id.compound_button).setVisibility(View.GONE);
                 Drawable background = IconProvider.getCardBackground(color, 0.3F, activity);
                 // State 2 colours the title and hides the icon without collapsing its space. It
                 // also removes the description.
                 if (selectionState == 2) {
                     titleView.setTextColor(color);
-                    iconView.setVisibility(4);
-                    descriptionView.setVisibility(8);
+                    iconView.setVisibility(View.INVISIBLE);
+                    descriptionView.setVisibility(View.GONE);
                 } else {
                     ViewUtils.setVisible(iconView, true);
                     ViewUtils.setVisible(descriptionView, true);

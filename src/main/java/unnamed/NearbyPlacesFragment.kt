@@ -210,8 +210,8 @@ class NearbyPlacesFragment : BaseAppFragment(),
 				if (layoutParams_TopToolbarView is LinearLayout.LayoutParams) {
 					layoutParams_TopToolbarView.gravity = topToolbar.defaultGravity
 				}
-				layoutParams_TopToolbarView.width = -1
-				layoutParams_TopToolbarView.height = -2
+				layoutParams_TopToolbarView.width = ViewGroup.LayoutParams.MATCH_PARENT
+				layoutParams_TopToolbarView.height = ViewGroup.LayoutParams.WRAP_CONTENT
 				topToolbar.layoutParams = layoutParams_TopToolbarView
 			}
 		}

@@ -1176,7 +1176,7 @@ class PaletteHelper : Cancellable, TypeSystemContext, InstanceProvider, MapPosit
             button.setTextColor(DayNightColors.colorWithAlpha(DayNightColors.activeColor(nightMode), 1.0f, activity))
             button.setOnClickListener(FlyoverCancelClickListener(this, 0))
             layout.addView(button)
-            layout.layoutParams = LinearLayout.LayoutParams(-1, -2)
+            layout.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             val root: View? = activity.findViewById(R.id.drawer_layout)
             if (root != null) {
                 insets = RootInsetsReader.getRootInsets(root)

@@ -398,15 +398,15 @@ public abstract class PointEditorFragment extends BasePointEditorFragment {
         if (editorListener.isEnabledState()) {
             // 8 is View.GONE. The enabled state hides the toolbar action and the replace and
             // delete controls.
-            ViewUtils.setVisibility(8, toolbarAction, this.rootView.findViewById(R.id.button_replace_container), deleteButton);
+            ViewUtils.setVisibility(View.GONE, toolbarAction, this.rootView.findViewById(R.id.button_replace_container), deleteButton);
         }
         // The expanded state selects the whole name for editing. It forces the keyboard open only
         // on a fresh creation, not on a restore.
         if (editorListener.expanded) {
             toolbarAction.setImageDrawable(getPaintedIcon(R.drawable.ic_action_replace, iconColor));
-            deleteButton.setVisibility(8);
-            this.descriptionRow.setVisibility(8);
-            deleteIcon.setVisibility(8);
+            deleteButton.setVisibility(View.GONE);
+            this.descriptionRow.setVisibility(View.GONE);
+            deleteIcon.setVisibility(View.GONE);
             this.nameEdit.selectAll();
             this.nameEdit.requestFocus();
             if (savedInstanceState == null && !this.restoring) {
@@ -421,8 +421,8 @@ public abstract class PointEditorFragment extends BasePointEditorFragment {
             }
         } else {
             toolbarAction.setImageDrawable(getPaintedIcon(R.drawable.ic_action_delete_dark, iconColor));
-            deleteButton.setVisibility(0);
-            deleteIcon.setVisibility(0);
+            deleteButton.setVisibility(View.VISIBLE);
+            deleteIcon.setVisibility(View.VISIBLE);
         }
         toolbarAction.setOnClickListener(new PointEditorActionListener(20, this, editorListener));
         this.groupAdapter = new GroupAdapter(this);
@@ -508,10 +508,10 @@ public abstract class PointEditorFragment extends BasePointEditorFragment {
         // The description row is hidden only when it is both empty and unfocused, and the button
         // text switches between add and delete to match.
         if (StringUtils.isEmpty(editText.getText()) && !editText.hasFocus()) {
-            this.descriptionRow.setVisibility(8);
+            this.descriptionRow.setVisibility(View.GONE);
             this.descriptionButton.setText(this.app.getString(R.string.add_description));
         } else {
-            this.descriptionRow.setVisibility(0);
+            this.descriptionRow.setVisibility(View.VISIBLE);
             this.descriptionButton.setText(this.app.getString(R.string.delete_description));
         }
         // The icon is chosen from the visibility set just above, so this must run after it.

@@ -89,7 +89,7 @@ public final class SearchResultsTask implements ProgressListener {
                     case 0: {
                         SearchAnimationHelper helper = listener.helper;
                         helper.toolbarController.setAnimating(true);
-                        helper.contentView.setVisibility(0);
+                        helper.contentView.setVisibility(View.VISIBLE);
                         SearchBar searchBar = helper.searchBar;
                         View centerView = searchBar.getCenterView();
                         if (centerView != null) {

@@ -663,7 +663,7 @@ public class TaggedWrapper implements DescriptorVisitor, ContentInfoWrapper, Ins
 	{
 		if (view.getParent() != null) {
 			// 8 is View.GONE. onHidden is called whether or not the view had a parent.
-			view.setVisibility(8);
+			view.setVisibility(View.GONE);
 		}
 		((VisibilityCallback) target).onHidden(0);
 	}
