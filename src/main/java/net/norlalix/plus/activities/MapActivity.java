@@ -151,6 +151,5 @@ public class MapActivity extends BaseActivity {
         if (contextMenu.multiSelectionMenu == multiSelectionController) {
             contextMenu.multiSelectionMenu = null;
         }
-        multiSelectionController = null;
     }
 }
