@@ -20,7 +20,10 @@ import android.widget.Toast;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.ObjectOutputStream;
 import java.io.PrintWriter;
 import java.net.DatagramPacket;
@@ -598,7 +601,16 @@ public class ESBRPluginLayer extends GeoPluginLayer {
 								// is received
 					
 					ByteArrayInputStream bis = new ByteArrayInputStream(packet.getData());
-					ObjectInputStream is = new ObjectInputStream(bis);
+					// Only an ESBRData and the LatLon route it carries are read; any other class is refused before it is made.
+					ObjectInputStream is = new ObjectInputStream(bis) {
+						@Override
+						protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+							String name = desc.getName();
+							if (!name.equals(ESBRData.class.getName()) && !name.equals(LatLon.class.getName()) && !name.equals(LatLon[].class.getName()))
+								throw new InvalidClassException(name, "not an ESBR message");
+							return super.resolveClass(desc);
+						}
+					};
 					esbrData=(ESBRData) is.readObject();
 					
 						if (esbrData.getNodeID() != nodeId )

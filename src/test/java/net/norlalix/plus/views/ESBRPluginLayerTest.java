@@ -1,5 +1,6 @@
 package net.norlalix.plus.views;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,8 +13,10 @@ import android.view.MotionEvent;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -95,17 +98,32 @@ public class ESBRPluginLayerTest {
 		assertTrue(alert != null && alert.getNodeID() == Long.parseLong(TestOsmandApplication.DEVICE_ID));
 	}
 
-	/** An alert received from another node is drawn on the map as a warning. */
+	/** Any serializable object other than an ESBR message; it notes being read. */
+	public static class OtherObject implements Serializable {
+		static volatile boolean read;
+
+		private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+			in.defaultReadObject();
+			read = true;
+		}
+	}
+
+	private static void send(DatagramSocket sender, Object message) throws Exception {
+		ByteArrayOutputStream bos = new ByteArrayOutputStream();
+		new ObjectOutputStream(bos).writeObject(message);
+		sender.send(new DatagramPacket(bos.toByteArray(), bos.size(), InetAddress.getByName("127.0.0.1"), 50000));
+	}
+
+	/** An alert received from another node is drawn on the map as a warning; a datagram holding another class is not read. */
 	@Test
 	public void receivedAlertIsShown() throws Exception {
 		OsmandMapTileView view = Robolectric.buildActivity(MapActivity.class).setup().get().getMapView();
 		int cx = view.getWidth() / 2, cy = view.getHeight() / 2;
 		assertTrue(draw(view).getPixel(cx, cy) == Color.WHITE);
 
-		ByteArrayOutputStream bos = new ByteArrayOutputStream();
-		new ObjectOutputStream(bos).writeObject(new ESBRData(7, 1, 0, true, new LatLon[] { new LatLon(0, 0) }));
 		DatagramSocket sender = new DatagramSocket();
-		sender.send(new DatagramPacket(bos.toByteArray(), bos.size(), InetAddress.getByName("127.0.0.1"), 50000));
+		send(sender, new OtherObject());
+		send(sender, new ESBRData(7, 1, 0, true, new LatLon[] { new LatLon(0, 0) }));
 		sender.close();
 
 		long end = System.currentTimeMillis() + 5000;
@@ -113,5 +131,6 @@ public class ESBRPluginLayerTest {
 			Thread.sleep(50);
 		}
 		assertNotEquals(Color.WHITE, draw(view).getPixel(cx, cy));
+		assertFalse(OtherObject.read);
 	}
 }
