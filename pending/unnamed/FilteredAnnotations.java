@@ -30,7 +30,7 @@ public final class FilteredAnnotations implements AnnotationSet {
         return null;
     }
 
-    // Reports true as soon as any annotation passes the filter.
+    // Reports false as soon as any annotation passes the filter.
     @Override 
     public final boolean isEmpty() {
         final AnnotationSet source = this.source;
@@ -39,11 +39,11 @@ public final class FilteredAnnotations implements AnnotationSet {
             while (iterator.hasNext()) {
                 final QualifiedName name = ((AnnotationEntry) iterator.next()).getQualifiedName();
                 if (name != null && (Boolean) this.filter.apply(name)) {
-                    return true;
+                    return false;
                 }
             }
         }
-        return false;
+        return true;
     }
 
     @Override 
