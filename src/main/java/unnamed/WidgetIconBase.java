@@ -39,9 +39,9 @@ public abstract class WidgetIconBase {
 		}
 		int iconId;
 		if (nightMode) {
-			iconId = dayIconId;
-		} else {
 			iconId = nightIconId;
+		} else {
+			iconId = dayIconId;
 		}
 		if (iconId != 0) {
 			// Tinting uses the layer's own night mode, not the nightMode argument. visibleDefault
