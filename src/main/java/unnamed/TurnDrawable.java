@@ -41,6 +41,7 @@ public class TurnDrawable extends Drawable {
 
     public void setNightMode(boolean nightMode) {
         this.nightMode = nightMode;
+        paintTurnArrow.setColor(getColorForState(imminentState));
     }
 
     /** Returns whether the turn type changed. */

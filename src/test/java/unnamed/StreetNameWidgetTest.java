@@ -30,6 +30,10 @@ public class StreetNameWidgetTest {
         assertEquals(View.VISIBLE, view.getVisibility());
         assertEquals("Main St", ((TextView) view.findViewById(R.id.map_address_text)).getText().toString());
         assertEquals(View.GONE, view.findViewById(R.id.map_exit_ref).getVisibility());
+        // night mode turns the ordinary arrow white
+        widget.nightMode = true;
+        widget.onPanelAppearanceChanged(new TextState());
+        assertEquals(0xFFFFFFFF, widget.directionDrawable.paintTurnArrow.getColor());
 
         activity.app.routingHelper.currentStreetName = null;
         widget.updateInfo(view, new DrawSettings(false));
