@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import net.norlalix.plus.OsmandApplication;
+
 /**
  * Searches the tracks of a folder (all of them when folder is null) by name; refreshable is
  * told to refresh when the dialog closes.
@@ -69,7 +71,12 @@ public class TrackSearchDialog extends androidx.fragment.app.DialogFragment {
      */
     public List<TrackItem> search(String text) {
         String query = text.trim().toLowerCase(Locale.getDefault());
-        List<TrackItem> all = folder != null ? folder.getAllTrackItems() : new ArrayList<>();
+        TrackFolder searched = folder;
+        if (searched == null) {
+            searched = new TrackFolder(((OsmandApplication) requireContext().getApplicationContext()).getAppPath(BaseTrackFragment.TRACKS_DIR), null);
+            searched.load();
+        }
+        List<TrackItem> all = searched.getAllTrackItems();
         results.clear();
         for (TrackItem item : all) {
             if (item.getName().toLowerCase(Locale.getDefault()).contains(query)) {

@@ -59,5 +59,12 @@ public class MyPlacesActivityTest {
 
         list.getChildAt(0).performClick();
         assertEquals(List.of("alps"), rows(list));
+
+        // with no track folder selected (favourites), the search covers all tracks
+        TrackSearchDialog.showSearchDialog(activity.getSupportFragmentManager(), fragment, false, null, null, null, null);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        TrackSearchDialog search = (TrackSearchDialog) activity.getSupportFragmentManager().findFragmentByTag(TrackSearchDialog.TAG);
+        assertEquals(2, search.search("").size());
+        assertEquals("walk", search.search("WA").get(0).getName());
     }
 }
