@@ -19,11 +19,16 @@ public abstract class InsetsController {
         this.bars = WindowCompat.getInsetsController(window, window.getDecorView());
     }
 
+    /** The window's controller; a subclass built without a window finds its own. */
+    protected WindowInsetsControllerCompat bars() {
+        return bars;
+    }
+
     public void setLightStatusBars(boolean light) {
-        bars.setAppearanceLightStatusBars(light);
+        bars().setAppearanceLightStatusBars(light);
     }
 
     public void setLightNavigationBars(boolean light) {
-        bars.setAppearanceLightNavigationBars(light);
+        bars().setAppearanceLightNavigationBars(light);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 /**
  * Window insets control below API 30, through the view.
  */
@@ -16,5 +19,10 @@ public class InsetsControllerLegacy extends InsetsController {
     public InsetsControllerLegacy(Window window, ModeAdapter keyboard) {
         super(window);
         this.view = window.getDecorView();
+    }
+
+    @Override
+    protected WindowInsetsControllerCompat bars() {
+        return super.bars() != null ? super.bars() : ViewCompat.getWindowInsetsController(view);
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.core.view.WindowCompat;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -116,5 +118,17 @@ public class ModeAdapterTest {
         assertTrue(new File(tracks, "trips/alps.gpx").exists());
         assertFalse(new File(tracks, "alps.gpx").exists());
         assertEquals(List.of("trips/", "city walk", "coast"), shown(fragment));
+    }
+
+    /** Kind 20 built from a view alone sets the bars' icon appearance of the view's window. */
+    @Test
+    public void viewOnlyInsetsControllerSetsLightBars() {
+        MyPlacesActivity activity = Robolectric.buildActivity(MyPlacesActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        InsetsController bars = (InsetsController) new ModeAdapter(root).delegate;
+        bars.setLightStatusBars(true);
+        bars.setLightNavigationBars(true);
+        assertTrue(WindowCompat.getInsetsController(activity.getWindow(), root).isAppearanceLightStatusBars());
+        assertTrue(WindowCompat.getInsetsController(activity.getWindow(), root).isAppearanceLightNavigationBars());
     }
 }
