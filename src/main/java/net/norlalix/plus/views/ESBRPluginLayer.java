@@ -38,6 +38,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.SortedSet;
 import java.util.TreeSet;
 
@@ -111,7 +112,12 @@ public class ESBRPluginLayer extends GeoPluginLayer {
 		String st; //debug log
 		
 		TelephonyManager info=(TelephonyManager) view.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
-		String nodeImei= info.getDeviceId();
+		String nodeImei=null;
+		try {
+			nodeImei= info.getDeviceId();
+		} catch (SecurityException e) {
+			//no phone state permission (always so for apps on Android 10 and later): no device id
+		}
 		long nodeId=0;
 		
 		uiHandler=new Handler();
@@ -137,7 +143,8 @@ public class ESBRPluginLayer extends GeoPluginLayer {
 			try {
 				nodeId=Long.parseLong(nodeImei);
 			} catch (NumberFormatException e) {
-				//missing or non-numeric device id: keep the default node id
+				//missing or non-numeric device id: a random node id for this run, so such nodes don't take each other's messages as their own
+				nodeId=new Random().nextLong();
 			}
 			
 			if(protocolSocket==null)
@@ -726,7 +733,7 @@ public class ESBRPluginLayer extends GeoPluginLayer {
 					return true;
 			}
 			
-			if(geoHelper.getDistanceToClosestIntersection()<JOINT_DISTANCE)
+			if(geoHelper.isOnStreet() && geoHelper.getDistanceToClosestIntersection()<JOINT_DISTANCE)
 				return true;
 			else
 				return false;

@@ -3,12 +3,16 @@ package net.norlalix.plus.views;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.content.Context;
 import android.location.Location;
+import android.os.Looper;
 import android.os.SystemClock;
+import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
 
 import java.io.ByteArrayInputStream;
@@ -33,7 +37,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -114,16 +120,24 @@ public class ESBRPluginLayerTest {
 		sender.send(new DatagramPacket(bos.toByteArray(), bos.size(), InetAddress.getByName("127.0.0.1"), 50000));
 	}
 
-	/** An alert received from another node is drawn on the map as a warning; a datagram holding another class is not read. */
+	/**
+	 * On a phone that gives no device id, an alert from a node without one either, sent close by and off the
+	 * roads, is drawn on the map as a warning without an error; a datagram holding another class is not read.
+	 */
 	@Test
 	public void receivedAlertIsShown() throws Exception {
-		OsmandMapTileView view = Robolectric.buildActivity(MapActivity.class).setup().get().getMapView();
+		shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
+		MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
+		OsmandMapTileView view = activity.getMapView();
 		int cx = view.getWidth() / 2, cy = view.getHeight() / 2;
 		assertTrue(draw(view).getPixel(cx, cy) == Color.WHITE);
+		Location fix = new Location("gps");
+		fix.setTime(System.currentTimeMillis());
+		((OsmandApplication) activity.getApplication()).getGeoHelper().onLocationChanged(fix);
 
 		DatagramSocket sender = new DatagramSocket();
 		send(sender, new OtherObject());
-		send(sender, new ESBRData(7, 1, 0, true, new LatLon[] { new LatLon(0, 0) }));
+		send(sender, new ESBRData(0, 1, 0, true, new LatLon[] { new LatLon(0, 0) }));
 		sender.close();
 
 		long end = System.currentTimeMillis() + 5000;
@@ -132,5 +146,9 @@ public class ESBRPluginLayerTest {
 		}
 		assertNotEquals(Color.WHITE, draw(view).getPixel(cx, cy));
 		assertFalse(OtherObject.read);
+		// the relay decision follows the drawing
+		Thread.sleep(200);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("NullPointerException"));
 	}
 }
