@@ -71,12 +71,12 @@ public class TrackSearchDialog extends androidx.fragment.app.DialogFragment {
      */
     public List<TrackItem> search(String text) {
         String query = text.trim().toLowerCase(Locale.getDefault());
-        TrackFolder searched = folder;
-        if (searched == null) {
-            searched = new TrackFolder(((OsmandApplication) requireContext().getApplicationContext()).getAppPath(BaseTrackFragment.TRACKS_DIR), null);
-            searched.load();
+        if (folder == null) {
+            // read once, not on every keystroke
+            folder = new TrackFolder(((OsmandApplication) requireContext().getApplicationContext()).getAppPath(BaseTrackFragment.TRACKS_DIR), null);
+            folder.load();
         }
-        List<TrackItem> all = searched.getAllTrackItems();
+        List<TrackItem> all = folder.getAllTrackItems();
         results.clear();
         for (TrackItem item : all) {
             if (item.getName().toLowerCase(Locale.getDefault()).contains(query)) {
